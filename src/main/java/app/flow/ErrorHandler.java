@@ -1,0 +1,42 @@
+package app.flow;
+
+import hh.z_2;
+
+import li.d0_2;
+
+// Completion callback: does nothing on a normal completion, reacts to a non-null throwable according to kind
+public final class ErrorHandler implements wh.c_2 {
+    public final int kind;
+    public final c_2 target;
+
+    public ErrorHandler(c_2 target) {
+        this.kind = 0;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object throwable) {
+        // Kind 0 comes from the one-argument constructor and kind 1 from the two-argument one.
+        // Both branches return the same value, and a null throwable does nothing.
+        switch (this.kind) {
+            case 0:
+                if (((Throwable) throwable) != null) {
+                    d0_2.j(this.target.X, null);
+                }
+                return z_2.a;
+            default:
+                // Every kind other than 0 lands here, so this branch also covers kinds never set
+                // by these constructors.
+                if (((Throwable) throwable) != null) {
+                    this.target.k0.x(jg.a_2.e);
+                }
+                return z_2.a;
+        }
+    }
+
+    // the second argument only selects the second kind of handler
+    public ErrorHandler(c_2 target, ig.a_2 selector) {
+        this.kind = 1;
+        this.target = target;
+    }
+}

@@ -1,0 +1,7 @@
+package auth.biometric;
+
+/**
+ * Base of Success, Failure, Error and Canceled.
+ */
+public abstract class BiometricAuthResult {
+}
