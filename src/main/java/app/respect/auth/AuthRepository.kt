@@ -2,7 +2,7 @@ package app.respect.auth
 
 import credentials.AuthWithPasswordRequest
 
-import devices.DeviceInfoProvider
+import device.DeviceInfoProvider
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body

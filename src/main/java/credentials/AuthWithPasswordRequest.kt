@@ -1,0 +1,9 @@
+package credentials
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class AuthWithPasswordRequest(
+    val username: String,
+    val password: String,
+)

@@ -1,0 +1,8 @@
+package world.respect.shared.domain.account
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class AuthResponse(
+    val token: String,
+)
