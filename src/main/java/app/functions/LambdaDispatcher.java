@@ -247,7 +247,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                     RespectApp app = (RespectApp) captured;
                     xk.b_2 koinApplication = (xk.b_2) p;
                     xk.a_2 koin = koinApplication.a;
-                    or.g_2 logger = koin.a;
+                    dl.Logger logger = koin.a;
                     dl.a_2 info = dl.a_2.INFO;
                     dl.a_2 none = dl.a_2.NONE;
                     // NONE compared with INFO is a fixed comparison, so the branch always runs;

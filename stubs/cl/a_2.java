@@ -1,0 +1,16 @@
+// Stands in for Koin's FactoryInstanceFactory, and the InstanceFactory that the others extend: a
+// new instance on each lookup.
+package cl;
+
+public class a_2 {
+    public final al.a_2 bean;
+
+    public a_2(al.a_2 bean) {
+        this.bean = bean;
+    }
+
+    /** The instance for a lookup made in scope. */
+    public Object get(kl.a_2 scope) {
+        return bean.definition.j(scope, new gl.a_2());
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Koin's logger Level.
+package dl;
+
+public enum a_2 {
+    INFO, NONE
+}
