@@ -1,0 +1,5 @@
+package jr;
+
+// One per account (scope jr.f); the code uses it only as its key.
+public final class l_2 {
+}

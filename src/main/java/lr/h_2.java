@@ -1,0 +1,5 @@
+package lr;
+
+// One per account (scope jr.f); the code uses it only as its key.
+public final class h_2 {
+}

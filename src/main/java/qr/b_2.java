@@ -1,0 +1,5 @@
+package qr;
+
+// One per school (scope lq.g_2); the code uses it only as its key.
+public final class b_2 {
+}

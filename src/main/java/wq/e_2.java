@@ -1,0 +1,5 @@
+package wq;
+
+// One for the app; the code uses it only as its key.
+public final class e_2 {
+}

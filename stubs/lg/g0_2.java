@@ -1,0 +1,16 @@
+// Stands in for Ktor's io.ktor.http.Url under its optimised name; Url is final, so this carries the real one.
+package lg;
+
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+
+public final class g0_2 {
+    public final Url url;
+    // the whole address as text
+    public final String i0;
+
+    public g0_2(String text) {
+        this.url = URLUtilsKt.Url(text);
+        this.i0 = url.toString();
+    }
+}
