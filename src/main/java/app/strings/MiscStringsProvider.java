@@ -1,8 +1,8 @@
 package app.strings;
 
-import reader.ResourceReader;
-import resource.StringResource;
-import supplier.ValueSupplier;
+import sl.ResourceReader;
+import nk.StringResource;
+import wh.ValueSupplier;
 
 /**
  * Same scheme as ShareStringsProvider: the index picks a key together with an offset and a length

@@ -1,8 +1,8 @@
 package app.strings;
 
-import reader.ResourceReader;
-import resource.StringResource;
-import supplier.ValueSupplier;
+import sl.ResourceReader;
+import nk.StringResource;
+import wh.ValueSupplier;
 
 /**
  * Supplies one string resource per index, selected by a switch in provide(). Each entry pairs a

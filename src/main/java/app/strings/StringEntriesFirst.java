@@ -1,8 +1,8 @@
 package app.strings;
 
 import nk.b0_2;
-import resources.ResourceReader;
-import supplier.ValueSupplier;
+import sl.ResourceReader;
+import wh.ValueSupplier;
 
 /**
  * Supplies one string resource entry chosen by a fixed index. Each index maps to a resource key

@@ -1,8 +1,8 @@
 package app.strings;
 
 import nk.b0_2;
-import resources.ResourceReader;
-import supplier.ValueSupplier;
+import sl.ResourceReader;
+import wh.ValueSupplier;
 
 /**
  * Second block of indexed string entries with the same shape as the first. Each of the thirty

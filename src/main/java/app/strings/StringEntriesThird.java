@@ -1,8 +1,8 @@
 package app.strings;
 
 import nk.b0_2;
-import resources.ResourceReader;
-import supplier.ValueSupplier;
+import sl.ResourceReader;
+import wh.ValueSupplier;
 
 /**
  * Third block of indexed string entries with the same shape. Thirty fixed indices map to keys and

@@ -5,6 +5,7 @@ import dc.ResourceRegistry;
 import hh.LazyResource;
 
 import nk.StringResource;
+import nk.b0_2;
 
 /**
  * Holds the lazily created string resources. Each field registers a supplier, identified by its
@@ -224,6 +225,13 @@ public abstract class StringKeys {
      */
     public static final LazyResource INVITE_PERSON = ResourceRegistry.register(new StringResourcesA(25));
 
+    // The names that the editors read: three entries above, and the two validation strings.
+    public static final LazyResource dateInFuture = PART_TWO_20;
+    public static final LazyResource invalidEmail = INVALID_EMAIL;
+    public static final LazyResource invalidCode = INVALID_CODE;
+    public static final LazyResource endBeforeBegin = ResourceRegistry.register(new ValidationStrings(0));
+    public static final LazyResource invalidPhone = ResourceRegistry.register(new ValidationStrings(1));
+
     /**
      * The getters below cast to StringResource with no check. This only works because every
      * supplier used by these fields returns a StringResource from create().
@@ -242,8 +250,8 @@ public abstract class StringKeys {
         return (StringResource) DONE.getValue();
     }
 
-    public static final StringResource getCompletion25() {
-        return (StringResource) COMPLETION_25.getValue();
+    public static final b0_2 getCompletion25() {
+        return (b0_2) COMPLETION_25.getValue();
     }
 
     public static final StringResource getPartTwo12() {

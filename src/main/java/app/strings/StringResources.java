@@ -23,4 +23,9 @@ public abstract class StringResources {
         qh_2.f(new ResourceSource(6));
         changeQrCodeBadgeString = qh_2.f(new ResourceSource(7));
     }
+
+    // The required_field string, under the name that the person editor reads.
+    public static final nk.b0_2 requiredFieldError() {
+        return StringResources3.requiredField();
+    }
 }

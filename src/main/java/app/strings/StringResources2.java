@@ -2,7 +2,7 @@ package app.strings;
 
 import dc.ResourceRegistry;
 import hh.LazyResource;
-import nk.StringResource;
+import nk.b0_2;
 import app.resources.ResourceSource;
 
 /** Lazily created string resources, named after the factory and index that build them. */
@@ -217,15 +217,15 @@ public abstract class StringResources2 {
    * The getters cast the lazily built value to StringResource. Calling one on a handle whose
    * factory returns another type throws ClassCastException at the call, not at registration.
    */
-  public static final StringResource getClassString4() {
-    return (StringResource) classString4.getValue();
+  public static final b0_2 getClassString4() {
+    return (b0_2) classString4.getValue();
   }
 
-  public static final StringResource getClassString19() {
-    return (StringResource) classString19.getValue();
+  public static final b0_2 getClassString19() {
+    return (b0_2) classString19.getValue();
   }
 
-  public static final StringResource getCompletionString11() {
-    return (StringResource) completionString11.getValue();
+  public static final b0_2 getCompletionString11() {
+    return (b0_2) completionString11.getValue();
   }
 }

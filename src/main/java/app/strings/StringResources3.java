@@ -1,8 +1,9 @@
 package app.strings;
 
-import lazy.LazyResource;
-import registry.ResourceRegistry;
-import resource.StringResource;
+import hh.LazyResource;
+import dc.ResourceRegistry;
+import nk.StringResource;
+import nk.b0_2;
 
 /**
  * Holds lazily created string resources built from four index-based suppliers. Every createLazy
@@ -202,10 +203,10 @@ public abstract class StringResources3 {
      * The accessors cast the lazily produced Object to StringResource. That cast only holds
      * because every supplier shown returns a StringResource from each branch.
      */
-    public static final StringResource getThirdString25() {
+    public static final b0_2 getThirdString25() {
         // The first getValue call triggers the supplier; how often it runs afterwards depends on
         // LazyResource.
-        return (StringResource) thirdString25.getValue();
+        return (b0_2) thirdString25.getValue();
     }
 
     public static final StringResource getCommonString8() {
@@ -222,5 +223,10 @@ public abstract class StringResources3 {
 
     public static final StringResource getCommonString17() {
         return (StringResource) commonString17.getValue();
+    }
+
+    // The required_field string, under the name that the editors read.
+    public static final b0_2 requiredField() {
+        return getCommonString9();
     }
 }

@@ -4,7 +4,7 @@ import dc.ResourceRegistry;
 
 import hh.LazyResource;
 
-import nk.StringResource;
+import nk.b0_2;
 
 /**
  * Holds the lazily resolved string entries as static finals, each built from a supplier object and
@@ -218,21 +218,21 @@ public abstract class Strings {
      * Casts the lazily produced value to StringResource. If the supplier behind this handle yields
      * another type, this throws ClassCastException at the call site rather than at registration.
      */
-    public static final StringResource getStringEntriesFirst2() {
-        return (StringResource)stringEntriesFirst2.getValue();
+    public static final b0_2 getStringEntriesFirst2() {
+        return (b0_2) stringEntriesFirst2.getValue();
     }
 
     /**
      * Same cast rule as above, applied to the handle registered with StringEntriesFirst index 7.
      */
-    public static final StringResource getStringEntriesFirst7() {
-        return (StringResource)stringEntriesFirst7.getValue();
+    public static final b0_2 getStringEntriesFirst7() {
+        return (b0_2) stringEntriesFirst7.getValue();
     }
 
     /**
      * Same cast rule as above, applied to the handle registered with StringEntriesSecond index 28.
      */
-    public static final StringResource getStringEntriesSecond28() {
-        return (StringResource)stringEntriesSecond28.getValue();
+    public static final b0_2 getStringEntriesSecond28() {
+        return (b0_2) stringEntriesSecond28.getValue();
     }
 }

@@ -1,0 +1,11 @@
+// Stands in for Kotlin's lazy() under its optimised name; hands on to ResourceRegistry.register.
+package dc;
+
+import hh.o_2;
+
+public final class qh_2 {
+
+    public static o_2 f(wh.a_2 supplier) {
+        return ResourceRegistry.register(supplier);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for kotlin.Lazy under a readable name: hands on to the value that Kotlin's lazy() makes of a supplier.
+package hh;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class LazyResource implements o_2 {
+
+    public final Lazy<Object> lazy;
+
+    public LazyResource(wh.a_2 supplier) {
+        this.lazy = LazyKt.lazy(supplier);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}
