@@ -233,8 +233,8 @@ public abstract class StringKeys {
     public static final LazyResource invalidPhone = ResourceRegistry.register(new ValidationStrings(1));
 
     /**
-     * The getters below cast to StringResource with no check. This only works because every
-     * supplier used by these fields returns a StringResource from create().
+     * The getters below cast with no check. This only works because each casts to the class that
+     * its supplier builds: StringResource from create(), b0_2 from CompletionStringFactory.
      */
     public static final StringResource getDelete() {
         // Asking for the value is what makes the supplier read bytes 5206 to 5227 of the strings

@@ -200,8 +200,8 @@ public abstract class StringResources3 {
     }
 
     /**
-     * The accessors cast the lazily produced Object to StringResource. That cast only holds
-     * because every supplier shown returns a StringResource from each branch.
+     * The accessors cast the lazily produced Object to the class its supplier builds: b0_2 from
+     * StringEntriesThird, StringResource from CommonStringSupplier.
      */
     public static final b0_2 getThirdString25() {
         // The first getValue call triggers the supplier; how often it runs afterwards depends on

@@ -34,7 +34,7 @@ private const val CVR = DIR + "values/strings.commonMain.cvr"
 @RunWith(RobolectricTestRunner::class)
 class StringTablesTest {
 
-    // The library reads through the context that its provider keeps; the app's manifest declares it.
+    // The library reads through the context that its own provider keeps; in the app it starts with the application.
     @Before
     fun startProvider() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "world.respect.resources")
