@@ -1,0 +1,15 @@
+package world.respect.datalayer.db.school
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+@Dao
+interface PersonEntityDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun upsert(person: PersonEntity)
+
+    @Query("SELECT * FROM PersonEntity WHERE pUid = :uid")
+    suspend fun findByUid(uid: String): PersonEntity?
+}
