@@ -9,4 +9,14 @@ public final class n_2 {
     public static String M(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    // indexOf(char) with startIndex; mask is the defaults mask of the optimised call
+    public static int I(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    // substringAfter(delimiter, missingDelimiterValue)
+    public static String W(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
 }

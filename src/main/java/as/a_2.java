@@ -1,0 +1,7 @@
+package as;
+
+/**
+ * App singleton (its role is not shown by the code); the module builds it with c_2(17).
+ */
+public final class a_2 {
+}

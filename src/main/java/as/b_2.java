@@ -1,0 +1,7 @@
+package as;
+
+/**
+ * App singleton (its role is not shown by the code); the module builds it with c_2(18).
+ */
+public final class b_2 {
+}

@@ -1,0 +1,7 @@
+package ks;
+
+/**
+ * App singleton (its role is not shown by the code); the module builds it with c_2(10).
+ */
+public final class c_2 {
+}

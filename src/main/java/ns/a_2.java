@@ -1,0 +1,7 @@
+package ns;
+
+/**
+ * App singleton (its role is not shown by the code); the module builds it with DefinitionFactory(13).
+ */
+public final class a_2 {
+}

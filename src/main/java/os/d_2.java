@@ -1,0 +1,7 @@
+package os;
+
+/**
+ * App object of the per-school scope (its role is not shown by the code); the module builds it with c_2(29).
+ */
+public final class d_2 {
+}

@@ -1,0 +1,7 @@
+package rr;
+
+/**
+ * App singleton (its role is not shown by the code); the module builds it with DefinitionFactory(3).
+ */
+public final class a_2 {
+}

@@ -1,0 +1,7 @@
+package sr;
+
+/**
+ * App singleton (its role is not shown by the code); the module builds it with DefinitionFactory(1).
+ */
+public final class a_2 {
+}

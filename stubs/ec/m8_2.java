@@ -1,0 +1,13 @@
+// Stands in for Ktor's URL functions (URLUtilsKt) under their optimised name; hands on to them.
+package ec;
+
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+
+public final class m8_2 {
+
+    // Url(text)
+    public static Url b(String text) {
+        return URLUtilsKt.Url(text);
+    }
+}

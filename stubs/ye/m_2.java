@@ -1,0 +1,5 @@
+// Stands in for an unclear library type that the module registers as a single (c_2(14)).
+package ye;
+
+public final class m_2 {
+}
