@@ -24,7 +24,7 @@ import xs.e3_2;
 
 import z7.r_2;
 
-import app.flow.c_2;
+import wf.c_2;
 
 public final class DefinitionFactory implements wh.e_2 {
     public final int kind;

@@ -1,0 +1,232 @@
+package app.di2;
+
+import androidx.lifecycle.SavedStateHandle;
+import xh.k_2;
+import xh.w_2;
+
+/**
+ * Koin definitions of the app module: screen view models, each a new one with its own saved state.
+ */
+public final class f implements wh.e_2 {
+    public final int kind;
+
+    public f(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object scopeObject, Object paramsObject) {
+        switch (this.kind) {
+            case 0: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new xt.d_2(new SavedStateHandle());
+            }
+            case 1: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new xu.a_2(new SavedStateHandle());
+            }
+            case 2: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new et.b_2(new SavedStateHandle());
+            }
+            case 3: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new bu.c_2(new SavedStateHandle());
+            }
+            case 4: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new fu.d_2(new SavedStateHandle());
+            }
+            case 5: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new zt.b_2(new SavedStateHandle());
+            }
+            case 6: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new iu.c_2(new SavedStateHandle());
+            }
+            case 7: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new ku.b_2(new SavedStateHandle());
+            }
+            case 8: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new lu.b_2(new SavedStateHandle());
+            }
+            case 9: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new ju.b_2(new SavedStateHandle());
+            }
+            case 10: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new mu.b_2(new SavedStateHandle());
+            }
+            case 11: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new du.d_2(new SavedStateHandle());
+            }
+            case 12: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new uu.d_2(new SavedStateHandle());
+            }
+            case 13: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new eu.a_2(new SavedStateHandle());
+            }
+            case 14: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new gu.b_2(new SavedStateHandle());
+            }
+            case 15: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new hu.c_2(new SavedStateHandle());
+            }
+            case 16: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new cu.b_2(new SavedStateHandle());
+            }
+            case 17: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new au.f(new SavedStateHandle());
+            }
+            case 18: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new tu.g_2(new SavedStateHandle());
+            }
+            case 19: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new su.g_2(new SavedStateHandle());
+            }
+            case 20: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new ru.e_2(new SavedStateHandle());
+            }
+            case 21: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new gt.f(new SavedStateHandle());
+            }
+            case 22: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new ou.b_2(new SavedStateHandle());
+            }
+            case 23: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new qu.c_2(new SavedStateHandle());
+            }
+            case 24: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new pu.d_2(new SavedStateHandle());
+            }
+            case 25: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new yu.c_2(new SavedStateHandle());
+            }
+            case 26: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new zu.f(new SavedStateHandle());
+            }
+            case 27: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new ev.c_2(new SavedStateHandle());
+            }
+            case 28: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new ev.f(new SavedStateHandle());
+            }
+            default: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new cv.d_2(new SavedStateHandle());
+            }
+        }
+    }
+}

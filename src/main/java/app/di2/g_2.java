@@ -1,0 +1,204 @@
+package app.di2;
+
+import androidx.lifecycle.SavedStateHandle;
+import xh.k_2;
+import xh.w_2;
+
+/**
+ * Koin definitions of the app module: screen view models, each a new one with its own saved state.
+ */
+public final class g_2 implements wh.e_2 {
+    public final int kind;
+
+    public g_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object scopeObject, Object paramsObject) {
+        switch (this.kind) {
+            case 0: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new av.d_2(new SavedStateHandle());
+            }
+            case 1: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new dv.b_2(new SavedStateHandle());
+            }
+            case 2: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new jt.c_2(new SavedStateHandle());
+            }
+            case 3: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new bv.b_2(new SavedStateHandle());
+            }
+            case 4: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new iv.b_2(new SavedStateHandle());
+            }
+            case 5: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new fv.c_2(new SavedStateHandle());
+            }
+            case 6: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new st.b_2(new SavedStateHandle());
+            }
+            case 7: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new rt.c_2(new SavedStateHandle());
+            }
+            case 8: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new wu.i(new SavedStateHandle());
+            }
+            case 9: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new nu.d_2(new SavedStateHandle());
+            }
+            case 10: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new hv.c_2(new SavedStateHandle());
+            }
+            case 11: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new gv.b_2(new SavedStateHandle());
+            }
+            case 12: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new nt.b_2(new SavedStateHandle());
+            }
+            case 13: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new ht.b_2(new SavedStateHandle());
+            }
+            case 14: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new mt.d_2(new SavedStateHandle());
+            }
+            case 15: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new lt.d_2(new SavedStateHandle());
+            }
+            case 16: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new lt.d_2(new SavedStateHandle());
+            }
+            case 17: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new vt.d_2(new SavedStateHandle());
+            }
+            case 18: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new ut.c_2(new SavedStateHandle());
+            }
+            case 19: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new vu.b_2(new SavedStateHandle());
+            }
+            case 20: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new wu.d_2(new SavedStateHandle());
+            }
+            case 21: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new kt.b_2(new SavedStateHandle());
+            }
+            case 22: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new qt.c_2(new SavedStateHandle());
+            }
+            case 23: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new pt.c_2(new SavedStateHandle());
+            }
+            case 24: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new ot.h_2(new SavedStateHandle());
+            }
+            default: {
+                kl.a_2 scope = (kl.a_2) scopeObject;
+                gl.a_2 params = (gl.a_2) paramsObject;
+                k_2.e("$this$factory", scope);
+                k_2.e("it", params);
+                return new yt.b_2(new SavedStateHandle());
+            }
+        }
+    }
+}
