@@ -19,4 +19,9 @@ public final class n_2 {
     public static String W(String text, String delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
+
+    // isBlank
+    public static boolean G(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -9,6 +9,14 @@ public final class k_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void e(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
