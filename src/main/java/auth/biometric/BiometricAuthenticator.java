@@ -31,8 +31,7 @@ public final class BiometricAuthenticator {
             state = (AuthJobContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new AuthJobContinuation(this, continuation instanceof nh.c_2
-                    ? (nh.c_2) continuation : new CallerContinuation(continuation));
+            state = new AuthJobContinuation(this, nh.c_2.of(continuation));
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (state.label == 0) {
@@ -59,18 +58,5 @@ public final class BiometricAuthenticator {
                 .build();
         new BiometricPrompt(activity, ContextCompat.getMainExecutor(activity),
                 new BiometricAuthCallback((q_2) job.response)).authenticate(promptInfo);
-    }
-
-    // Hands the finished result on to a caller whose continuation is not a ContinuationImpl.
-    private static final class CallerContinuation extends nh.c_2 {
-
-        CallerContinuation(Continuation completion) {
-            super(completion);
-        }
-
-        @Override
-        public Object t(Object result) {
-            return result;
-        }
     }
 }

@@ -1,0 +1,22 @@
+// Stands in for kotlinx.coroutines' channel iterator under its optimised name: b is hasNext, c is next.
+package ni;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelIterator;
+
+public final class b_2 {
+    public final ChannelIterator<Object> iterator;
+
+    public b_2(Channel<Object> channel) {
+        this.iterator = channel.iterator();
+    }
+
+    public Object b(Continuation<? super Boolean> continuation) {
+        return iterator.hasNext(continuation);
+    }
+
+    public Object c() {
+        return iterator.next();
+    }
+}
