@@ -1,5 +1,6 @@
 package app.di2;
 
+import app.di.AppModuleLambda;
 import app.paging.f0_2;
 
 import com.ustadmobile.libcache.db.UstadCacheDb;
@@ -57,7 +58,7 @@ public abstract class AppModule {
         al.a_2 bean = new al.a_2(scope, w_2.a(kj.d_2.class), null, new DefinitionFactory(2), al.c_2.Singleton);
         receiver.a(new cl.e_2(bean));
         scope = a0_2.b();
-        bean = new al.a_2(scope, w_2.a(bh.e_2.class), null, new tm.c_2(27), al.c_2.Singleton);
+        bean = new al.a_2(scope, w_2.a(bh.e_2.class), null, new AppModuleLambda(27), al.c_2.Singleton);
         receiver.a(new cl.e_2(bean));
         scope = a0_2.b();
         bean = new al.a_2(scope, w_2.a(ks.a_2.class), null, new DefinitionFactory(9), al.c_2.Singleton);
@@ -85,7 +86,7 @@ public abstract class AppModule {
         bean = new al.a_2(scope, w_2.a(wq.e_2.class), null, new d_2(22), al.c_2.Singleton);
         receiver.a(new cl.e_2(bean));
         scope = a0_2.b();
-        bean = new al.a_2(scope, w_2.a(t_2.class), null, new tm.c_2(21), al.c_2.Singleton);
+        bean = new al.a_2(scope, w_2.a(t_2.class), null, new AppModuleLambda(21), al.c_2.Singleton);
         receiver.a(new cl.e_2(bean));
         scope = a0_2.b();
         bean = new al.a_2(scope, w_2.a(wf.c_2.class), null, new c_2(16), al.c_2.Singleton);
@@ -276,28 +277,28 @@ public abstract class AppModule {
         bean = new al.a_2(scope, w_2.a(rs.e_2.class), null, new e_2(0, (byte) 0), al.c_2.Singleton);
         receiver.a(new cl.e_2(bean));
         scope = a0_2.b();
-        bean = new al.a_2(scope, w_2.a(se.c_2.class), null, new tm.c_2(22), al.c_2.Singleton);
+        bean = new al.a_2(scope, w_2.a(se.c_2.class), null, new AppModuleLambda(22), al.c_2.Singleton);
         receiver.a(new cl.e_2(bean));
         scope = a0_2.b();
-        bean = new al.a_2(scope, w_2.a(je.a_2.class), null, new tm.c_2(23), al.c_2.Singleton);
+        bean = new al.a_2(scope, w_2.a(je.a_2.class), null, new AppModuleLambda(23), al.c_2.Singleton);
         receiver.a(new cl.e_2(bean));
         scope = a0_2.b();
-        bean = new al.a_2(scope, w_2.a(UstadCacheDb.class), null, new tm.c_2(24), al.c_2.Singleton);
+        bean = new al.a_2(scope, w_2.a(UstadCacheDb.class), null, new AppModuleLambda(24), al.c_2.Singleton);
         receiver.a(new cl.e_2(bean));
         scope = a0_2.b();
-        bean = new al.a_2(scope, w_2.a(l_2.class), null, new tm.c_2(25), al.c_2.Singleton);
+        bean = new al.a_2(scope, w_2.a(l_2.class), null, new AppModuleLambda(25), al.c_2.Singleton);
         receiver.a(new cl.e_2(bean));
         scope = a0_2.b();
-        bean = new al.a_2(scope, w_2.a(jf.a_2.class), null, new tm.c_2(26), al.c_2.Singleton);
+        bean = new al.a_2(scope, w_2.a(jf.a_2.class), null, new AppModuleLambda(26), al.c_2.Singleton);
         receiver.a(new cl.e_2(bean));
         scope = a0_2.b();
         // File binding under its own qualifier
-        bean = new al.a_2(scope, w_2.a(File.class), yh_2.a(), new tm.c_2(28), al.c_2.Singleton);
+        bean = new al.a_2(scope, w_2.a(File.class), yh_2.a(), new AppModuleLambda(28), al.c_2.Singleton);
         // The File entry is the only one with a non-null third argument, yh_2.a(); every other
         // entry passes null there.
         receiver.a(new cl.e_2(bean));
         scope = a0_2.b();
-        bean = new al.a_2(scope, w_2.a(jr.k_2.class), null, new tm.c_2(29), al.c_2.Singleton);
+        bean = new al.a_2(scope, w_2.a(jr.k_2.class), null, new AppModuleLambda(29), al.c_2.Singleton);
         receiver.a(new cl.e_2(bean));
         scope = a0_2.b();
         bean = new al.a_2(scope, w_2.a(jr.t_2.class), null, new DefinitionFactory(0), al.c_2.Singleton);
@@ -510,11 +511,11 @@ public abstract class AppModule {
         receiver.a(new cl.d_2(bean));
         // The last three scope3 entries switch from d_2 to tm.c_2 (18 to 20). tm.c_2's numbers
         // form a separate sequence from d_2's, so these do not collide with d_2(18) to d_2(20).
-        bean = new al.a_2(scope3, w_2.a(gq.c_2.class), null, new tm.c_2(18), al.c_2.Scoped);
+        bean = new al.a_2(scope3, w_2.a(gq.c_2.class), null, new AppModuleLambda(18), al.c_2.Scoped);
         receiver.a(new cl.d_2(bean));
-        bean = new al.a_2(scope3, w_2.a(pq.b_2.class), null, new tm.c_2(19), al.c_2.Scoped);
+        bean = new al.a_2(scope3, w_2.a(pq.b_2.class), null, new AppModuleLambda(19), al.c_2.Scoped);
         receiver.a(new cl.d_2(bean));
-        bean = new al.a_2(scope3, w_2.a(yr.b_2.class), null, new tm.c_2(20), al.c_2.Scoped);
+        bean = new al.a_2(scope3, w_2.a(yr.b_2.class), null, new AppModuleLambda(20), al.c_2.Scoped);
         receiver.a(new cl.d_2(bean));
         // scope3 is added once, after its last definition, in the same way as scope2.
         receiver.d.add(scope3);
