@@ -51,10 +51,10 @@ public abstract class AppModule {
         // cl.a_2 and Scoped with cl.d_2. When changing one, change the other as well. Unscoped
         // entries call a0_2.b() again each time instead of sharing one result. The unqualified
         // factory classes (DefinitionFactory, c_2, d_2, e_2, f, g_2) are not imported, so they
-        // resolve to this package. That makes c_2 a different class from tm.c_2, and c_2(27) does
-        // not clash with tm.c_2(27). Within each factory class, every number appears once in this
+        // resolve to this package. That makes c_2 a different class from AppModuleLambda, and c_2(27) does
+        // not clash with AppModuleLambda(27). Within each factory class, every number appears once in this
         // method. DefinitionFactory, c_2, d_2 and f each take 0 to 29, g_2 takes 0 to 25, and
-        // tm.c_2 takes 18 to 29. A new entry needs a number that is not yet paired with its class.
+        // AppModuleLambda takes 18 to 29. A new entry needs a number that is not yet paired with its class.
         al.a_2 bean = new al.a_2(scope, w_2.a(kj.d_2.class), null, new DefinitionFactory(2), al.c_2.Singleton);
         receiver.a(new cl.e_2(bean));
         scope = a0_2.b();
@@ -509,7 +509,7 @@ public abstract class AppModule {
         receiver.a(new cl.d_2(bean));
         bean = new al.a_2(scope3, w_2.a(gq.a_2.class), null, new d_2(29), al.c_2.Scoped);
         receiver.a(new cl.d_2(bean));
-        // The last three scope3 entries switch from d_2 to tm.c_2 (18 to 20). tm.c_2's numbers
+        // The last three scope3 entries switch from d_2 to AppModuleLambda (18 to 20). AppModuleLambda's numbers
         // form a separate sequence from d_2's, so these do not collide with d_2(18) to d_2(20).
         bean = new al.a_2(scope3, w_2.a(gq.c_2.class), null, new AppModuleLambda(18), al.c_2.Scoped);
         receiver.a(new cl.d_2(bean));
