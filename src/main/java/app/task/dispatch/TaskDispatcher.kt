@@ -56,7 +56,7 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 
 import model.Destination
-import model.NavigateCommand
+import navigation.NavigateCommand
 
 import observers.ScopeObserver
 
@@ -82,7 +82,7 @@ import screens.ScreenModel
 import scopes.ScopeArchetypes
 import scopes.ScopeCloseCallback
 
-import services.Operation
+import ko.h_2 as Operation
 import services.ServiceProvider
 
 import shared.SharedInstance
@@ -98,7 +98,7 @@ import styles.CssParser
 import styling.Style
 
 import support.Ratio
-import support.StorageProvider
+import se.c_2 as StorageProvider
 
 import svgdecode.SvgDecodeTask
 import svgdecode.SvgKeys
@@ -203,15 +203,18 @@ class TaskDispatcher(
                 val continuation = payload as WorkChain
                 val workManager = continuation.manager
                 val workDatabase = workManager.workDatabase
-                // The chain's own ids are added so a prerequisite pointing back at one of them is
-                // detected as a cycle, then removed again so the set is left empty.
+                // Each chain's ids are added while its parents are walked, so a prerequisite at any
+                // depth pointing back at one of them is detected as a cycle, then removed again.
                 val ids  = HashSet<String>()
 
-                ids.addAll(continuation.ids)
-
-                // Avoid adding cycles in WorkContinuation graph.
-                val hasCycles = WorkChain.prerequisiteIds(continuation).any { ids.contains(it) }
-                ids.removeAll(continuation.ids)
+                fun hasCycles(chain: WorkChain): Boolean {
+                    ids.addAll(chain.ids)
+                    // Avoid adding cycles in WorkContinuation graph.
+                    val found = WorkChain.prerequisiteIds(chain).any { ids.contains(it) } || chain.parents.any { hasCycles(it) }
+                    ids.removeAll(chain.ids)
+                    return found
+                }
+                val hasCycles = hasCycles(continuation)
 
                 // The cycle check runs before the transaction opens, so a cyclic chain writes
                 // nothing to the database.

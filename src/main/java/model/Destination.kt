@@ -1,0 +1,4 @@
+package model
+
+/** A destination given by its target. */
+data class Destination(val target: String) : navigation.Destination

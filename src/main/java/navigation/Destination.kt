@@ -1,0 +1,4 @@
+package navigation
+
+/** A place the app can navigate to. */
+interface Destination

@@ -1,0 +1,5 @@
+package world.respect
+
+import androidx.activity.ComponentActivity
+
+class MainActivity : ComponentActivity()

@@ -1,0 +1,4 @@
+// Stands in for an unclear library value that a lambda hands back unchanged.
+package store
+
+interface StoredEntry
