@@ -1,18 +1,23 @@
-// Stands in for Koin's SingleInstanceFactory: one instance, made on the first lookup.
+// Stands in for Koin's SingleInstanceFactory: one instance for each started container, made on the
+// first lookup and kept in its root scope.
 package cl;
 
 public final class e_2 extends a_2 {
-    private Object value;
 
     public e_2(al.a_2 bean) {
         super(bean);
     }
 
     @Override
-    public synchronized Object get(kl.a_2 scope) {
-        if (value == null) {
-            value = super.get(scope);
+    public Object get(kl.a_2 scope) {
+        kl.a_2 root = scope.koin.c.d;
+        synchronized (root.instances) {
+            Object value = root.instances.get(this);
+            if (value == null) {
+                value = super.get(scope);
+                root.instances.put(this, value);
+            }
+            return value;
         }
-        return value;
     }
 }

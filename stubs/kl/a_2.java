@@ -9,6 +9,8 @@ public final class a_2 {
     public final hl.b_2 qualifier;
     public final String b;
     public final xk.a_2 koin;
+    // the single or scoped instances made for this scope, by their definition
+    public final java.util.HashMap<cl.a_2, Object> instances = new java.util.HashMap<>();
 
     public a_2(hl.b_2 qualifier, String id, xk.a_2 koin) {
         this.qualifier = qualifier;
