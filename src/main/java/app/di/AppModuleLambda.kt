@@ -16,6 +16,7 @@ import gq.PasswordManagerImpl
 import h3.o_2
 import h4.j_2
 import hh.z_2
+import nk.b0_2
 import java.io.File
 import je.RespectSettings
 import oi.t0_2

@@ -74,7 +74,8 @@ class StringTablesTest {
         val suppliers = listOf<(Int) -> wh.a_2>(::AssignmentStringFactory, ::ClassStringFactory, ::CompletionStringFactory,
             ::StringPartOne, ::StringPartTwo, ::StringResourcesA, ::StringResourcesB, ::StringEntriesFirst, ::StringEntriesSecond,
             ::StringEntriesThird, ::CommonStringSupplier, ::SchoolStringSupplier, ::ShareStringsProvider, ::MiscStringsProvider)
-        val entries = suppliers.flatMap { make -> (0..29).map(make) } + (0..25).map(::ResourceEntryProvider) + (0..1).map(::ValidationStrings)
+        val entries = suppliers.flatMap { make -> (0..29).map(make) } + (0..25).map(::ResourceEntryProvider) + (0..1).map(::ValidationStrings) +
+            (0..11).map(::LabelStrings)
         val keys = entries.map { supplier ->
             val resource = (supplier.a() as b0_2).resource
             val item = resource.items.single()

@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.CollectionsKt under its optimised name: i is listOf (hands on to it).
+package ec;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class v_2 {
+
+    public static List<Object> i(Object first, Object second, Object third) {
+        return CollectionsKt.listOf(first, second, third);
+    }
+}
