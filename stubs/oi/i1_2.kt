@@ -9,4 +9,8 @@ class i1_2<T> private constructor(flow: MutableStateFlow<T>) : MutableStateFlow<
 
     @Suppress("UNCHECKED_CAST")
     fun k(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
+
+    // updateState: a null expect sets the value whatever it held
+    @Suppress("UNCHECKED_CAST")
+    fun m(expect: Any?, update: Any?): Boolean = if (expect == null) { value = update as T; true } else k(expect, update)
 }

@@ -4,14 +4,18 @@ import hh.z_2;
 
 import li.d0_2;
 
+import wf.c_2;
+
 // Completion callback: does nothing on a normal completion, reacts to a non-null throwable according to kind
 public final class ErrorHandler implements wh.c_2 {
     public final int kind;
     public final c_2 target;
+    public final ig.a_2 response;
 
     public ErrorHandler(c_2 target) {
         this.kind = 0;
         this.target = target;
+        this.response = null;
     }
 
     @Override
@@ -28,15 +32,16 @@ public final class ErrorHandler implements wh.c_2 {
                 // Every kind other than 0 lands here, so this branch also covers kinds never set
                 // by these constructors.
                 if (((Throwable) throwable) != null) {
-                    this.target.k0.x(jg.a_2.e);
+                    this.target.k0.x(jg.a_2.e, this.response);
                 }
                 return z_2.a;
         }
     }
 
-    // the second argument only selects the second kind of handler
-    public ErrorHandler(c_2 target, ig.a_2 selector) {
+    // the second argument selects the second kind of handler and is the response it raises the event with
+    public ErrorHandler(c_2 target, ig.a_2 response) {
         this.kind = 1;
         this.target = target;
+        this.response = response;
     }
 }

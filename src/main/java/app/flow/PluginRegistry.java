@@ -25,7 +25,7 @@ public final class PluginRegistry {
 
     public PluginRegistry() {
         // reads h_2.a so that its class is initialised
-        int i = h_2.a;
+        boolean i = h_2.a;
     }
 
     public final void registerPlugin(y_2 plugin, wh.c_2 interceptor) {

@@ -229,7 +229,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                     cg.y_2 plugin = (cg.y_2) captured;
                     wf.c_2 scope = (wf.c_2) p;
                     sg.e_2 installed = (sg.e_2) scope.j0.a(cg.z_2.a, new tq.y_2(27));
-                    Object configure = scope.l0.b.get(plugin.getKey());
+                    Object configure = scope.l0.interceptors.get(plugin.getKey());
                     // A plugin with no configure block registered under its key fails here, before
                     // the plugin instance is created.
                     xh.k_2.b(configure);
@@ -250,8 +250,8 @@ public final class LambdaDispatcher implements wh.c_2 {
                     dl.Logger logger = koin.a;
                     dl.a_2 info = dl.a_2.INFO;
                     dl.a_2 none = dl.a_2.NONE;
-                    // NONE compared with INFO is a fixed comparison, so the branch always runs;
-                    // the same holds for the timed branch below.
+                    // NONE compared with INFO is a fixed comparison: NONE comes after INFO in Level's
+                    // order, so the branch never runs; the same holds for the timed branch below.
                     if (none.compareTo(info) <= 0) {
                         logger.b(info, "[init] declare Android Context");
                     }
@@ -261,7 +261,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                     // The Android Context module is loaded first, with override allowed, so
                     // AppModule definitions can resolve the context.
                     koin.c(ec.v_2.h(contextModule), true);
-                    el.a_2 appModule = AppModule.appModule;
+                    el.a_2 appModule = AppModule.module;
                     List modules = ec.v_2.h(appModule);
                     boolean allowOverride = koinApplication.b;
                     if (none.compareTo(info) <= 0) {

@@ -1,0 +1,4 @@
+package indicator
+
+// An indicator, known by its uid.
+data class Indicator(@JvmField val uid: String)

@@ -1,0 +1,20 @@
+package navigation
+
+// Go to destination; popUpTo (or popUpToClass) first pops the back stack down to that route, itself too when
+// popUpToInclusive is set.
+data class NavigateCommand(
+    @JvmField val destination: AppRoute,
+    @JvmField val clearBackStack: Boolean = false,
+    @JvmField val popUpTo: AppRoute? = null,
+    @JvmField val popUpToClass: ei.b_2? = null,
+    @JvmField val popUpToInclusive: Boolean = false
+) : NavCommand {
+
+    // as the optimised callers build it: a parameter whose bit (from 2 for the second) is set in mask takes its default
+    constructor(destination: AppRoute, clearBackStack: Boolean, popUpTo: AppRoute?, popUpToClass: ei.b_2?, mask: Int) : this(
+        destination,
+        if (mask and 2 != 0) false else clearBackStack,
+        if (mask and 4 != 0) null else popUpTo,
+        if (mask and 8 != 0) null else popUpToClass
+    )
+}

@@ -1,0 +1,11 @@
+package viewmodel
+
+import androidx.lifecycle.ViewModel
+import navigation.NavCommand
+
+// A view model whose screen follows its navigation commands.
+abstract class RespectViewModel : ViewModel() {
+
+    @JvmField
+    val navCommand = oi.x0_2<NavCommand>()
+}

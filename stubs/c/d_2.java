@@ -1,0 +1,23 @@
+// Stands in for an optimiser's merged DisposableEffectResult class; kinds 12 and 14 dispose what they captured.
+package c;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class d_2 implements DisposableEffectResult {
+    public final int kind;
+    public final Object captured;
+
+    public d_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public void dispose() {
+        if (kind == 12) {
+            ((app.functions.a0_2) captured).dispose();
+        } else {
+            ((app.functions.i0_2) captured).dispose();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Room's internal RoomConnectionManager: i the opened database.
+package ek;
+
+public final class n_2 {
+    public l8.a_2 i;
+}

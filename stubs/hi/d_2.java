@@ -1,0 +1,8 @@
+// Stands in for Kotlin's DurationUnit under its optimised name (its values).
+package hi;
+
+import kotlin.time.DurationUnit;
+
+public final class d_2 {
+    public static final DurationUnit MICROSECONDS = DurationUnit.MICROSECONDS;
+}

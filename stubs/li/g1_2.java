@@ -1,0 +1,24 @@
+// Stands in for kotlinx.coroutines' Job under its optimised name (carries the real one): n cancels, l0 is
+// invokeOnCompletion.
+package li;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
+public final class g1_2 {
+    public final Job job;
+
+    public g1_2(Job job) {
+        this.job = job;
+    }
+
+    public void n(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    public DisposableHandle l0(wh.c_2 handler) {
+        return job.invokeOnCompletion(handler);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose's MutableIntState (carries the real one); h sets its value.
+package v2;
+
+import androidx.compose.runtime.MutableIntState;
+
+public final class d1_2 {
+    public final MutableIntState state;
+
+    public d1_2(MutableIntState state) {
+        this.state = state;
+    }
+
+    public void h(int value) {
+        state.setIntValue(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a chart library's tick position.
+package vf;
+
+public enum z_2 {
+    Outside, None
+}
