@@ -1,4 +1,4 @@
 package model
 
 /** A destination given by its target. */
-data class Destination(val target: String) : navigation.Destination
+data class Destination(val target: String) : navigation.AppRoute

@@ -1,4 +1,0 @@
-package navigation
-
-/** A place the app can navigate to. */
-interface Destination
