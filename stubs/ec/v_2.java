@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under its optimised name: i is listOf (hands on to it).
+// Stands in for kotlin.collections.CollectionsKt under its optimised name: h and i are listOf (hand on to it).
 package ec;
 
 import java.util.List;
@@ -6,6 +6,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class v_2 {
+
+    public static List<Object> h(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 
     public static List<Object> i(Object first, Object second, Object third) {
         return CollectionsKt.listOf(first, second, third);
