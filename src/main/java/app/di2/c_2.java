@@ -1,10 +1,12 @@
 package app.di2;
 
+import app.flow.PluginRegistry;
 import app.respect.auth.AuthRepository;
 import device.DeviceInfoProvider;
 import ec.k6_2;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import io.ktor.http.ContentType;
 import io.ktor.http.URLUtilsKt;
@@ -146,18 +148,20 @@ public final class c_2 implements wh.e_2 {
                 k_2.e("it", params);
                 oj.t_2 okHttpClient = (oj.t_2) scope.c(w_2.a(oj.t_2.class), null);
                 kj.d_2 json = (kj.d_2) scope.c(w_2.a(kj.d_2.class), null);
-                // The Ktor client runs on the app's OkHttp client and reads and writes JSON with the app's Json.
+                // The Ktor client runs on the app's OkHttp client and reads and writes JSON with the app's Json; its
+                // plugins are installed through the configuration (PluginRegistry, LambdaDispatcher 10).
+                PluginRegistry plugins = new PluginRegistry();
+                plugins.registerPlugin(new cg.y_2(ContentNegotiationKt.getContentNegotiation()), negotiation -> {
+                    JsonSupportKt.json((ContentNegotiationConfig) negotiation, json.X, ContentType.Application.INSTANCE.getJson());
+                    return Unit.INSTANCE;
+                });
                 return new wf.c_2(HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
                     config.engine(engine -> {
                         engine.setPreconfigured(okHttpClient);
                         return Unit.INSTANCE;
                     });
-                    config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
-                        JsonSupportKt.json(negotiation, json.X, ContentType.Application.INSTANCE.getJson());
-                        return Unit.INSTANCE;
-                    });
                     return Unit.INSTANCE;
-                }));
+                }), plugins);
             }
             case 17: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
