@@ -4,12 +4,15 @@ import android.content.Context
 import androidx.room.RoomDatabase
 import androidx.room.useReaderConnection
 import app.respect.auth.AuthRepository
+import com.ustadmobile.libcache.db.CacheEntry
 import com.ustadmobile.libcache.db.UstadCacheDb
 import io.ktor.client.engine.okhttp.OkHttpEngine
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.pluginOrNull
 import java.io.File
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -113,5 +116,16 @@ class AppModuleTest {
         val engine = client.engine as OkHttpEngine
         assertSame(get(koin.c.d, oj.t_2::class.java), engine.config.preconfigured)
         assertNotNull(client.pluginOrNull(ContentNegotiation))
+    }
+
+    @Test
+    fun theHttpCacheKeepsEachEntrySentToItsWriter(): Unit = runBlocking {
+        val cache = get(koin.c.d, se.l_2::class.java) as se.f0_2
+        val entry = CacheEntry("https://school.example/a", "content-type: text/plain", "file:///a", 1)
+        cache.writer.entries.send(entry)
+        withTimeout(10_000) {
+            while (cache.db.getCacheEntryDao().findByUrl(entry.url) != entry) delay(10)
+        }
+        cache.writer.entries.close()
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.Json
 import navigation.AccountListRoute
 import navigation.AssignmentListRoute
 import navigation.ClazzListRoute
+import app.resources.ResourceSource
 import nk.b0_2
 import nk.d_2
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -20,6 +21,7 @@ import org.jetbrains.compose.resources.getDrawableResourceBytes
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.getSystemResourceEnvironment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
@@ -44,8 +46,7 @@ class StringTablesTest {
 
     @Test
     fun stringsLoadTheTextOfTheirKeys() {
-        // The first record, built as ResourceSource 8 builds it.
-        assertEquals("No data available", text(b0_2("string:No_data_available", b_2.p(CVR, 10L, 49L))))
+        assertEquals("No data available", text(StringResources2.sourceString8.value))
         assertEquals("Edit", text(StringKeys.getCompletion25()))
         assertEquals("Delete", text(StringKeys.getDelete()))
         assertEquals("Date of birth in future", text(StringKeys.dateInFuture.value))
@@ -61,8 +62,8 @@ class StringTablesTest {
     fun drawablesLoad() {
         val heads = mapOf("compose-multiplatform.xml" to "<vector", "copycode.png" to "\u0089PNG", "empty.png" to "\u0089PNG",
             "fingerprint.png" to "\u0089PNG", "undraw_qr_code_scan_bewe.xml" to "<vector")
-        for ((file, head) in heads) {
-            val drawable = d_2("drawable:" + file.substringBefore('.'), b_2.p(DIR + "drawable/" + file, -1L, -1L))
+        for ((kind, head) in heads.values.withIndex()) {
+            val drawable = ResourceSource(3 + kind).a() as d_2
             val bytes = runBlocking { getDrawableResourceBytes(getSystemResourceEnvironment(), drawable.resource) }
             assertEquals(head, String(bytes, 0, head.length, Charsets.ISO_8859_1))
         }
@@ -74,7 +75,7 @@ class StringTablesTest {
         val suppliers = listOf<(Int) -> wh.a_2>(::AssignmentStringFactory, ::ClassStringFactory, ::CompletionStringFactory,
             ::StringPartOne, ::StringPartTwo, ::StringResourcesA, ::StringResourcesB, ::StringEntriesFirst, ::StringEntriesSecond,
             ::StringEntriesThird, ::CommonStringSupplier, ::SchoolStringSupplier, ::ShareStringsProvider, ::MiscStringsProvider)
-        val entries = suppliers.flatMap { make -> (0..29).map(make) } + (0..25).map(::ResourceEntryProvider) + (0..1).map(::ValidationStrings) +
+        val entries = suppliers.flatMap { make -> (0..29).map(make) } + (0..25).map(::ResourceEntryProvider) + (8..29).map(::ResourceSource) + (0..1).map(::ValidationStrings) +
             (0..11).map(::LabelStrings)
         val keys = entries.map { supplier ->
             val resource = (supplier.a() as b0_2).resource
@@ -96,6 +97,18 @@ class StringTablesTest {
     fun aKeyWithoutItsTableFailsAsTheLibraryFails() {
         val missing = b0_2("string:required_field", b_2.p(CVR.replace("values/", "values-fr/"), 16999L, 39L))
         assertThrows(MissingResourceException::class.java) { text(missing) }
+    }
+
+    @Test
+    fun containerLookupsNeedAStartedContainer() {
+        assertThrows(IllegalStateException::class.java) { ResourceSource(0).a() }
+        zk.a_2.start { }
+        try {
+            assertSame(zk.a_2.b.c.d, ResourceSource(0).a())
+            assertSame(zk.a_2.b, ResourceSource(1).a())
+        } finally {
+            zk.a_2.b = null
+        }
     }
 
     @Test
