@@ -17,4 +17,36 @@ public final class d0_2 {
     public static q_2 b() {
         return new q_2();
     }
+
+    // async(context) { block }; s awaits it
+    public static Awaiting f(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?> block, int mask) {
+        return new Awaiting(kotlinx.coroutines.BuildersKt.async(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
+
+    // coroutineScope { block }
+    public static Object l(kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?> block,
+            kotlin.coroutines.Continuation<? super Object> continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    // delay(millis)
+    public static Object m(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
+    /** The Deferred that async gives: s is await. */
+    public static final class Awaiting {
+        public final kotlinx.coroutines.Deferred<Object> deferred;
+
+        public Awaiting(kotlinx.coroutines.Deferred<Object> deferred) {
+            this.deferred = deferred;
+        }
+
+        // the continuation is an Object so that Kotlin callers pass it themselves
+        @SuppressWarnings("unchecked")
+        public Object s(Object continuation) {
+            return deferred.await((kotlin.coroutines.Continuation<Object>) continuation);
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' Job under its optimised name (carries the real one): n cancels, l0 is
-// invokeOnCompletion.
+// invokeOnCompletion, x is join.
 package li;
 
 import java.util.concurrent.CancellationException;
@@ -20,5 +20,11 @@ public final class g1_2 {
 
     public DisposableHandle l0(wh.c_2 handler) {
         return job.invokeOnCompletion(handler);
+    }
+
+    // the continuation is an Object so that Kotlin callers pass it themselves
+    @SuppressWarnings("unchecked")
+    public Object x(Object continuation) {
+        return job.join((kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
     }
 }

@@ -12,8 +12,10 @@ public final class b_2 {
         this.iterator = channel.iterator();
     }
 
-    public Object b(Continuation<? super Boolean> continuation) {
-        return iterator.hasNext(continuation);
+    // the continuation is an Object so that Kotlin callers pass it themselves
+    @SuppressWarnings("unchecked")
+    public Object b(Object continuation) {
+        return iterator.hasNext((Continuation<? super Boolean>) continuation);
     }
 
     public Object c() {

@@ -1,16 +1,15 @@
 // Stands in for kotlinx.coroutines' MutableStateFlow under its optimised name; it hands on to a real MutableStateFlow.
+// Not generic: the first commit's Kotlin writes it without type arguments.
 package oi
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class i1_2<T> private constructor(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+class i1_2 private constructor(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
 
-    constructor(value: T) : this(MutableStateFlow(value))
+    constructor(value: Any?) : this(MutableStateFlow(value))
 
-    @Suppress("UNCHECKED_CAST")
-    fun k(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
+    fun k(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     // updateState: a null expect sets the value whatever it held
-    @Suppress("UNCHECKED_CAST")
-    fun m(expect: Any?, update: Any?): Boolean = if (expect == null) { value = update as T; true } else k(expect, update)
+    fun m(expect: Any?, update: Any?): Boolean = if (expect == null) { value = update; true } else k(expect, update)
 }

@@ -10,4 +10,19 @@ public final class n_2 {
     public static <T> MutableStateFlow<T> c(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    // collectLatest(flow, action)
+    @SuppressWarnings("unchecked")
+    public static Object i(kotlinx.coroutines.flow.Flow<Object> flow,
+            @SuppressWarnings("rawtypes") kotlin.jvm.functions.Function2 action,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) action, continuation);
+    }
+
+    // emitAll(collector, channel): emitAllImpl, consuming the channel
+    public static Object m(kotlinx.coroutines.flow.FlowCollector<Object> collector,
+            kotlinx.coroutines.channels.ReceiveChannel<Object> channel, boolean consume,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation);
+    }
 }

@@ -7,5 +7,5 @@ public final class t1_2 {
     public li.g1_2 d;
     public Throwable e;
     public Object r;
-    public final oi.i1_2<r1_2> u = new oi.i1_2<>(r1_2.Idle);
+    public final oi.i1_2 u = new oi.i1_2(r1_2.Idle);
 }

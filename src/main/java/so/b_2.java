@@ -15,4 +15,10 @@ public final class b_2 {
         this.helper = helper;
         this.other = other;
     }
+
+    /** Stores an entry's rows (the continuation is an Object so that Kotlin callers pass it themselves). */
+    @SuppressWarnings("unchecked")
+    public Object a(ko.g_2 entry, Object continuation) {
+        return db.getLangMapDao().upsert(entry.entities, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
 }

@@ -13,9 +13,9 @@ class TimedItemStateTest {
     fun expiryKeepsTheLoadedItemAndSetsTheFlagTheScreenReads() {
         val state = e_2(SavedStateHandle()).q
         // The two updates of CoroutineStep case 21: the loaded item, then expired after the delay.
-        state.k(state.value, a_2.a(state.value, "item", false, "10:00", null, null, 241))
-        state.k(state.value, a_2.a(state.value, null, true, null, null, null, 251))
+        state.k(state.value, a_2.a(state.value as a_2, "item", false, "10:00", null, null, 241))
+        state.k(state.value, a_2.a(state.value as a_2, null, true, null, null, null, 251))
         assertEquals(a_2("item", true, "10:00"), state.value)
-        assertEquals(true, state.value.c)
+        assertEquals(true, (state.value as a_2).c)
     }
 }

@@ -783,7 +783,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
           // Compare-and-set loop: the state is rebuilt from the latest value and retried until k
           // accepts it, so concurrent updates are not lost.
           do {
-            val current = stateFlow.getValue()
+            val current = stateFlow.value
             val state = current as ru.a_2
             val session = ud_2.c(key) as rq.s0_2?
             val expired: Boolean
@@ -825,7 +825,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
         val stateFlow = viewModel.q
         var value: Any?
         do {
-          value = stateFlow.getValue()
+          value = stateFlow.value
         } while (!stateFlow.k(value, ru.a_2.a(value as ru.a_2, null, true, null, null, null, 251)))
         return Unit
       }

@@ -1,0 +1,4 @@
+// Compose resources' ResourceEnvironment under its optimised name.
+package nk
+
+typealias p_2 = org.jetbrains.compose.resources.ResourceEnvironment

@@ -1,0 +1,17 @@
+// Stands in for Material3's TooltipState under its optimised name: c shows, b is isVisible, a dismisses (hand on to it).
+package r2
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.TooltipState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+interface r9_2 : TooltipState {
+    fun c(priority: MutatePriority, continuation: Continuation<Any?>): Any? =
+        suspend { show(priority) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun b(): Boolean = isVisible
+
+    fun a() = dismiss()
+}
