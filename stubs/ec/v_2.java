@@ -11,6 +11,10 @@ public final class v_2 {
         return CollectionsKt.listOf(element);
     }
 
+    public static List<Object> i(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static List<Object> i(Object first, Object second, Object third) {
         return CollectionsKt.listOf(first, second, third);
     }

@@ -25,9 +25,11 @@ public final class d0_2 {
     }
 
     // coroutineScope { block }
-    public static Object l(kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?> block,
-            kotlin.coroutines.Continuation<? super Object> continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    @SuppressWarnings("unchecked")
+    public static Object l(Object block, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?>) block,
+                continuation);
     }
 
     // delay(millis)

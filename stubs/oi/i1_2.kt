@@ -4,7 +4,7 @@ package oi
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class i1_2 private constructor(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+class i1_2 private constructor(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, i {
 
     constructor(value: Any?) : this(MutableStateFlow(value))
 

@@ -25,4 +25,9 @@ public final class n_2 {
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation);
     }
+
+    // consumeAsFlow(channel)
+    public static i k(kotlinx.coroutines.channels.ReceiveChannel<Object> channel) {
+        return new i.Of(kotlinx.coroutines.flow.FlowKt.consumeAsFlow(channel));
+    }
 }

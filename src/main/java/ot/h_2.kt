@@ -2,6 +2,23 @@ package ot
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Dispatchers
 
-// A screen's view model, built by its Koin factory definition with the destination's saved state.
-class h_2(savedStateHandle: SavedStateHandle) : ViewModel()
+// A screen's view model, built by its Koin factory definition with the destination's saved state: h that state,
+// where other screens leave their results; g the flow of the result under a key, results those it has had (by
+// request key); n the context it reads the account in, account the active account.
+class h_2(savedStateHandle: SavedStateHandle) : ViewModel() {
+    @JvmField
+    val h = savedStateHandle
+
+    @JvmField
+    val n = Dispatchers.Default
+
+    @JvmField
+    val results = oi.i1_2(mapOf<String, Any?>())
+
+    @JvmField
+    val account = oi.i1_2(null)
+
+    fun g(handle: SavedStateHandle, key: String): oi.i = oi.i.Of(handle.getStateFlow<Any?>(key, null))
+}

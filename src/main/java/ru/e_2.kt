@@ -2,14 +2,18 @@ package ru
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import jr.k_2.Companion.inActiveAccount
 import oi.i1_2
 
 // A screen's view model, built by its Koin factory definition with the destination's saved state: q its state,
-// l() the formatter of the value it shows.
+// p the account's data, l() the formatter of the value it shows.
 class e_2(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     @JvmField
     val q = i1_2(a_2())
+
+    @JvmField
+    val p = inActiveAccount(ko.v_2::class.java)
 
     fun l() = Formatter
 

@@ -7,5 +7,5 @@ import navigation.NavCommand
 abstract class RespectViewModel : ViewModel() {
 
     @JvmField
-    val navCommand = oi.x0_2<NavCommand>()
+    val navCommand = oi.x0_2()
 }

@@ -1,0 +1,106 @@
+package app.coroutine
+
+import androidx.lifecycle.SavedStateHandle
+import io.ktor.http.Url
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import navigation.NavigateCommand
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** MultiSuspendLambda's app bodies, with the container started and an account active, as the app runs them. */
+@RunWith(RobolectricTestRunner::class)
+class MultiSuspendLambdaTest {
+
+    private lateinit var accounts: jr.k_2
+
+    @Before
+    fun start() {
+        zk.a_2.start { application ->
+            val contextModule = el.a_2()
+            o7.o_2(RuntimeEnvironment.getApplication(), 1).invoke(contextModule)
+            application.a.c(listOf(contextModule), true)
+            application.a.c(listOf(app.di2.AppModule.module), application.b)
+        }
+        accounts = zk.a_2.b.c.d.c(xh.w_2.a(jr.k_2::class.java), null) as jr.k_2
+        accounts.i_2.X.value = jr.f("user1", Url("https://school.example/"))
+    }
+
+    @After
+    fun stop() {
+        zk.a_2.b = null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun body(first: Any?, second: Any?, index: Int) = MultiSuspendLambda(first, second, null, index) as suspend (Any?) -> Any?
+
+    private fun records(model: builder.BuilderViewModel) = (model.k.value as ko.v_2).g().all
+
+    @Test
+    fun anItemClickOpensTheItem() = runBlocking {
+        val model = su.g_2(SavedStateHandle())
+        records(model).value = mapOf("x" to rq.y0_2("x"))
+        val sent = async(start = CoroutineStart.UNDISPATCHED) { model.e.first() }
+        body(model, sq.a_2("x"), 29)(null)
+        assertEquals(NavigateCommand(xs.p3_2("x")), sent.await())
+    }
+
+    @Test
+    fun aPickingScreenHandsTheItemBackAndAClosedItemStays() = runBlocking {
+        val picking = su.g_2(SavedStateHandle(mapOf("resultKey" to "picked")))
+        val closed = su.g_2(SavedStateHandle())
+        // both read the account's one data source
+        records(closed).value = mapOf("x" to rq.y0_2("x"), "y" to rq.y0_2("y", false))
+        var navigated = false
+        val watch = launch(start = CoroutineStart.UNDISPATCHED) {
+            launch { picking.e.collect { navigated = true } }
+            closed.e.collect { navigated = true }
+        }
+        body(picking, sq.a_2("x"), 29)(null)
+        body(closed, sq.a_2("y"), 29)(null)
+        yield()
+        watch.cancel()
+        assertEquals("x", picking.h.get<String>("picked"))
+        assertFalse(navigated)
+    }
+
+    @Test
+    fun theSectionShowsWhenThereAreItemsOrTheScreenPicks() = runBlocking {
+        val model = su.g_2(SavedStateHandle())
+        val picking = su.g_2(SavedStateHandle(mapOf("resultKey" to "picked")))
+        val account = accounts.i_2.value
+        var jobs = listOf(model, picking).map { launch(start = CoroutineStart.UNDISPATCHED) { body(it, accounts, 28)(null) } }
+        assertEquals(builder.BuilderViewModel.BuilderState(false, false, account), model.state.value)
+        assertEquals(builder.BuilderViewModel.BuilderState(false, true, account), picking.state.value)
+        jobs.forEach { it.cancel() }
+        (model.p.value as js.b_2).items.value = listOf("item")
+        jobs = listOf(launch(start = CoroutineStart.UNDISPATCHED) { body(model, accounts, 28)(null) })
+        assertEquals(builder.BuilderViewModel.BuilderState(true, true, account), model.state.value)
+        jobs.forEach { it.cancel() }
+    }
+
+    @Test
+    fun aTimedItemLoadsByIdAndANewOneHasNothing() = runBlocking {
+        val model = ru.e_2(SavedStateHandle())
+        val item = rq.s0_2("ABC123", hi.h_2.a.a().let { hi.h_2.Instant(it.X + 60, it.Y) })
+        (model.p.value as ko.v_2).c().all.value = mapOf("x" to item)
+        val job = launch(start = CoroutineStart.UNDISPATCHED) { body(null, model, 21)("x") }
+        yield()
+        val loaded = model.q.value as ru.a_2
+        assertEquals(ko.j_2(item), loaded.b)
+        assertEquals("ABC123", loaded.d)
+        job.cancel()
+        body(null, model, 21)(null)
+        assertEquals(ko.j_2(null), (model.q.value as ru.a_2).b)
+    }
+}

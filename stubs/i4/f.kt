@@ -1,0 +1,4 @@
+// Compose UI's AccessibilityManager under its optimised name.
+package i4
+
+typealias f = androidx.compose.ui.platform.AccessibilityManager
