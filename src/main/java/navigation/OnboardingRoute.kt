@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+// The onboarding that a first run starts with.
+@Serializable
+object OnboardingRoute

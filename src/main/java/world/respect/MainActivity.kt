@@ -1,0 +1,44 @@
+package world.respect
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.strings.AssignmentStringFactory
+import app.strings.ClassStringFactory
+import app.strings.StringResourcesA
+import app.strings.Strings
+import navigation.AccountListRoute
+import navigation.AssignmentListRoute
+import navigation.ClazzListRoute
+import navigation.IndicatorDetail
+import navigation.OnboardingRoute
+import nk.b0_2
+import org.jetbrains.compose.resources.stringResource
+
+// The app's screen: the navigation host over its destinations. Onboarding writes onboarding_shown to the settings when
+// it finishes, so a first run starts there and later runs at the account list.
+class MainActivity : ComponentActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val onboarded = getSharedPreferences("respect_settings3_", 0).getString("onboarding_shown", null) == "true"
+        setContent {
+            NavHost(rememberNavController(), if (onboarded) AccountListRoute else OnboardingRoute) {
+                composable<OnboardingRoute> { Title(Strings.stringEntriesFirst28.value) }
+                composable<AccountListRoute> { Title(AssignmentStringFactory(16).a()) }
+                composable<AssignmentListRoute> { Title(AssignmentStringFactory(17).a()) }
+                composable<ClazzListRoute> { Title(ClassStringFactory(19).a()) }
+                composable<IndicatorDetail> { Title(StringResourcesA(3).a()) }
+            }
+        }
+    }
+}
+
+// Each screen shows its name until it joins with its view model.
+@Composable
+private fun Title(resource: Any?) = Text(stringResource((resource as b0_2).resource))
