@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.respect.ui
 
 import android.content.Context
@@ -47,7 +48,7 @@ import model.ValueEntry
 
 import org.acra.collector.ConfigurationCollector
 import org.acra.config.RetryPolicy
-import org.acra.sender.ReportDistributor
+import acra.ReportDistributor
 import org.w3c.dom.Node
 
 import people.PersonEntry

@@ -1,0 +1,6 @@
+package people
+
+/**
+ * A person as the person list shows it.
+ */
+data class PersonEntry(val uid: Long, val name: String)

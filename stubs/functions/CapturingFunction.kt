@@ -1,0 +1,10 @@
+// Stands in for an optimiser's merged lambda class (kind 4, unclear which library): keeps its argument in the holder.
+package functions
+
+import holders.ResultHolder
+
+class CapturingFunction(val kind: Int, val holder: ResultHolder<Any?>) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        holder.element = value
+    }
+}
