@@ -57,7 +57,7 @@ class PagingSuspendLambda(
 
     constructor(firstArg: Any?, secondArg: Any?, switchId: Int) : this(null, firstArg, secondArg, switchId)
 
-    constructor(owner: d7.l_2) : this(null, null, owner, 29)
+    constructor(owner: i1.z0_2) : this(null, null, owner, 29)
 
     constructor(
         loadingController: LoadingController,

@@ -10,6 +10,9 @@ interface PersonEntityDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun upsert(person: PersonEntity)
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun upsertAll(persons: List<PersonEntity>)
+
     @Query("SELECT * FROM PersonEntity WHERE pUid = :uid")
     suspend fun findByUid(uid: String): PersonEntity?
 }

@@ -1,0 +1,8 @@
+package sync
+
+import storage.LocalDataSource
+
+/**
+ * Brings the local data of its data source up to the server's.
+ */
+class RecordSync(val dataSource: LocalDataSource)

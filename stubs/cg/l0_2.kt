@@ -1,0 +1,4 @@
+// Ktor's HttpRequestTimeoutException under its optimised name.
+package cg
+
+typealias l0_2 = io.ktor.client.plugins.HttpRequestTimeoutException
