@@ -1,4 +1,5 @@
-// Stands in for an optimiser's merged DisposableEffectResult class; kinds 12 and 14 dispose what they captured.
+// Stands in for an optimiser's merged DisposableEffectResult class; kinds 12 and 14 dispose what they captured, 10 dismisses a dialog,
+// 11 a tooltip.
 package c;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -14,7 +15,11 @@ public final class d_2 implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        if (kind == 12) {
+        if (kind == 10) {
+            ((android.app.Dialog) captured).dismiss();
+        } else if (kind == 11) {
+            ((r2.r9_2) captured).a();
+        } else if (kind == 12) {
             ((app.functions.a0_2) captured).dispose();
         } else {
             ((app.functions.i0_2) captured).dispose();

@@ -1,5 +1,5 @@
-// Stands in for Compose's DrawContext under its optimised name (carries the real one): E the size, y the canvas, Y its
-// transform.
+// Stands in for Compose's DrawContext under its optimised name (carries the real one): E the size (Q sets it), y the canvas,
+// Y its transform.
 package dg
 
 import androidx.compose.ui.geometry.Size
@@ -17,10 +17,16 @@ class c_2(@JvmField val context: DrawContext) {
 
     fun E(): Long = size
 
+    fun Q(size: Long) {
+        this.size = size
+    }
+
     fun y(): Canvas = Canvas(context.canvas)
 
-    /** The canvas; f saves its state. */
+    /** The canvas; f saves its state, p restores it. */
     class Canvas(@JvmField val canvas: androidx.compose.ui.graphics.Canvas) {
         fun f() = canvas.save()
+
+        fun p() = canvas.restore()
     }
 }

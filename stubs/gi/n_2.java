@@ -24,4 +24,14 @@ public final class n_2 {
     public static boolean G(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    // indexOf(char) from startIndex; mask is the defaults mask of the optimised call
+    public static int D(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    // indexOfAny(chars, startIndex, ignoreCase)
+    public static int F(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }

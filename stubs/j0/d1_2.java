@@ -27,4 +27,24 @@ public final class d1_2 {
     public static StringBuilder W(String text) {
         return new StringBuilder(text);
     }
+
+    // Path.addRect$default
+    public static void A(o3.i path, o3.i.Bounds bounds) {
+        path.addRect(bounds);
+    }
+
+    // Path.addRoundRect$default
+    public static void B(o3.i path, n3.c_2 roundRect) {
+        path.addRoundRect(roundRect);
+    }
+
+    // DrawScope.drawPath$default with a brush: the mask leaves alpha, colour filter and blend mode at their defaults
+    public static void H(q3.b_2 scope, o3.i path, Object brush, float alpha, q3.e_2 style, int mask) {
+        scope.drawPath(path, brush, style);
+    }
+
+    // DrawScope.drawRect$default of a colour over a size, blend mode Clear
+    public static void J(q3.b_2 scope, long color, long size, float alpha, q3.e_2 style, int mask) {
+        scope.clearRect(color, size);
+    }
 }

@@ -12,8 +12,10 @@ import kotlinx.serialization.internal.ObjectSerializer;
 public final class y0_2 implements fj.a_2<Object> {
 
     public final KSerializer<Object> serializer;
+    public final java.util.List<Annotation> classAnnotations;
 
     public y0_2(String serialName, Object instance, Annotation[] classAnnotations) {
+        this.classAnnotations = java.util.Arrays.asList(classAnnotations);
         this.serializer = new ObjectSerializer<>(serialName, instance, classAnnotations);
     }
 

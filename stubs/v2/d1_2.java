@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableIntState (carries the real one); h sets its value.
+// Stands in for Compose's MutableIntState (carries the real one); g reads, h sets its value.
 package v2;
 
 import androidx.compose.runtime.MutableIntState;
@@ -8,6 +8,10 @@ public final class d1_2 {
 
     public d1_2(MutableIntState state) {
         this.state = state;
+    }
+
+    public int g() {
+        return state.getIntValue();
     }
 
     public void h(int value) {

@@ -10,6 +10,16 @@ import androidx.compose.runtime.InternalComposeApi
 
 class q_2(@JvmField val composer: Composer) {
 
+    /** The slot table, and the group the composer is in (-1 outside any). */
+    @JvmField
+    val c = e2_2()
+
+    @JvmField
+    var group = -1
+
+    /** The stack trace of where the composer is: the group keys up to the root. */
+    fun E(): List<Any?> = if (group < 0) emptyList() else dc.vf_2.g(c.e(), group, null)
+
     /** inserting: the composer is making new nodes rather than reusing them. */
     val S: Boolean get() = composer.inserting
 

@@ -1,4 +1,4 @@
-// Stands in for Compose's internal CompositionImpl: z records a value read during composition.
+// Stands in for Compose's internal CompositionImpl: z records a value read during composition, s invalidates a scope.
 package v2;
 
 import java.util.HashSet;
@@ -8,5 +8,12 @@ public final class x_2 {
 
     public void z(Object value) {
         observed.add(value);
+    }
+
+    public final java.util.ArrayList<Object> invalidated = new java.util.ArrayList<>();
+
+    // invalidate(scope, instance): the scope recomposes next time
+    public void s(Object scope, Object instance) {
+        invalidated.add(scope);
     }
 }

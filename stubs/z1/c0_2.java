@@ -2,5 +2,7 @@
 package z1;
 
 public enum c0_2 {
-    Cursor
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

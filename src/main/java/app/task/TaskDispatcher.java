@@ -106,7 +106,7 @@ public final class TaskDispatcher implements wh.a_2 {
         // and mismatched values fails with ClassCastException only when a() is called.
         switch (kind) {
             case 0: {
-                lh.h_2 coreRetImpl = (lh.h_2) first;
+                kotlin.coroutines.CoroutineContext coreRetImpl = (kotlin.coroutines.CoroutineContext) first;
                 og.d_2 endpoint = (og.d_2) second;
                 BodyWriterBlock httpRequestBuilder = new BodyWriterBlock(endpoint, null, 0);
                 return h0_2.p(b1_2.X, coreRetImpl, httpRequestBuilder, 2).Y;
@@ -120,7 +120,7 @@ public final class TaskDispatcher implements wh.a_2 {
                     gn.a();
                 }
 
-                z_2 z = z_2.a;
+                kotlin.Unit z = z_2.a;
                 return z;
             }
 
@@ -442,14 +442,14 @@ public final class TaskDispatcher implements wh.a_2 {
                     ArrayList destination = new ArrayList();
 
                     for (Object annotation : annotations) {
-                        if (annotation instanceof kj.w_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             destination.add(annotation);
                         }
                     }
 
                     // An element is considered only when exactly one alternative-names annotation
                     // is present.
-                    kj.w_2 jsonNames = (kj.w_2) (destination.size() == 1 ? destination.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (destination.size() == 1 ? destination.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -528,7 +528,7 @@ public final class TaskDispatcher implements wh.a_2 {
                 ui.v_2 context = zg_2.g();
                 final nq.j_2 mcpPrompt = new nq.j_2(null, name,
                         message, null, null, null,
-                        context, 121);
+                        context, 57);
 
 
                 return client.t(options, mcpPrompt);
@@ -570,7 +570,7 @@ public final class TaskDispatcher implements wh.a_2 {
                 // When the item changes, the matching entries are removed from the holder's list
                 // and its recompose scope is invalidated so the UI redraws.
                 if (!xh.k_2.a(item, holder.a)) {
-                    ih.m_2.Q(holder.b, new k0.e_2(18, item));
+                    ih.m_2.Q(holder.b, new app.render.ActionDispatcher(18, item));
                     p1_2 scope = holder.c;
                     if (scope != null) {
                         x_2 composition = scope.a;

@@ -1,0 +1,4 @@
+package rq
+
+// An app record handed to a screen callback when one is chosen.
+class z_2

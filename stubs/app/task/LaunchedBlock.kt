@@ -1,0 +1,12 @@
+// Stands in for an unclear suspend lambda that runs the suspend block it captured (launch(start = UNDISPATCHED) { block() }).
+package app.task
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class LaunchedBlock(@JvmField val block: wh.c_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        (block as suspend () -> Any?).invoke()
+    }
+}

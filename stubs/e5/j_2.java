@@ -1,0 +1,10 @@
+// Stands in for Compose's IntOffset boxed under its optimised name: a the packed value.
+package e5;
+
+public final class j_2 {
+    public final long a;
+
+    public j_2(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines' CoroutineScope under its optimised name (extends it).
+package li;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface a0_2 extends CoroutineScope {
+}
