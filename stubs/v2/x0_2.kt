@@ -1,4 +1,6 @@
-// Compose's MutableState under its optimised name.
+// Stands in for Compose's MutableState under its optimised name (carries the real one and hands on to it).
 package v2
 
-typealias x0_2 = androidx.compose.runtime.MutableState<Any?>
+import androidx.compose.runtime.MutableState
+
+class x0_2(@JvmField val state: MutableState<Any?>) : MutableState<Any?> by state
