@@ -1,8 +1,8 @@
 package navigation
 
 // Go to destination; popUpTo (or popUpToClass) first pops the back stack down to that route, itself too when
-// popUpToInclusive is set.
-data class NavigateCommand(
+// popUpToInclusive is set. NavigationEvent is one under another name.
+open class NavigateCommand(
     @JvmField val destination: AppRoute,
     @JvmField val clearBackStack: Boolean = false,
     @JvmField val popUpTo: AppRoute? = null,
@@ -17,4 +17,10 @@ data class NavigateCommand(
         if (mask and 4 != 0) null else popUpTo,
         if (mask and 8 != 0) null else popUpToClass
     )
+
+    override fun equals(other: Any?) = other is NavigateCommand && other.destination == destination &&
+        other.clearBackStack == clearBackStack && other.popUpTo == popUpTo && other.popUpToClass == popUpToClass &&
+        other.popUpToInclusive == popUpToInclusive
+
+    override fun hashCode() = listOf(destination, clearBackStack, popUpTo, popUpToClass, popUpToInclusive).hashCode()
 }

@@ -14,7 +14,7 @@ import connection.ConnectionViewModel
 import container.GlobalContainer
 import contentcapture.ContentCaptureApi29
 import controllers.Controller
-import coroutines.launch
+import kotlinx.coroutines.launch
 import courses.CoursesViewModel
 import details.DetailsViewModel
 import functions.ValueSupplier
@@ -38,7 +38,7 @@ import navigation.LearningUnitArgs
 import navigation.LearningUnitDestination
 import navigation.LocationDestination
 import navigation.ManageDestination
-import navigation.NavigationCommand
+import navigation.NavigateCommand as NavigationCommand
 import navigation.SchoolDestination
 import onboarding.OnboardingState
 import onboarding.OnboardingViewModel
@@ -63,7 +63,7 @@ import uinode.NodeHolder
 import uistate.StateFactory
 import validation.ValidationError
 import viewcompat.ViewApi30
-import viewmodel.SafeLaunch
+import base.ViewModelLaunch as SafeLaunch
 import widget.WidgetViewModel
 import work.ViewModelWork
 

@@ -1,0 +1,3 @@
+package catalog
+
+enum class CourseListMode { STANDARD }

@@ -1,0 +1,16 @@
+package confirm
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import navigation.NavCommand
+
+// The user about to sign in to a school.
+data class Login(val schoolUrl: lg.g0_2, val user: String)
+
+// Confirms a sign-in; submit sends the chosen option.
+class ConfirmViewModel(val login: Login, private val submit: suspend (Login, String?) -> Unit) : ViewModel() {
+    val events = oi.x0_2<NavCommand>()
+    val selection = MutableStateFlow<String?>(null)
+
+    suspend fun submit(selected: String?) = submit(login, selected)
+}

@@ -1,0 +1,3 @@
+package entername
+
+enum class SignupType { STANDARD }

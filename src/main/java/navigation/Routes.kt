@@ -1,0 +1,122 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+// The routes that the view models' actions go to.
+
+// The base type of the routes that a signup step can go to.
+interface Destination : AppRoute
+
+data class EditDestination(val uid: String?) : AppRoute
+
+data class DetailDestination(val id: String) : AppRoute
+
+data class ViewDestination(val uid: String) : AppRoute
+
+data class AddDestination(val newItem: Boolean) : AppRoute
+
+data class LinkedEditDestination(val uid: String, val pageId: String?, val resultKey: String?) : AppRoute
+
+data class ProfileDestination(val id: String?, val resultKey: String?) : AppRoute
+
+data class PublicationDestination(val resultKey: String?, val publicationJson: String) : AppRoute
+
+data class SchoolDestination(val schoolUrl: String?) : AppRoute
+
+data class ManageDestination(val tab: String) : AppRoute
+
+data class LocationDestination(val id: String) : AppRoute
+
+data class DetailsDestination(val id: String, val resultKey: String?, val title: String?) : AppRoute
+
+data class LearningUnitDestination(val argsJson: String) : AppRoute
+
+object ContinueDestination : AppRoute
+
+object OtherOptionsDestination : AppRoute
+
+object MenuDestination : AppRoute
+
+object HomeDestination : AppRoute
+
+object InfoDestination : AppRoute
+
+object CodeEntryDestination : AppRoute
+
+object BranchesDestination : AppRoute
+
+data class AccountSetupDestination(val schoolUrl: String, val requestJson: String) : Destination {
+    companion object
+}
+
+data class SignupDestination(val requestJson: String, val schoolUrl: String) : Destination {
+    companion object
+}
+
+data class StudentSetupDestination(val schoolUrl: String, val requestJson: String, val type: entername.SignupType) : Destination {
+    companion object {
+        fun create(schoolUrl: lg.g0_2, redeemRequest: request.InviteRedeemRequest, type: entername.SignupType, resultKey: String?) =
+            StudentSetupDestination(schoolUrl.i0, kotlinx.serialization.json.Json.encodeToString(redeemRequest), type)
+    }
+}
+
+data class ConfirmationDestination(val schoolUrl: String, val user: String) : AppRoute {
+    companion object {
+        @JvmStatic
+        fun create(schoolUrl: lg.g0_2, user: String) = ConfirmationDestination(schoolUrl.i0, user)
+    }
+}
+
+data class CourseListDestination(val schoolUrl: String, val user: String, val mode: catalog.CourseListMode, val resultKey: String?) : AppRoute {
+    companion object {
+        @JvmStatic
+        fun create(schoolUrl: lg.g0_2, user: String, mode: catalog.CourseListMode, resultKey: String?) =
+            CourseListDestination(schoolUrl.i0, user, mode, resultKey)
+    }
+}
+
+// Back to the screen before.
+class PopBackCommand : NavCommand
+
+// A value handed back to the screen that asked for it under key.
+data class NavResult(val key: String, val value: Any?)
+
+// A result sent to whoever listens for key, at time.
+data class AnalyticsEvent(val key: String, val time: Long, val value: Any?)
+
+// The results that screens send one another.
+class AnalyticsTracker {
+    val events = oi.x0_2<AnalyticsEvent>()
+}
+
+// The report's filter was sent: back to the screen before.
+class FilterReportedEvent : NavCommand
+
+@Serializable
+data class LearningUnitArgs(val learningUnit: String, val resultKey: String)
+
+data class InviteArgs(@JvmField val schoolUrl: lg.g0_2)
+
+data class EnterNameArgs(@JvmField val schoolUrl: lg.g0_2, @JvmField val request: request.InviteRedeemRequest)
+
+data class PublicationArgs(@JvmField val publicationUrl: lg.g0_2, @JvmField val appUrl: lg.g0_2)
+
+data class RouteArgs(@JvmField val id: String)
+
+// Asks the screen at route to hand back its result under key.
+data class ResultRequest(val route: RouteArgs, val key: String)
+
+data class PersonSelectDestination(val role: model.Role, val resultRequest: ResultRequest?, val routeId: String?) : AppRoute {
+    companion object Companion : PersonSelectFactory()
+}
+
+// The person-select route's factory, called the optimised way: the factory, the arguments, then the defaults' mask.
+open class PersonSelectFactory {
+    companion object {
+        @JvmStatic
+        fun create(
+            factory: PersonSelectFactory, role: model.Role, resultRequest: ResultRequest?, filter: Any?, excluded: Any?,
+            title: Any?, routeId: String?, extra: Any?, mask: Int,
+        ) = PersonSelectDestination(role, resultRequest, routeId)
+    }
+}
