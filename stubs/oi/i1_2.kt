@@ -10,6 +10,12 @@ open class i1_2<T> private constructor(flow: MutableStateFlow<T>) : MutableState
     @Suppress("UNCHECKED_CAST")
     fun k(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
 
+    // setValue
+    @Suppress("UNCHECKED_CAST")
+    fun x(value: Any?) {
+        this.value = value as T
+    }
+
     // updateState: a null expect sets the value whatever it held
     @Suppress("UNCHECKED_CAST")
     fun m(expect: Any?, update: Any?): Boolean = if (expect == null) { value = update as T; true } else k(expect, update)

@@ -1,0 +1,58 @@
+package schedule
+
+import androidx.lifecycle.ViewModel
+import flow.EventEmitter
+import flow.MutableState
+import kotlinx.coroutines.CoroutineScope
+import navigation.NavCommand
+import navigation.RouteArgs
+import kotlin.coroutines.Continuation
+
+data class ScheduleState(
+    @JvmField val items: List<String>? = null,
+    @JvmField val menuVisible: Boolean = false,
+    @JvmField val confirmVisible: Boolean = false,
+) {
+    companion object {
+        // as the optimised caller calls copy: the optimiser cut parameters, so its mask no longer lines up; the last
+        // value is whether the confirmation shows
+        @JvmStatic
+        fun copy(
+            state: ScheduleState, a0: Any?, a1: Boolean, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Boolean, a7: Any?,
+            confirmVisible: Boolean, mask: Int,
+        ) = state.copy(confirmVisible = confirmVisible)
+    }
+}
+
+// The schedule data the view model reads and changes.
+interface ScheduleSource {
+    suspend fun load(id: String): List<String>
+    suspend fun delete(id: String)
+}
+
+class ScheduleViewModel(@JvmField val args: RouteArgs, private val source: ScheduleSource) : ViewModel() {
+    @JvmField
+    val state = MutableState(ScheduleState())
+
+    @JvmField
+    val navigationEvents = EventEmitter<NavCommand>()
+
+    fun dismiss() {
+        state.value = state.value.copy(menuVisible = false, confirmVisible = false)
+    }
+
+    suspend fun load() {
+        state.value = state.value.copy(items = source.load(args.id))
+    }
+
+    suspend fun delete() {
+        source.delete(args.id)
+        dismiss()
+        navigationEvents.tryEmit(navigation.PopBackCommand())
+    }
+}
+
+// ScheduleViewModel's jobs; kind 7 deletes the schedule.
+class ScheduleJob(private val viewModel: ScheduleViewModel, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.delete()
+}

@@ -1,0 +1,43 @@
+package search
+
+import androidx.lifecycle.ViewModel
+import flow.MutableState
+
+data class SearchState(
+    @JvmField val query: String = "",
+    @JvmField val loading: Boolean = false,
+    @JvmField val submitted: Boolean = false,
+    @JvmField val filtersVisible: Boolean = false,
+    @JvmField val error: Boolean = false,
+    @JvmField val results: List<String>? = null,
+) {
+    companion object {
+        // as the optimised caller calls copy: a bit set in mask keeps that field
+        @JvmStatic
+        fun copy(
+            state: SearchState, query: String?, loading: Boolean, submitted: Boolean, filtersVisible: Boolean, error: Boolean,
+            results: List<String>?, mask: Int,
+        ) = SearchState(
+            if (mask and 1 != 0) state.query else query!!,
+            if (mask and 2 != 0) state.loading else loading,
+            if (mask and 4 != 0) state.submitted else submitted,
+            if (mask and 8 != 0) state.filtersVisible else filtersVisible,
+            if (mask and 16 != 0) state.error else error,
+            if (mask and 32 != 0) state.results else results,
+        )
+    }
+}
+
+// Searches with search over the query.
+class SearchViewModel(private val search: (String) -> List<String>) : ViewModel() {
+    @JvmField
+    val state = MutableState(SearchState())
+
+    fun reload() {
+        state.value = state.value.copy(results = search(state.value.query))
+    }
+
+    fun submit() {
+        state.value = state.value.copy(submitted = true, results = search(state.value.query))
+    }
+}
