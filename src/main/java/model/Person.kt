@@ -8,14 +8,13 @@ enum class Gender { UNSPECIFIED, FEMALE, MALE, OTHER }
 @Serializable
 data class Membership(@JvmField val role: Role? = null)
 
-// A person; dateOfBirth is a day (yyyy-mm-dd).
+// A person.
 @Serializable
 data class Person(
     @JvmField val uid: String,
     @JvmField val givenName: String = "",
     @JvmField val familyName: String = "",
     @JvmField val gender: Gender = Gender.UNSPECIFIED,
-    @JvmField val dateOfBirth: String? = null,
     @JvmField val email: String? = null,
     @JvmField val phoneNumber: String? = null,
     @JvmField val memberships: List<Membership>? = null,
