@@ -3,12 +3,18 @@ package oi
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class i1_2<T> private constructor(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+open class i1_2<T> private constructor(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
 
     constructor(value: T) : this(MutableStateFlow(value))
 
     @Suppress("UNCHECKED_CAST")
     fun k(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
+
+    // setValue
+    @Suppress("UNCHECKED_CAST")
+    fun x(value: Any?) {
+        this.value = value as T
+    }
 
     // updateState: a null expect sets the value whatever it held
     @Suppress("UNCHECKED_CAST")
