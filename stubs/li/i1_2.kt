@@ -4,5 +4,5 @@ package li
 import kotlinx.coroutines.Job
 
 class i1_2(@JvmField val job: Job = Job()) {
-    fun l0(handler: (Throwable?) -> Unit) = job.invokeOnCompletion(handler)
+    fun l0(handler: (Throwable?) -> Any?) = job.invokeOnCompletion { handler(it) }
 }

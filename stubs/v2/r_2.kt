@@ -1,4 +1,4 @@
-// Stands in for a Compose runtime facade under its optimised name: C is Updater.set, D snapshotFlow (hand on to them).
+// Stands in for a Compose runtime facade under its optimised name: C is Updater.set, D snapshotFlow (hands on to them).
 package v2
 
 import androidx.compose.runtime.Updater

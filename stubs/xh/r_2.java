@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Ref.BooleanRef under its optimised name: X is the element.
+// Stands in for Kotlin's Ref.BooleanRef under its optimised name (final there): X is the element.
 package xh;
 
 public final class r_2 {

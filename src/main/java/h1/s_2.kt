@@ -6,15 +6,17 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
 /**
- * An optimiser's merged FlowCollector class: kind picks the body. 1 sends an account's list results to a channel
- * with its title; 7 and 8 are Material3's (FAB elevation interactions, anchored-drag restarts); 9 is paging's
- * simpleRunningReduce.
+ * An optimiser's merged FlowCollector class: kind picks the body. 0 is Compose animation's: once the exit has
+ * finished, the produced state a says whether the content may be disposed (the given state c's value); 1 sends an
+ * account's list results to a channel with its title; 7 and 8 are Material3's (FAB elevation interactions,
+ * anchored-drag restarts); 9 is paging's simpleRunningReduce.
  */
 class s_2(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : oi.j_2 {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {
+            0 -> (a as v2.n1_2).value = value == true && (c as v2.x0_2).value == true
             1 -> (a as ProducerScope<Any?>).send(Pair(b, value))
             7 -> {
                 val interactions = a as MutableList<Any?>

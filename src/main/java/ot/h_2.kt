@@ -6,7 +6,8 @@ import kotlinx.coroutines.Dispatchers
 
 // A screen's view model, built by its Koin factory definition with the destination's saved state: h that state,
 // where other screens leave their results; g the flow of the result under a key, results those it has had (by
-// request key); n the context it reads the account in, account the active account.
+// request key); n the context it reads the account in, account the active account; p its route (a the name it
+// shows), l its data layer.
 class h_2(savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField
     val h = savedStateHandle
@@ -20,5 +21,19 @@ class h_2(savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField
     val account = oi.i1_2(null)
 
+    @JvmField
+    val p = Route(savedStateHandle.get<String>("name") ?: "")
+
+    private val dataLayer = DataLayer(nq.k_2())
+
     fun g(handle: SavedStateHandle, key: String): oi.i = oi.i.Of(handle.getStateFlow<Any?>(key, null))
+
+    fun l(): DataLayer = dataLayer
+
+    data class Route(@JvmField val a: String)
+
+    // The screen's data layer: g its query source.
+    class DataLayer(private val source: nq.k_2) {
+        fun g(): nq.k_2 = source
+    }
 }

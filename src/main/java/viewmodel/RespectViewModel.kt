@@ -1,7 +1,6 @@
 package viewmodel
 
 import androidx.lifecycle.ViewModel
-import navigation.NavCommand
 
 // A view model whose screen follows its navigation commands.
 abstract class RespectViewModel : ViewModel() {

@@ -92,7 +92,7 @@ class MultiSuspendLambdaTest {
     @Test
     fun aTimedItemLoadsByIdAndANewOneHasNothing() = runBlocking {
         val model = ru.e_2(SavedStateHandle())
-        val item = rq.s0_2("ABC123", hi.h_2.a.a().let { hi.h_2.Instant(it.X + 60, it.Y) })
+        val item = rq.s0_2("ABC123", hi.h_2.a.a().let { hi.f(it.X + 60, it.Y) })
         (model.p.value as ko.v_2).c().all.value = mapOf("x" to item)
         val job = launch(start = CoroutineStart.UNDISPATCHED) { body(null, model, 21)("x") }
         yield()

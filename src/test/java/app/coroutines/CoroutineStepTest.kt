@@ -1,7 +1,7 @@
 package app.coroutines
 
 import androidx.lifecycle.SavedStateHandle
-import hi.h_2
+import hi.f
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -16,7 +16,7 @@ class CoroutineStepTest {
 
     private fun session(fromNowMillis: Long): ko.j_2 {
         val at = System.currentTimeMillis() + fromNowMillis
-        return ko.j_2(rq.s0_2("ABC123", h_2.Instant(Math.floorDiv(at, 1000L), Math.floorMod(at, 1000L).toInt() * 1_000_000)))
+        return ko.j_2(rq.s0_2("ABC123", f(Math.floorDiv(at, 1000L), Math.floorMod(at, 1000L).toInt() * 1_000_000)))
     }
 
     @Suppress("UNCHECKED_CAST")

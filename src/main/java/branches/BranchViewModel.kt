@@ -1,0 +1,7 @@
+package branches
+
+import androidx.lifecycle.ViewModel
+
+class BranchViewModel : ViewModel() {
+    val events = oi.x0_2()
+}

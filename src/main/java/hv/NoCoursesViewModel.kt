@@ -1,0 +1,7 @@
+package hv
+
+import androidx.lifecycle.ViewModel
+
+class NoCoursesViewModel : ViewModel() {
+    val events = oi.x0_2()
+}

@@ -1,4 +1,0 @@
-// kotlinx.coroutines' CoroutineScope under its optimised name.
-package li
-
-typealias a0_2 = kotlinx.coroutines.CoroutineScope
