@@ -40,7 +40,7 @@ import k1.g0_2;
 
 import k2.a1_2;
 
-import li.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import li.b0_2;
 import li.b1_2;
 import li.d0_2;
@@ -93,7 +93,7 @@ public final class TaskDispatcher implements wh.a_2 {
     /**
      * Fixed to kind 15: launches block in scope undispatched when a() runs.
      */
-    public TaskDispatcher(a0_2 scope, wh.c_2 block) {
+    public TaskDispatcher(CoroutineScope scope, wh.c_2 block) {
         this.kind = 15;
         this.first = scope;
         this.second = (nh.i) block;
@@ -319,7 +319,7 @@ public final class TaskDispatcher implements wh.a_2 {
             }
 
             case 15: {
-                a0_2 pieces = (a0_2) first;
+                CoroutineScope pieces = (CoroutineScope) first;
                 nh.i blk = (nh.i) second;
                 d0_2.z(pieces, null, b0_2.UNDISPATCHED, new LaunchedBlock((wh.c_2) blk, null), 1);
                 return z_2.a;
@@ -551,7 +551,7 @@ public final class TaskDispatcher implements wh.a_2 {
 
             case 25: {
                 b8_2 sheetState = (b8_2) first;
-                a0_2 scope = (a0_2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 // Animates the sheet only when its confirm-change callback allows the
                 // PartiallyExpanded state; the return is true either way.
                 if (((Boolean) ((wh.c_2) sheetState.c.d)
@@ -607,7 +607,7 @@ public final class TaskDispatcher implements wh.a_2 {
                 return z_2.a;
             }
             case 28: {
-                a0_2 scope = (a0_2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 r9_2 tooltipState = (r9_2) second;
                 d0_2.z(scope, null, null, new s2.p_2(tooltipState, null, 0),
                         3);
