@@ -10,4 +10,9 @@ public final class m8_2 {
     public static Url b(String text) {
         return URLUtilsKt.Url(text);
     }
+
+    // URLBuilder(url)
+    public static lg.b0_2 a(lg.g0_2 url) {
+        return new lg.b0_2(url);
+    }
 }

@@ -34,4 +34,9 @@ public final class n_2 {
     public static int F(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
+
+    // trim
+    public static CharSequence c0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

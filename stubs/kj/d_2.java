@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization's Json (a sealed class, so this carries the real one in X; a its configuration).
+// Stands in for kotlinx.serialization's Json (a sealed class, so this carries the real one in X; a its configuration;
+// d is Json.Default, c encodeToString, b decodeFromString).
 package kj;
 
 import kotlinx.serialization.json.Json;
@@ -11,5 +12,15 @@ public final class d_2 {
     public d_2(Json json) {
         this.X = json;
         this.a = new k_2(json.getConfiguration());
+    }
+
+    public static final d_2 d = new d_2(Json.Default);
+
+    public String c(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return X.encodeToString(serializer, value);
+    }
+
+    public Object b(kotlinx.serialization.DeserializationStrategy deserializer, String text) {
+        return X.decodeFromString(deserializer, text);
     }
 }

@@ -4,16 +4,17 @@ import kotlin.coroutines.Continuation
 
 /**
  * An optimiser's merged suspend-lambda class of the app: kind picks the body. 10 reads the active account of the
- * account manager into ot.h_2.
+ * account manager into ot.h_2; 11 saves a group, 15 an enrollment.
  */
 class c_2(private val a: Any?, private val b: Any?, completion: Continuation<Any?>?, private val kind: Int) :
-    Function2<Any?, Continuation<Any?>, Any?> {
+    suspend (Any?) -> Unit {
 
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+    override suspend fun invoke(scope: Any?) {
         when (kind) {
             10 -> (b as ot.h_2).account.value = (a as jr.k_2).i_2.value
+            11 -> (a as groupedit.GroupEditViewModel).save(b as model.Group)
+            15 -> (a as enrollmentedit.EnrollmentEditViewModel).save(b as model.Enrollment)
             else -> throw IllegalArgumentException("kind $kind")
         }
-        return Unit
     }
 }

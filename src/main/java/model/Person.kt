@@ -19,4 +19,14 @@ data class Person(
     @JvmField val phoneNumber: String? = null,
     @JvmField val memberships: List<Membership>? = null,
     @JvmField val relatedPersonUids: List<String> = emptyList(),
-)
+    @JvmField val dateOfBirth: ui.v_2? = null,
+) {
+    companion object {
+        // as the optimised caller calls copy (its mask counts parameters the optimiser cut): the related persons' uids
+        @JvmStatic
+        fun copy(
+            person: Person, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?,
+            relatedPersonUids: List<String>, i: Any?, j: Any?, k: Any?, mask: Int,
+        ) = person.copy(relatedPersonUids = relatedPersonUids)
+    }
+}

@@ -6,15 +6,20 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * An optimiser's merged suspend-lambda class (under an androidx package name): kind picks the body. 24 is paging's
- * simpleScan flow block: emits the initial null, then each value the operation folds into the last.
+ * simpleScan flow block: emits the initial null, then each value the operation folds into the last. The one-argument form
+ * (kind 0) is EnterNameViewModel's sign-up.
  */
 class n0_2(private val a: Any?, private val b: Any?, completion: Continuation<Any?>?, private val kind: Int) :
-    suspend (FlowCollector<Any?>) -> Unit {
+    suspend (Any?) -> Unit {
+
+    constructor(viewModel: entername.EnterNameViewModel, completion: Continuation<Any?>?) : this(viewModel, null, completion, 0)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
+    override suspend fun invoke(collector: Any?) {
         when (kind) {
+            0 -> (a as entername.EnterNameViewModel).signUp()
             24 -> {
+                collector as FlowCollector<Any?>
                 var accumulator: Any? = null
                 collector.emit(accumulator)
                 (a as Flow<Any?>).collect {

@@ -28,6 +28,8 @@ import dc.ud_2;
 import dc.xg_2;
 import dc.zg_2;
 
+import detail.DetailViewModel;
+
 import device.DeviceInfoProvider;
 
 import dialogs.DialogViewModel;
@@ -169,7 +171,7 @@ public final class ActionTask extends i implements wh.a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // Every case falls through to returning unit; only the person-edit and launch cases return
         // early, and they return the same value.
         switch (actionId) {

@@ -1,0 +1,32 @@
+package groupedit
+
+import androidx.lifecycle.ViewModel
+import model.Group
+import text.ResourceText
+
+data class GroupEditUiState(@JvmField val nameError: ResourceText? = null, @JvmField val group: ko.j_2 = ko.j_2()) {
+    companion object {
+        // as the optimised caller calls copy: a bit set in mask keeps that field
+        @JvmStatic
+        fun copy(state: GroupEditUiState, nameError: ResourceText?, group: ko.j_2?, mask: Int) = GroupEditUiState(
+            if (mask and 1 != 0) state.nameError else nameError,
+            if (mask and 2 != 0) state.group else group!!,
+        )
+    }
+}
+
+// The groups data the view model writes.
+interface GroupSource {
+    suspend fun save(group: Group)
+}
+
+// Edits a group; save checks its name (du.c_2 kind 11 saves it).
+class GroupEditViewModel(private val source: GroupSource) : ViewModel() {
+    @JvmField
+    val _uiState = oi.i1_2(GroupEditUiState())
+
+    suspend fun save(group: Group) {
+        source.save(group)
+        _uiState.value = GroupEditUiState.copy(_uiState.value as GroupEditUiState, null, ko.j_2(group), 1)
+    }
+}

@@ -1,0 +1,63 @@
+package personedit
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import email.EmailValidator
+import model.Person
+import phone.PhoneValidator
+import text.ResourceText
+
+data class PersonEditUiState(
+    val person: Person? = null,
+    val relatedPersons: List<Person> = emptyList(),
+    @JvmField val checkPhone: Boolean = false,
+    @JvmField val dateOfBirthError: ResourceText? = null,
+    @JvmField val phoneError: ResourceText? = null,
+    @JvmField val emailError: ResourceText? = null,
+    @JvmField val genderError: ResourceText? = null,
+    @JvmField val givenNameError: ResourceText? = null,
+    @JvmField val familyNameError: ResourceText? = null,
+) {
+    companion object {
+        // as the optimised caller calls copy (its mask counts parameters the optimiser cut): the six field errors
+        @JvmStatic
+        fun copy(
+            state: PersonEditUiState, a: Any?, b: Any?, c: Boolean, dateOfBirthError: ResourceText?, d: Boolean,
+            phoneError: ResourceText?, emailError: ResourceText?, genderError: ResourceText?, givenNameError: ResourceText?,
+            familyNameError: ResourceText?, e: Boolean, mask: Int,
+        ) = state.copy(
+            dateOfBirthError = dateOfBirthError, phoneError = phoneError, emailError = emailError, genderError = genderError,
+            givenNameError = givenNameError, familyNameError = familyNameError,
+        )
+    }
+}
+
+// The persons data the view model writes: a person, and those no longer related of the related persons it started with.
+interface PersonSource {
+    suspend fun save(person: Person, initialRelated: List<Person>?)
+}
+
+// The saved state's reads: a is get(key).
+class SavedState(@JvmField val handle: SavedStateHandle) {
+    fun a(key: String): Any? = handle.get<Any?>(key)
+}
+
+// Edits a person; save checks the names, date of birth, phone, email and gender (b8.o_2 kind 4 saves).
+class PersonEditViewModel(
+    savedStateHandle: SavedStateHandle,
+    @JvmField val json: kj.d_2,
+    @JvmField val phoneValidator: PhoneValidator,
+    @JvmField val emailValidator: EmailValidator,
+    private val source: PersonSource,
+) : ViewModel() {
+    @JvmField
+    val savedStateHandle = SavedState(savedStateHandle)
+
+    @JvmField
+    val _uiState = oi.i1_2(PersonEditUiState())
+
+    @JvmField
+    val uiState = oi.t0_2(_uiState)
+
+    suspend fun save(initialRelated: List<Person>?, person: Person) = source.save(person, initialRelated)
+}

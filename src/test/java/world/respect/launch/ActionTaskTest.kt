@@ -1,0 +1,180 @@
+package world.respect.launch
+
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import curriculum.CurriculumMapping
+import email.EmailValidator
+import enrollmentedit.EnrollmentEditUiState
+import enrollmentedit.EnrollmentEditViewModel
+import groupedit.GroupEditUiState
+import groupedit.GroupEditViewModel
+import invite.InviteUiState
+import invite.InviteViewModel
+import invite.UidGenerator
+import invite.UidSource
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.plus
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import lookup.InviteLookup
+import mappingedit.CurriculumMappingEditUiState
+import mappingedit.CurriculumMappingEditViewModel
+import model.*
+import navigation.*
+import personedit.PersonEditUiState
+import personedit.PersonEditViewModel
+import phone.PhoneUtil
+import phone.PhoneValidator
+import publication.ContextProvider
+import publication.PublicationSource
+import publication.PublicationUiState
+import publication.PublicationViewModel
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import request.AccountDetails
+import request.InviteRedeemRequest
+import request.RequestInfo
+
+/** The view-model actions of ActionTask, invoked as the screens' bound references. */
+@RunWith(RobolectricTestRunner::class)
+class ActionTaskTest {
+
+    private fun act(viewModel: Any, case: Int) = ActionTask(0, viewModel, viewModel.javaClass, "onClick", "onClick()V", 0, 0, case).a()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun date(days: Int) = ui.v_2(dc.zg_2.g().date.plus(DatePeriod(days = days)))
+
+    @Test
+    fun aGroupIsSavedOnlyWithAName() {
+        val saved = mutableListOf<Group>()
+        val viewModel = GroupEditViewModel(object : groupedit.GroupSource { override suspend fun save(group: Group) { saved += group } })
+        viewModel._uiState.value = GroupEditUiState(group = ko.j_2(Group("g1", " ")))
+        act(viewModel, 1)
+        idle()
+        assertNotNull((viewModel._uiState.value as GroupEditUiState).nameError)
+
+        viewModel._uiState.value = GroupEditUiState(group = ko.j_2(Group("g1", "Class A")))
+        act(viewModel, 1)
+        idle()
+        assertNull((viewModel._uiState.value as GroupEditUiState).nameError)
+        assertEquals("Class A", saved.single().name)
+        assertNotNull(saved.single().lastModified)
+    }
+
+    @Test
+    fun aPersonIsSavedOnlyWhenEveryFieldChecks() {
+        val saved = mutableListOf<Pair<Person, List<Person>?>>()
+        val related = Person("p2", "Bo", "Lee", dateOfBirth = date(-3000))
+        val handle = SavedStateHandle(mapOf("initstate" to Json.encodeToString(ListSerializer(Person.serializer()), listOf(related))))
+        val viewModel = PersonEditViewModel(handle, kj.d_2.d, PhoneValidator(PhoneUtil()), EmailValidator(),
+            object : personedit.PersonSource { override suspend fun save(person: Person, initialRelated: List<Person>?) { saved += person to initialRelated } })
+        val wrong = Person("p1", " ", "", Gender.UNSPECIFIED, "ann lee@example", "12", dateOfBirth = date(1))
+        viewModel._uiState.value = PersonEditUiState(wrong, listOf(related), checkPhone = true)
+        act(viewModel, 7)
+        idle()
+        with(viewModel._uiState.value as PersonEditUiState) {
+            listOf(givenNameError, familyNameError, genderError, dateOfBirthError, phoneError, emailError).forEach(::assertNotNull)
+        }
+        assertTrue(saved.isEmpty())
+
+        val right = Person("p1", "Ann", "Lee", Gender.FEMALE, "ann@example.org", "+16502530000", dateOfBirth = dc.zg_2.g())
+        viewModel._uiState.value = PersonEditUiState(right, listOf(related), checkPhone = true)
+        act(viewModel, 7)
+        idle()
+        assertEquals(right.copy(relatedPersonUids = listOf("p2")) to listOf(related), saved.single())
+    }
+
+    @Test
+    fun anEnrollmentChecksItsDatesAndKeepsAnEndStatusOnlyOnceEnded() {
+        val saved = mutableListOf<Enrollment>()
+        val viewModel = EnrollmentEditViewModel(object : enrollmentedit.EnrollmentSource { override suspend fun save(enrollment: Enrollment) { saved += enrollment } })
+        viewModel._uiState.value = EnrollmentEditUiState(ko.j_2(Enrollment("e1", date(-1), date(-2), "LEFT")))
+        act(viewModel, 24)
+        idle()
+        assertNotNull((viewModel._uiState.value as EnrollmentEditUiState).dateRangeError)
+        assertTrue(saved.isEmpty())
+
+        for (end in listOf(date(0), date(5))) {
+            viewModel._uiState.value = EnrollmentEditUiState(ko.j_2(Enrollment("e1", date(-9), end, "LEFT")))
+            act(viewModel, 24)
+            idle()
+        }
+        assertEquals(listOf("LEFT", null), saved.map { it.endStatus })
+    }
+
+    @Test
+    fun acceptingAnInviteGoesToTheSetupOfItsRole() = runBlocking {
+        val provider = device.DeviceInfoProvider(RuntimeEnvironment.getApplication())
+        val viewModel = InviteViewModel(InviteArgs(lg.g0_2("https://school.example/")), provider, UidSource(UidGenerator()))
+        val sent = mutableListOf<Any?>()
+        for (invite in listOf(ClassInvite("c1", ApprovalMode.AUTOMATIC, ClassRole.PENDING_STUDENT), ClassInvite("c2", ApprovalMode.VIA_PARENT, ClassRole.STUDENT))) {
+            viewModel._uiState.value = InviteUiState(InviteLookup(invite))
+            val next = async(start = CoroutineStart.UNDISPATCHED) { viewModel.navCommandFlow.first() }
+            act(viewModel, 20)
+            sent += (next.await() as NavigateCommand).destination
+        }
+        assertEquals(StudentSetupDestination::class, sent[0]!!::class)
+        val parent = sent[1] as AccountSetupDestination
+        val request = Json.decodeFromString(InviteRedeemRequest.serializer(), parent.requestJson)
+        assertEquals("c2" to "https://school.example/", request.code to parent.schoolUrl)
+    }
+
+    @Test
+    fun theNameStepAndTheMappingSaveNeedTheirFieldAndThenGoOn() = runBlocking {
+        val account = AccountDetails("u1", "", auth.PasswordCredential("", ""))
+        val request = InviteRedeemRequest("c1", RequestInfo(), account, "", DeviceInfo(DeviceInfo.Platform.ANDROID, 35, "1", "M", "P", 1), FamilyInvite("c1"))
+        val names = entername.EnterNameViewModel(EnterNameArgs(lg.g0_2("https://school.example/"), request)) {}
+        act(names, 27)
+        assertNotNull((names._uiState.value as entername.EnterNameUiState).nameError)
+        names._uiState.value = entername.EnterNameUiState("Ann")
+        val next = async(start = CoroutineStart.UNDISPATCHED) { names.navCommandFlow.first() }
+        act(names, 27)
+        val signup = (next.await() as NavigateCommand).destination as SignupDestination
+        assertEquals("Ann", Json.decodeFromString(InviteRedeemRequest.serializer(), signup.requestJson).account.name)
+
+        val mappings = CurriculumMappingEditViewModel(ResultReturner())
+        mappings._uiState.value = CurriculumMappingEditUiState(CurriculumMapping("m1", ""))
+        act(mappings, 11)
+        assertNotNull((mappings._uiState.value as CurriculumMappingEditUiState).titleError)
+        val mapping = CurriculumMapping("m1", "Maths")
+        mappings._uiState.value = CurriculumMappingEditUiState(mapping)
+        val result = async(start = CoroutineStart.UNDISPATCHED) { mappings.resultReturner.results.first() }
+        val back = async(start = CoroutineStart.UNDISPATCHED) { mappings.navCommandFlow.first() }
+        act(mappings, 11)
+        assertEquals(NavResult("saved_curriculum_mapping", mapping), result.await())
+        assertTrue(back.await() is PopBackCommand)
+    }
+
+    @Test
+    fun launchOpensTheAcquisitionLinkInTheManifestsAppElseInTheWebView() {
+        val context = RuntimeEnvironment.getApplication()
+        val source = object : PublicationSource {
+            override suspend fun publication(url: lg.g0_2) = error("not loaded here")
+            override suspend fun manifest(url: lg.g0_2) = error("not loaded here")
+        }
+        val viewModel = PublicationViewModel(PublicationArgs(lg.g0_2("https://lib.example/opds/pub.json"), lg.g0_2("https://app.example/")), ContextProvider(context), source)
+        val links = listOf(
+            opds.Link("cover.png", "image/png", listOf("http://opds-spec.org/acquisition")),
+            opds.Link("unit/index.html", "text/html", listOf("self", "http://opds-spec.org/acquisition/open-access")),
+        )
+        val started = mutableListOf<Intent>()
+        for (packageId in listOf("org.example.app", null)) {
+            viewModel._uiState.value = PublicationUiState(opds.Publication(links), ko.j_2(manifest.AppManifest(manifest.AndroidDetails(packageId))))
+            act(viewModel, 8)
+            started += shadowOf(context).nextStartedActivity
+        }
+        val url = "https://lib.example/opds/unit/index.html?respectLaunchVersion=1"
+        assertEquals(listOf("org.example.app", url), listOf(started[0].`package`, started[0].dataString))
+        assertEquals(listOf(world.respect.WebViewActivity::class.java.name, url), listOf(started[1].component!!.className, started[1].getStringExtra("url")))
+    }
+}
