@@ -43,6 +43,9 @@ import org.robolectric.Shadows.shadowOf
 import request.AccountDetails
 import request.InviteRedeemRequest
 import request.RequestInfo
+import records.Record
+import records.RecordDetails
+import records.RecordKey
 
 /** The view-model actions of ActionTask, invoked as the screens' bound references. */
 @RunWith(RobolectricTestRunner::class)
@@ -176,5 +179,66 @@ class ActionTaskTest {
         val url = "https://lib.example/opds/unit/index.html?respectLaunchVersion=1"
         assertEquals(listOf("org.example.app", url), listOf(started[0].`package`, started[0].dataString))
         assertEquals(listOf(world.respect.WebViewActivity::class.java.name, url), listOf(started[1].component!!.className, started[1].getStringExtra("url")))
+    }
+
+    @Test
+    fun eachNavigationActionGoesToItsDestination() = runBlocking {
+        val records = recorddetail.RecordViewModel(object : recorddetail.RecordSource { override suspend fun delete(details: RecordDetails) {} })
+        records._uiState.value = recorddetail.RecordUiState(RecordDetails(Record(RecordKey("r1"))))
+        val args = PublicationArgs(lg.g0_2("https://lib.example/pub.json"), lg.g0_2("https://app.example/"))
+        val publication = PublicationViewModel(args, ContextProvider(RuntimeEnvironment.getApplication()), object : PublicationSource {
+            override suspend fun publication(url: lg.g0_2) = error("not loaded here")
+            override suspend fun manifest(url: lg.g0_2) = error("not loaded here")
+        })
+        publication._uiState.value = PublicationUiState(opds.Publication(emptyList()))
+        val request = InviteRedeemRequest("c1", RequestInfo(), AccountDetails("u1", "", auth.PasswordCredential("", "")),
+            "", DeviceInfo(DeviceInfo.Platform.ANDROID, 35, "1", "M", "P", 1), FamilyInvite("c1"))
+        val cases = listOf(
+            Triple(detail.DetailViewModel(detail.DetailArgs("d1")), 0, EditDestination("d1")),
+            Triple(linked.LinkedItemViewModel(linked.LinkedItemArgs("l1")), 2, LinkedEditDestination("l1", null, null)),
+            Triple(items.ItemListViewModel(), 6, EditDestination(null)),
+            Triple(start.StartViewModel {}, 16, ContinueDestination),
+            Triple(records, 21, AddDestination(true)),
+            Triple(records, 23, ViewDestination("r1")),
+            Triple(entername.EnterNameViewModel(EnterNameArgs(args.appUrl, request)) {}, 28, OtherOptionsDestination),
+        )
+        for ((viewModel, case, destination) in cases) {
+            val flow = viewModel.javaClass.getField("navCommandFlow").get(viewModel) as oi.x0_2
+            val next = async(start = CoroutineStart.UNDISPATCHED) { flow.first() }
+            act(viewModel, case)
+            assertEquals(destination, (next.await() as NavigateCommand).destination)
+        }
+        val next = async(start = CoroutineStart.UNDISPATCHED) { publication.navCommandFlow.first() }
+        act(publication, 10)
+        val open = (next.await() as NavigateCommand).destination as PublicationDestination
+        val link = Json.decodeFromString(publicationlink.PublicationLink.serializer(), open.publicationJson)
+        assertEquals(listOf(args.publicationUrl.i0, opds.Publication(emptyList()), args.appUrl.i0), listOf(link.publicationUrl.i0, link.publication, link.appUrl.i0))
+    }
+
+    @Test
+    fun theLaunchedJobsRunThroughTheirViewModels() {
+        val done = mutableListOf<Any>()
+        val tasks = tasks.TaskViewModel(object : tasks.TaskSource { override suspend fun setDone(done: Boolean) {} })
+        val records = recorddetail.RecordViewModel(object : recorddetail.RecordSource { override suspend fun delete(details: RecordDetails) { done += details } })
+        val details = RecordDetails(Record(RecordKey("r1")))
+        records._uiState.value = recorddetail.RecordUiState(details)
+        val loader = loader.LoaderViewModel { "loaded" }
+        val approval = approval.ApprovalViewModel { done += "approved" }
+        val request = InviteRedeemRequest("c1", RequestInfo(), AccountDetails("u1", "", auth.PasswordCredential("", "")),
+            "", DeviceInfo(DeviceInfo.Platform.ANDROID, 35, "1", "M", "P", 1), FamilyInvite("c1"))
+        val names = entername.EnterNameViewModel(EnterNameArgs(lg.g0_2("https://school.example/"), request)) { done += it.account.name }
+        names._uiState.value = entername.EnterNameUiState("Ann")
+        val dialog = dialogs.DialogViewModel()
+        act(tasks, 3); idle()
+        assertEquals(true, tasks.done.value)
+        act(tasks, 4); idle()
+        assertEquals(false, tasks.done.value)
+        for ((viewModel, case) in listOf(records to 22, approval to 25, names to 26, loader to 29, dialog to 12)) act(viewModel, case)
+        idle()
+        assertEquals(listOf(details, "approved", "Ann"), done)
+        assertEquals(ko.j_2("loaded"), loader.state.value)
+        assertEquals(true, dialog.dialogVisible.value)
+        act(dialog, 13)
+        assertEquals(false, dialog.dialogVisible.value)
     }
 }
