@@ -3,7 +3,7 @@ package kj;
 
 import kotlinx.serialization.json.Json;
 
-public final class d_2 {
+public class d_2 {
     public final Json X;
 
     public d_2(Json json) {

@@ -4,7 +4,7 @@ package lg;
 import io.ktor.http.URLUtilsKt;
 import io.ktor.http.Url;
 
-public final class g0_2 {
+public class g0_2 {
     public final Url url;
     // the whole address as text
     public final String i0;

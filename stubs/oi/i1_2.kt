@@ -3,7 +3,7 @@ package oi
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class i1_2<T> private constructor(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+open class i1_2<T> private constructor(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
 
     constructor(value: T) : this(MutableStateFlow(value))
 

@@ -4,7 +4,7 @@ package oi
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class x0_2<T> private constructor(flow: MutableSharedFlow<T>) : MutableSharedFlow<T> by flow {
+open class x0_2<T> private constructor(flow: MutableSharedFlow<T>) : MutableSharedFlow<T> by flow {
 
     constructor() : this(MutableSharedFlow(extraBufferCapacity = 1))
 

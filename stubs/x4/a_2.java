@@ -1,7 +1,7 @@
 // Stands in for Compose's CommitTextCommand: a the text, b the new cursor position.
 package x4;
 
-public final class a_2 implements g_2 {
+public class a_2 implements g_2 {
     public final s4.g_2 a;
     public final int b;
 

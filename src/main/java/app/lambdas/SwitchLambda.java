@@ -60,6 +60,8 @@ import keys.KeyTypes;
 
 import lang.VoidResult;
 
+import lg.WebAddress;
+
 import listutil.Lists;
 
 import loading.Resource;
@@ -72,7 +74,7 @@ import model.EntryDraft;
 import model.EntryGroup;
 
 import navigation.EntryEditorRoute;
-import navigation.NavigationEvent;
+import navigation.NavigateCommand;
 import navigation.SchoolRoute;
 
 import observers.EventObserver;
@@ -182,7 +184,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                 EntryEditorRoute.Companion.getClass();
                 // The draft is passed to the editor route as JSON text, so it must stay
                 // serializable by its generated serializer.
-                events.send(new NavigationEvent(new EntryEditorRoute(JsonCodec.DEFAULT.encode((WriteStrategy) EntryDraft.Companion.serializer(), draft)), false, null, null, 62));
+                events.send(new NavigateCommand(new EntryEditorRoute(JsonCodec.DEFAULT.encode((WriteStrategy) EntryDraft.Companion.serializer(), draft)), false, null, null, 62));
                 return VoidResult.INSTANCE;
             }
             case 2: {
@@ -214,7 +216,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                 EntriesViewModel viewModel = (EntriesViewModel) receiver;
                 EventChannel events = viewModel.navigationEvents;
                 EntryEditorRoute.Companion.getClass();
-                events.send(new NavigationEvent(new EntryEditorRoute(JsonCodec.DEFAULT.encode((WriteStrategy) EntryDraft.Companion.serializer(), draft)), false, null, null, 62));
+                events.send(new NavigateCommand(new EntryEditorRoute(JsonCodec.DEFAULT.encode((WriteStrategy) EntryDraft.Companion.serializer(), draft)), false, null, null, 62));
                 return VoidResult.INSTANCE;
             }
             case 4: {
@@ -392,7 +394,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                 WebAddress url = school.url;
                 // A school without a URL fails here before any navigation event is sent.
                 Checks.checkParameter("schoolUrl", url);
-                events.send(new NavigationEvent(new SchoolRoute(url.text), false, null, null, 62));
+                events.send(new NavigateCommand(new SchoolRoute(url.text), false, null, null, 62));
                 return VoidResult.INSTANCE;
             }
             case 18: {

@@ -1,0 +1,23 @@
+package accountsui
+
+import accounts.AccountStore
+import androidx.lifecycle.ViewModel
+import domain.Choice
+import flows.EventChannel
+import kotlinx.coroutines.flow.update
+import navigation.NavCommand
+
+// The accounts of this device: one is switched to, or an option chosen.
+class AccountsViewModel(@JvmField val accountStore: AccountStore) : ViewModel() {
+
+    @JvmField
+    val navigationEvents = EventChannel<NavCommand>()
+
+    // signing out forgets the active account and its stored entry
+    fun onChoice(choice: Choice) {
+        if (choice != Choice.SIGN_OUT) return
+        val active = accountStore.activeAccount.value ?: return
+        accountStore.storedAccounts.update { it - active.account }
+        accountStore.activeAccount.value = null
+    }
+}

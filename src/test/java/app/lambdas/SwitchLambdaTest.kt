@@ -1,0 +1,109 @@
+package app.lambdas
+
+import accounts.Account
+import accounts.AccountStore
+import accountsui.AccountsViewModel
+import android.view.KeyEvent
+import domain.Entity
+import editing.FieldValue
+import entity.EntityViewModel
+import entries.EntriesViewModel
+import keys.KeyPress
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import lg.WebAddress
+import model.Entry
+import model.EntryDraft
+import model.EntryGroup
+import navigation.EntryEditorRoute
+import navigation.NavigateCommand
+import navigation.SchoolRoute
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import schooldata.School
+import schools.SchoolSearchViewModel
+import textfield.KeyInputHandler
+
+/** The app's bodies of SwitchLambda as the screens pass them (viewModel::method), and the text field's key input. */
+@RunWith(RobolectricTestRunner::class)
+class SwitchLambdaTest {
+
+    private fun ref(receiver: Any, case: Int) = SwitchLambda(1, receiver, receiver.javaClass, "m", "m(Ljava/lang/Object;)V", 0, 0, case)
+
+    @Test
+    fun entriesAreReplacedRemovedAndNewOnesOpenInTheEditor() = runBlocking {
+        val viewModel = EntriesViewModel()
+        viewModel.updateGroup(EntryGroup(entries = listOf(Entry(1, "a"), Entry(2, "b"), Entry(1, "c"))))
+        ref(viewModel, 0).invoke(Entry(2, "B"))
+        assertEquals(listOf(Entry(1, "a"), Entry(2, "B"), Entry(1, "c")), viewModel.state.value.group.entries)
+        assertThrows(IllegalArgumentException::class.java) { ref(viewModel, 0).invoke(Entry(9, "x")) }
+        ref(viewModel, 2).invoke(1)
+        assertEquals(listOf(Entry(2, "B")), viewModel.state.value.group.entries)
+
+        val sent = async(start = CoroutineStart.UNDISPATCHED) { viewModel.navigationEvents.first() }
+        ref(viewModel, 1).invoke(7)
+        assertEquals(NavigateCommand(EntryEditorRoute("""{"id":1,"kind":7}""")), sent.await())
+        assertEquals(2, viewModel.nextId)
+    }
+
+    @Test
+    fun switchingAccountNeedsAStoredOneAndGoesToItsSchool() = runBlocking {
+        val store = AccountStore()
+        val stored = Account("u1", "https://school.example/")
+        store.storedAccounts.value = listOf(stored)
+        val viewModel = AccountsViewModel(store)
+        assertThrows(IllegalArgumentException::class.java) { ref(viewModel, 5).invoke(Account("u2", stored.schoolUrl)) }
+        assertEquals(null, store.activeAccount.value)
+
+        val sent = async(start = CoroutineStart.UNDISPATCHED) { viewModel.navigationEvents.first() }
+        ref(viewModel, 5).invoke(stored.copy())
+        assertEquals(stored, store.activeAccount.value!!.account)
+        assertEquals(NavigateCommand(SchoolRoute(stored.schoolUrl), true), sent.await())
+    }
+
+    @Test
+    fun aChosenEntityIsLoadedThenSaved() {
+        val saved = mutableListOf<Entity>()
+        val viewModel = EntityViewModel { saved += it }
+        ref(viewModel, 9).invoke(Entity(3, "n"))
+        assertEquals(Entity(3, "n"), viewModel.state.value.entity.data)
+        assertEquals(listOf(Entity(3, "n")), saved)
+    }
+
+    @Test
+    fun schoolSearchFiltersByTextAndAChosenSchoolOpens() = runBlocking {
+        val north = School("North High", WebAddress("https://north.example/"))
+        val viewModel = SchoolSearchViewModel(listOf(north, School("South", WebAddress("https://south.example/"))))
+        ref(viewModel, 16).invoke("north")
+        assertEquals("north", viewModel.state.value.text)
+        assertEquals(listOf(north), viewModel.state.value.schools)
+
+        val sent = async(start = CoroutineStart.UNDISPATCHED) { viewModel.navigationEvents.first() }
+        ref(viewModel, 17).invoke(north)
+        assertEquals(NavigateCommand(SchoolRoute("https://north.example/")), sent.await())
+    }
+
+    @Test
+    fun keysTypeAndRunCommandsOnEditableFieldsOnly() {
+        val values = mutableListOf<FieldValue>()
+        val handler = KeyInputHandler(FieldValue("ab", 1L shl 32 or 1L), true, null, null) { values += it as FieldValue }
+        val key = ref(handler, 18)
+        fun press(code: Int, meta: Int = 0) = key.invoke(KeyPress(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta)))
+
+        assertEquals(true, press(KeyEvent.KEYCODE_X))
+        assertEquals("axb", handler.value.text)
+        assertEquals(true, press(KeyEvent.KEYCODE_DEL))
+        assertEquals("ab" to (1L shl 32 or 1L), values.last().let { it.text to it.selection })
+        assertEquals(2, values.size)
+
+        val readOnly = KeyInputHandler(FieldValue("ab", 0), false, null, null) { values += it as FieldValue }
+        assertEquals(false, ref(readOnly, 18).invoke(KeyPress(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_X))))
+        assertEquals(false, ref(readOnly, 18).invoke(KeyPress(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))))
+        assertEquals(2, values.size)
+    }
+}
