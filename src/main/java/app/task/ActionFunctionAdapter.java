@@ -12,7 +12,7 @@ import course.CourseOpenTask;
 import course.CourseUiState;
 import course.CourseViewModel;
 
-import dataload.DataLoadParams;
+import ko.h_2;
 import dataload.DataReadyState;
 
 import details.DetailsEditUiState;
@@ -56,7 +56,7 @@ import model.Gender;
 import model.PublicationUpdate;
 
 import navigation.EntryDestination;
-import navigation.NavCommand;
+import navigation.NavigateCommand;
 import navigation.UrlDestination;
 import navigation.WebLinkDestination;
 import navigation.WebLinkDestinationCompanion;
@@ -356,7 +356,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                 WebLinkDestination destination = WebLinkDestinationCompanion.create(url, baseUrl, null, null);
                 // Every navigation command here is sent with the same defaults, 62, so only the
                 // destination differs.
-                commands.g(new NavCommand(destination, false, null, null, 62));
+                commands.g(new NavigateCommand(destination, false, null, null, 62));
                 return unit;
             }
             case 13: {
@@ -495,7 +495,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                 x0_2 commands = viewModel.navCommands;
                 String uid = entry.uid;
                 EntryDestination destination = new EntryDestination(uid);
-                commands.g(new NavCommand(destination, false, null, null, 62));
+                commands.g(new NavigateCommand(destination, false, null, null, 62));
                 return unit;
             }
             case 21: {
@@ -505,7 +505,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                 viewModel.getClass();
                 x0_2 commands = viewModel.navCommands;
                 UrlDestination destination = new UrlDestination(str);
-                commands.g(new NavCommand(destination, false, null, null, 62));
+                commands.g(new NavigateCommand(destination, false, null, null, 62));
                 return unit;
             }
             case 22: {
@@ -515,7 +515,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                 viewModel.getClass();
                 // This returns a flow of the entry rather than unit, so callers of this case
                 // receive that flow.
-                return viewModel.dataLayer.entries().findAsFlow(ref.uid, new DataLoadParams(3));
+                return viewModel.dataLayer.entries().findAsFlow(ref.uid, new h_2(3));
             }
             case 23: {
                 boolean enabled = (Boolean) obj;
@@ -595,7 +595,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                 x0_2 commands = viewModel.navCommands;
                 String url = course.url;
                 UrlDestination destination = new UrlDestination(url);
-                commands.g(new NavCommand(destination, false, null, null, 62));
+                commands.g(new NavigateCommand(destination, false, null, null, 62));
                 return unit;
             }
             case 26: {

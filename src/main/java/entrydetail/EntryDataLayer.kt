@@ -1,0 +1,25 @@
+package entrydetail
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import model.ContentItem
+
+// The entries the entry detail reads.
+class EntryDataLayer {
+
+    private val entries = EntryStore()
+
+    fun entries() = entries
+}
+
+// Entries by uid; a found one is a flow that follows its changes.
+class EntryStore {
+
+    private val items = MutableStateFlow<Map<String, ContentItem>>(emptyMap())
+
+    fun put(item: ContentItem) = items.update { it + (item.uid to item) }
+
+    fun findAsFlow(uid: String, params: ko.h_2): Flow<ContentItem?> = items.map { it[uid] }
+}

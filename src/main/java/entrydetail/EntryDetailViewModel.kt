@@ -1,0 +1,6 @@
+package entrydetail
+
+import androidx.lifecycle.ViewModel
+
+// The detail of an entry.
+class EntryDetailViewModel(@JvmField val dataLayer: EntryDataLayer) : ViewModel()

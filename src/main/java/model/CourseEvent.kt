@@ -1,0 +1,6 @@
+package model
+
+// What happened on the course screen.
+sealed interface CourseEvent {
+    data class Opened(val course: CourseSummary) : CourseEvent
+}

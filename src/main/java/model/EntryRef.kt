@@ -1,0 +1,4 @@
+package model
+
+// A reference to an entry.
+data class EntryRef(@JvmField val uid: String)

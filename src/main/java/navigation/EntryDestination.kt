@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+// An entry's screen.
+@Serializable
+data class EntryDestination(val uid: String) : AppRoute

@@ -1,0 +1,4 @@
+package text
+
+// Text that the app shows.
+interface UiText

@@ -1,0 +1,6 @@
+package urlentry
+
+import viewmodel.NavigatingViewModel
+
+// A list of addresses; a chosen one opens.
+class UrlListViewModel : NavigatingViewModel()
