@@ -106,7 +106,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
         // opId picks which bound operation runs; every case treats Y as its receiver and casts obj
         // to the type that operation expects, so a mismatched opId causes a ClassCastException.
         int i = this.opId;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object obj2 = this.Y;
         switch (i) {
             case 0: {
