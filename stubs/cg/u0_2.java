@@ -1,4 +1,4 @@
-// Stands in for Ktor's HttpTimeout file facade: a is its logger.
+// Stands in for Ktor's HttpTimeout file facade: a is its LOGGER.
 package cg;
 
 import org.slf4j.LoggerFactory;

@@ -1,7 +1,8 @@
-// Stands in for an event sink of navigation commands under a readable name: the MutableSharedFlow oi.x0_2, send is tryEmit.
+// Stands in for an event sink of navigation commands under a readable name: the MutableSharedFlow oi.x0_2 (as
+// flow.EventEmitter), send is tryEmit.
 package flows
 
-class EventChannel<T> : oi.x0_2<T>() {
+class EventChannel<T> : flow.EventEmitter<T>() {
 
     fun send(value: Any?): Boolean = g(value)
 }

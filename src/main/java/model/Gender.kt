@@ -1,4 +1,0 @@
-package model
-
-// A person's gender; UNSPECIFIED until chosen.
-enum class Gender { UNSPECIFIED, FEMALE, MALE, OTHER }
