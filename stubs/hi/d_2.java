@@ -5,4 +5,6 @@ import kotlin.time.DurationUnit;
 
 public final class d_2 {
     public static final DurationUnit MICROSECONDS = DurationUnit.MICROSECONDS;
+    public static final DurationUnit SECONDS = DurationUnit.SECONDS;
+    public static final DurationUnit MINUTES = DurationUnit.MINUTES;
 }

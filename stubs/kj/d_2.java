@@ -1,9 +1,11 @@
-// Stands in for kotlinx.serialization's Json (a sealed class, so this carries the real one in X; a its configuration).
+// Stands in for kotlinx.serialization's Json (a sealed class, so this carries the real one in X; a its configuration; d is Json.Default, c encodeToString).
 package kj;
 
 import kotlinx.serialization.json.Json;
 
 public class d_2 {
+    // Json.Default
+    public static final d_2 d = new d_2(Json.Default);
     public final Json X;
     // its configuration
     public final k_2 a;
@@ -11,5 +13,10 @@ public class d_2 {
     public d_2(Json json) {
         this.X = json;
         this.a = new k_2(json.getConfiguration());
+    }
+
+    // encodeToString
+    public String c(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return X.encodeToString(serializer, value);
     }
 }

@@ -4,10 +4,10 @@ import model.CourseEvent
 import navigation.NavigateCommand
 import navigation.UrlDestination
 import oi.i1_2
-import viewmodel.NavigatingViewModel
+import base.BaseViewModel
 
 // The course screen.
-class CourseViewModel : NavigatingViewModel() {
+class CourseViewModel : BaseViewModel() {
 
     @JvmField
     val uiState = i1_2(CourseUiState())

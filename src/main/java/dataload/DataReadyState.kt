@@ -3,4 +3,4 @@ package dataload
 import loading.Loadable
 
 // A load state under the name some callers write: the same as Loadable.
-class DataReadyState<T>(data: T, error: Any?, mask: Int) : Loadable(data, error, mask)
+class DataReadyState<T>(data: T, error: Any?, mask: Int) : Loadable<T>(data, error, mask)

@@ -6,5 +6,5 @@ object Extraction {
 
     // the data of a load state, null until loaded
     @JvmStatic
-    fun contentOrNull(state: Loadable?) = state?.data
+    fun contentOrNull(state: Loadable<*>?) = state?.data
 }

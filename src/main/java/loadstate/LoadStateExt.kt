@@ -6,5 +6,5 @@ object LoadStateExt {
 
     // the data of a load state, null until loaded (as Extraction.contentOrNull)
     @JvmStatic
-    fun dataOrNull(state: Loadable?) = helpers.Extraction.contentOrNull(state)
+    fun dataOrNull(state: Loadable<*>?) = helpers.Extraction.contentOrNull(state)
 }

@@ -27,6 +27,13 @@ data class SearchState(
             if (mask and 16 != 0) state.error else error,
             if (mask and 32 != 0) state.results else results,
         )
+
+        // the other optimised caller: the query (bit 1) and whether it is loading (bit 2)
+        @JvmStatic
+        fun copy(state: SearchState, query: String?, loading: Boolean?, mask: Int) = state.copy(
+            query = if (mask and 1 != 0) state.query else query!!,
+            loading = if (mask and 2 != 0) state.loading else loading!!
+        )
     }
 }
 

@@ -108,7 +108,7 @@ import search.SearchViewModel;
 import setup.SetupState;
 import setup.SetupViewModel;
 
-import spec.RootItemSpec;
+import sq.a_2;
 
 import tasks.ContentTask;
 
@@ -452,7 +452,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 				return z_2.a;
 			}
 			case 11 -> {
-				RootItemSpec rootItemSpec = (RootItemSpec) obj;
+				a_2 rootItemSpec = (a_2) obj;
 				k_2.e("p0", rootItemSpec);
 				BuilderViewModel this_ = (BuilderViewModel) Y;
 				this_.getClass();

@@ -1,0 +1,4 @@
+package ids
+
+// The id of a page.
+data class PageId(@JvmField val value: String)

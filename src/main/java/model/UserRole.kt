@@ -1,0 +1,4 @@
+package model
+
+// A user's role on a page.
+enum class UserRole { STUDENT, TEACHER, ADMIN }

@@ -1,0 +1,5 @@
+package navigation;
+
+// The companion of CourseRoute.
+public class CourseRouteFactory {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+// The companion of ResultRoute.
+public class ResultRouteFactory {
+}
