@@ -5,6 +5,6 @@ package hi;
 public final class e_2 {
 
     public static f b(int nanoseconds, long epochSeconds) {
-        return new f(kotlin.time.Instant.Companion.fromEpochSeconds(epochSeconds, nanoseconds));
+        return new f(epochSeconds + Math.floorDiv(nanoseconds, 1_000_000_000), Math.floorMod(nanoseconds, 1_000_000_000));
     }
 }

@@ -5,9 +5,9 @@ package k1
 import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.CoroutineScope
 
-class f(private val node: h_2, private val press: o1.l_2, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
+class f(private val node: h_2, private val press: PressInteraction.Press, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        node.r0?.emit(PressInteraction.Cancel(press.X))
+        node.r0?.emit(PressInteraction.Cancel(press))
     }
 }

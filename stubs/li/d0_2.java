@@ -18,6 +18,25 @@ public final class d0_2 {
         return new q_2();
     }
 
+    // async(context) { block }; s awaits it
+    public static Awaiting f(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?> block, int mask) {
+        return new Awaiting(kotlinx.coroutines.BuildersKt.async(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
+
+    // coroutineScope { block }
+    @SuppressWarnings("unchecked")
+    public static Object l(Object block, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?>) block,
+                continuation);
+    }
+
+    // delay(millis)
+    public static Object m(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
     // launch$default: mask bit 1 leaves the context, bit 2 the start at its default
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
@@ -25,5 +44,20 @@ public final class d0_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope,
                 (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** The Deferred that async gives: s is await. */
+    public static final class Awaiting {
+        public final kotlinx.coroutines.Deferred<Object> deferred;
+
+        public Awaiting(kotlinx.coroutines.Deferred<Object> deferred) {
+            this.deferred = deferred;
+        }
+
+        // the continuation is an Object so that Kotlin callers pass it themselves
+        @SuppressWarnings("unchecked")
+        public Object s(Object continuation) {
+            return deferred.await((kotlin.coroutines.Continuation<Object>) continuation);
+        }
     }
 }

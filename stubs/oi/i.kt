@@ -1,10 +1,14 @@
-// Stands in for kotlinx.coroutines' Flow under its optimised name (a flow handed on to; c is collect).
+// Stands in for kotlinx.coroutines' Flow under its optimised name: c is collect (hands on to it); Of carries a real flow.
 package oi
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class i<T>(@JvmField val X: Flow<T>) : Flow<T> by X {
+interface i : Flow<Any?> {
+    fun c(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
+        suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
 
-    suspend fun c(collector: FlowCollector<T>) = X.collect(collector)
+    class Of(flow: Flow<Any?>) : i, Flow<Any?> by flow
 }

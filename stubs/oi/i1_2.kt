@@ -1,22 +1,5 @@
-// Stands in for kotlinx.coroutines' MutableStateFlow under its optimised name; it hands on to a real MutableStateFlow.
+// Stands in for kotlinx.coroutines' MutableStateFlow under its optimised name: flow.MutableState (k, m, x) over any
+// value, not generic as the first commit's Kotlin writes it without type arguments, and a flow whose c collects.
 package oi
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-open class i1_2<T> private constructor(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
-
-    constructor(value: T) : this(MutableStateFlow(value))
-
-    @Suppress("UNCHECKED_CAST")
-    fun k(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
-
-    // setValue
-    @Suppress("UNCHECKED_CAST")
-    fun x(value: Any?) {
-        this.value = value as T
-    }
-
-    // updateState: a null expect sets the value whatever it held
-    @Suppress("UNCHECKED_CAST")
-    fun m(expect: Any?, update: Any?): Boolean = if (expect == null) { value = update as T; true } else k(expect, update)
-}
+open class i1_2(value: Any?) : flow.MutableState<Any?>(value), i

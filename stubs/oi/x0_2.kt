@@ -1,13 +1,5 @@
-// Stands in for kotlinx.coroutines' MutableSharedFlow under its optimised name; it hands on to a real MutableSharedFlow
-// (room for one value not yet collected): g is tryEmit.
+// Stands in for kotlinx.coroutines' MutableSharedFlow under its optimised name: flow.EventEmitter (g tryEmit) over any
+// value, not generic as the first commit's Kotlin writes it without type arguments, and a flow whose c collects.
 package oi
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-
-open class x0_2<T> private constructor(flow: MutableSharedFlow<T>) : MutableSharedFlow<T> by flow {
-
-    constructor() : this(MutableSharedFlow(extraBufferCapacity = 1))
-
-    @Suppress("UNCHECKED_CAST")
-    fun g(value: Any?): Boolean = tryEmit(value as T)
-}
+open class x0_2 : flow.EventEmitter<Any?>(), i

@@ -10,5 +10,5 @@ object r_2 {
     fun <T, V> C(value: V, composer: q_2, block: T.(V) -> Unit) = Updater<T>(composer.composer).set(value, block)
 
     @JvmStatic
-    fun <T> D(block: () -> T) = snapshotFlow(block)
+    fun D(block: () -> Any?): oi.i = oi.i.Of(snapshotFlow(block))
 }

@@ -6,8 +6,8 @@ import flows.StateHolder
 class AccountStore {
 
     @JvmField
-    val storedAccounts = StateHolder<List<Account>>(emptyList())
+    val storedAccounts = StateHolder(emptyList<Account>())
 
     @JvmField
-    val activeAccount = StateHolder<ActiveAccount?>(null)
+    val activeAccount = StateHolder(null)
 }

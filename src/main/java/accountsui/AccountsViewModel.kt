@@ -1,6 +1,7 @@
 package accountsui
 
 import accounts.AccountStore
+import accounts.ActiveAccount
 import androidx.lifecycle.ViewModel
 import domain.Choice
 import flows.EventChannel
@@ -16,8 +17,8 @@ class AccountsViewModel(@JvmField val accountStore: AccountStore) : ViewModel() 
     // signing out forgets the active account and its stored entry
     fun onChoice(choice: Choice) {
         if (choice != Choice.SIGN_OUT) return
-        val active = accountStore.activeAccount.value ?: return
-        accountStore.storedAccounts.update { it - active.account }
+        val active = accountStore.activeAccount.value as ActiveAccount? ?: return
+        accountStore.storedAccounts.update { it as List<*> - active.account }
         accountStore.activeAccount.value = null
     }
 }

@@ -23,6 +23,6 @@ class ContentViewModel(private val fetch: suspend (String) -> ContentEntity?) : 
 
     suspend fun load(entity: ContentEntity) {
         val fresh = fetch(entity.id) ?: return
-        state.update { it.copy(content = Loadable(fresh)) }
+        state.update { (it as ContentState).copy(content = Loadable(fresh)) }
     }
 }

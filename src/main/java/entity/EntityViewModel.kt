@@ -18,6 +18,6 @@ class EntityViewModel(private val save: suspend (Entity) -> Unit) : ViewModel() 
 
     suspend fun saveEntity(entity: Entity) {
         save(entity)
-        state.update { it.copy(saved = entity) }
+        state.update { (it as EntityState).copy(saved = entity) }
     }
 }

@@ -20,5 +20,5 @@ class EntriesViewModel : ViewModel() {
     @JvmField
     var nextId = 1
 
-    fun updateGroup(group: EntryGroup) = state.update { it.copy(group = group) }
+    fun updateGroup(group: EntryGroup) = state.update { (it as EntriesState).copy(group = group) }
 }

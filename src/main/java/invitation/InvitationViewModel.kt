@@ -2,7 +2,6 @@ package invitation
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import navigation.NavCommand
 import text.ResourceText
 
 data class CodeForm(val code: String = "")
@@ -11,7 +10,7 @@ data class InvitationUiState(val error: ResourceText? = null, val invite: Any? =
 
 // The invite-code form: the code is looked up through lookup.
 class InvitationViewModel(private val lookup: suspend (String) -> Any?) : ViewModel() {
-    val events = oi.x0_2<NavCommand>()
+    val events = oi.x0_2()
     val form = FormState()
     val uiState = MutableStateFlow(InvitationUiState())
 

@@ -31,6 +31,6 @@ class ItemViewModel(private val fetch: suspend (String) -> ItemEntity?) : ViewMo
 
     suspend fun load(entity: ItemEntity) {
         val fresh = fetch(entity.id) ?: return
-        state.update { it.copy(id = fresh.id, item = Loadable(fresh)) }
+        state.update { (it as ItemState).copy(id = fresh.id, item = Loadable(fresh)) }
     }
 }

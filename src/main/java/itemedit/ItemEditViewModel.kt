@@ -21,8 +21,8 @@ class ItemEditViewModel(private val save: suspend (ContentItem) -> Unit) : ViewM
     val stateSaver = KeyedJobs(viewModelScope)
 
     suspend fun saveEntity(entity: ContentItem) {
-        mutableUiState.update { it.copy(saving = true) }
+        mutableUiState.update { (it as ItemEditUiState).copy(saving = true) }
         save(entity)
-        mutableUiState.update { it.copy(saving = false) }
+        mutableUiState.update { (it as ItemEditUiState).copy(saving = false) }
     }
 }

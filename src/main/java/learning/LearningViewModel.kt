@@ -27,5 +27,5 @@ class LearningViewModel(@JvmField val unitId: String, @JvmField val repository: 
     @JvmField
     val state = i1_2(LearningState())
 
-    fun update(change: (LearningState) -> LearningState) = state.update(change)
+    fun update(change: (LearningState) -> LearningState) = state.update { change(it as LearningState) }
 }

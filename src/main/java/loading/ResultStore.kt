@@ -13,7 +13,7 @@ class ResultStore {
     fun put(url: g0_2, result: Any?) = results.update { it + (url.i0 to result) }
 
     // as the optimised callers call it: the last two values are options left out here
-    fun stream(url: g0_2, mapper: (Any?) -> Any?, options: Any?, mask: Any?) = oi.i(results.map { mapper(it[url.i0]) })
+    fun stream(url: g0_2, mapper: (Any?) -> Any?, options: Any?, mask: Any?) = oi.i.Of(results.map { mapper(it[url.i0]) })
 }
 
 // The app's results, kept in one store.

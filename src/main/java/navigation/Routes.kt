@@ -86,7 +86,7 @@ data class AnalyticsEvent(val key: String, val time: Long, val value: Any?)
 
 // The results that screens send one another.
 class AnalyticsTracker {
-    val events = oi.x0_2<AnalyticsEvent>()
+    val events = oi.x0_2()
 }
 
 // The report's filter was sent: back to the screen before.

@@ -1,8 +1,8 @@
 package nq
 
-// Parameters of a list query: a its filter, b a name, c the query's argument, g the date it is for.
+// Parameters of a list query: a the common query (which id), b a name, c the query's argument, g the date it is for.
 data class j_2(
-    @JvmField val a: Any? = null,
+    @JvmField val a: yq.a_2? = null,
     @JvmField val b: String? = null,
     @JvmField val c: Any? = null,
     @JvmField val d: Any? = null,
@@ -11,7 +11,7 @@ data class j_2(
     @JvmField val g: Any? = null
 ) {
     // the defaults constructor: a parameter whose bit (a = 1) is set in mask takes its default
-    constructor(a: Any?, b: String?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, mask: Int) : this(
+    constructor(a: yq.a_2?, b: String?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, mask: Int) : this(
         if (mask and 1 != 0) null else a,
         if (mask and 2 != 0) null else b,
         if (mask and 4 != 0) null else c,

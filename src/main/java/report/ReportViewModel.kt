@@ -2,7 +2,6 @@ package report
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import navigation.NavCommand
 
 // A report filter: what it compares and its title.
 data class ReportFilter(val primary: String?, val secondary: String?, val title: String?)
@@ -11,5 +10,5 @@ data class ReportState(val filter: ReportFilter? = null)
 
 class ReportViewModel : ViewModel() {
     val state = MutableStateFlow(ReportState())
-    val events = oi.x0_2<NavCommand>()
+    val events = oi.x0_2()
 }

@@ -56,6 +56,6 @@ class RequestViewModel(private val save: suspend (List<*>) -> Unit) : ViewModel(
 
     suspend fun load(requests: List<*>) {
         save(requests)
-        state.update { it.copy(updateError = null) }
+        state.update { (it as RequestState).copy(updateError = null) }
     }
 }

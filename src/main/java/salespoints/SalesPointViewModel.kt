@@ -3,7 +3,6 @@ package salespoints
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import navigation.NavCommand
 
 data class SalesPoint(val id: String)
 
@@ -21,7 +20,7 @@ class SalesPointStore {
 class Host(val context: Context)
 
 class SalesPointViewModel(val salesPoint: SalesPoint) : ViewModel() {
-    val events = oi.x0_2<NavCommand>()
+    val events = oi.x0_2()
     val store = SalesPointStore()
     var host: Host? = null
 }

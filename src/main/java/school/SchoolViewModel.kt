@@ -3,7 +3,6 @@ package school
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import navigation.NavCommand
 import kotlin.coroutines.Continuation
 
 // The school the user has chosen.
@@ -13,7 +12,7 @@ class SchoolSession {
 
 // Chooses a school: load finds the school's address.
 class SchoolViewModel(val session: SchoolSession, private val load: suspend () -> String?) : ViewModel() {
-    val events = oi.x0_2<NavCommand>()
+    val events = oi.x0_2()
 
     suspend fun refresh() {
         session.schoolUrl.value = load()

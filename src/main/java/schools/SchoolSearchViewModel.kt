@@ -21,5 +21,5 @@ class SchoolSearchViewModel(private val directory: List<School>) : ViewModel() {
     @JvmField
     val navigationEvents = EventChannel<NavCommand>()
 
-    fun search(text: String) = state.update { s -> s.copy(schools = directory.filter { it.name.contains(text, ignoreCase = true) }) }
+    fun search(text: String) = state.update { s -> (s as SchoolSearchState).copy(schools = directory.filter { it.name.contains(text, ignoreCase = true) }) }
 }

@@ -46,10 +46,12 @@ class SearchViewModel(private val search: (String) -> List<String>) : ViewModel(
     val jobs = KeyedJobs(viewModelScope)
 
     fun reload() {
-        state.value = state.value.copy(results = search(state.value.query))
+        val current = state.value as SearchState
+        state.value = current.copy(results = search(current.query))
     }
 
     fun submit() {
-        state.value = state.value.copy(submitted = true, results = search(state.value.query))
+        val current = state.value as SearchState
+        state.value = current.copy(submitted = true, results = search(current.query))
     }
 }

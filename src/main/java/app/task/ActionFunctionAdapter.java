@@ -554,7 +554,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                                         if ((slots & 0xffL) < 128L) {
                                             // Each group covers eight consecutive element slots,
                                             // so group 2 and slot 5 read elements[21].
-                                            o1.l_2 element = (o1.l_2) elements[(group << 3) + slot];
+                                            androidx.compose.foundation.interaction.PressInteraction.Press element = (androidx.compose.foundation.interaction.PressInteraction.Press) elements[(group << 3) + slot];
                                             d0_2.z(node.r0(), null, null, new k1.f(node, element, null, 0), 3);
                                         }
                                         slots >>= 8;

@@ -40,10 +40,10 @@ class SwitchLambdaTest {
         val viewModel = EntriesViewModel()
         viewModel.updateGroup(EntryGroup(entries = listOf(Entry(1, "a"), Entry(2, "b"), Entry(1, "c"))))
         ref(viewModel, 0).invoke(Entry(2, "B"))
-        assertEquals(listOf(Entry(1, "a"), Entry(2, "B"), Entry(1, "c")), viewModel.state.value.group.entries)
+        assertEquals(listOf(Entry(1, "a"), Entry(2, "B"), Entry(1, "c")), (viewModel.state.value as entries.EntriesState).group.entries)
         assertThrows(IllegalArgumentException::class.java) { ref(viewModel, 0).invoke(Entry(9, "x")) }
         ref(viewModel, 2).invoke(1)
-        assertEquals(listOf(Entry(2, "B")), viewModel.state.value.group.entries)
+        assertEquals(listOf(Entry(2, "B")), (viewModel.state.value as entries.EntriesState).group.entries)
 
         val sent = async(start = CoroutineStart.UNDISPATCHED) { viewModel.navigationEvents.first() }
         ref(viewModel, 1).invoke(7)
@@ -62,7 +62,7 @@ class SwitchLambdaTest {
 
         val sent = async(start = CoroutineStart.UNDISPATCHED) { viewModel.navigationEvents.first() }
         ref(viewModel, 5).invoke(stored.copy())
-        assertEquals(stored, store.activeAccount.value!!.account)
+        assertEquals(stored, (store.activeAccount.value as accounts.ActiveAccount).account)
         assertEquals(NavigateCommand(SchoolRoute(stored.schoolUrl), true), sent.await())
     }
 
@@ -71,7 +71,7 @@ class SwitchLambdaTest {
         val saved = mutableListOf<Entity>()
         val viewModel = EntityViewModel { saved += it }
         ref(viewModel, 9).invoke(Entity(3, "n"))
-        assertEquals(Entity(3, "n"), viewModel.state.value.entity.data)
+        assertEquals(Entity(3, "n"), (viewModel.state.value as entity.EntityState).entity.data)
         assertEquals(listOf(Entity(3, "n")), saved)
     }
 
@@ -80,8 +80,8 @@ class SwitchLambdaTest {
         val north = School("North High", WebAddress("https://north.example/"))
         val viewModel = SchoolSearchViewModel(listOf(north, School("South", WebAddress("https://south.example/"))))
         ref(viewModel, 16).invoke("north")
-        assertEquals("north", viewModel.state.value.text)
-        assertEquals(listOf(north), viewModel.state.value.schools)
+        assertEquals("north", (viewModel.state.value as schools.SchoolSearchState).text)
+        assertEquals(listOf(north), (viewModel.state.value as schools.SchoolSearchState).schools)
 
         val sent = async(start = CoroutineStart.UNDISPATCHED) { viewModel.navigationEvents.first() }
         ref(viewModel, 17).invoke(north)

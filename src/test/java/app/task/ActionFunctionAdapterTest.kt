@@ -41,10 +41,10 @@ class ActionFunctionAdapterTest {
         val viewModel = PersonEditViewModel()
         val required = ResourceText(app.strings.StringResources.requiredFieldError())
         ref(viewModel, 5).invoke(" ")
-        assertEquals(required, viewModel.uiState.value.givenNameError)
+        assertEquals(required, (viewModel.uiState.value as personedit.PersonEditUiState).givenNameError)
         ref(viewModel, 5).invoke("Ann")
         ref(viewModel, 6).invoke(Gender.UNSPECIFIED)
-        val state = viewModel.uiState.value
+        val state = viewModel.uiState.value as personedit.PersonEditUiState
         assertEquals("Ann", state.person.name)
         assertNull(state.givenNameError)
         assertEquals(required, state.genderError)
@@ -61,16 +61,16 @@ class ActionFunctionAdapterTest {
         val link = DocLink(g0_2("https://a.example/x"), g0_2("https://a.example/"))
         val item = ContentItem("1", "https://a.example/", links = listOf(link, DocLink(g0_2("https://b.example/"), link.baseUrl)))
         ref(viewModel, 15).invoke(item)
-        viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(error = error)
+        viewModel.mutableUiState.value = (viewModel.mutableUiState.value as itemedit.ItemEditUiState).copy(error = error)
         ref(viewModel, 15).invoke(item.copy(title = "t"))
-        assertEquals(error, viewModel.uiState.value.error)
+        assertEquals(error, (viewModel.uiState.value as itemedit.ItemEditUiState).error)
         ref(viewModel, 15).invoke(item.copy(url = "https://c.example/"))
-        assertNull(viewModel.uiState.value.error)
+        assertNull((viewModel.uiState.value as itemedit.ItemEditUiState).error)
 
         ref(viewModel, 17).invoke(PublicationUpdate("published", "T"))
         ref(viewModel, 18).invoke(link)
-        val edited = viewModel.uiState.value.entity.data as ContentItem
-        assertEquals(listOf("published", "T", "https://b.example/"), listOf(edited.state, viewModel.uiState.value.title, edited.links.single().url.i0))
+        val edited = (viewModel.uiState.value as itemedit.ItemEditUiState).entity.data as ContentItem
+        assertEquals(listOf("published", "T", "https://b.example/"), listOf(edited.state, (viewModel.uiState.value as itemedit.ItemEditUiState).title, edited.links.single().url.i0))
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertEquals(listOf(item.copy(url = "https://c.example/")), saved)
     }
@@ -85,7 +85,7 @@ class ActionFunctionAdapterTest {
         val course = CourseViewModel()
         ref(course, 26).invoke(CourseTab.MEMBERS)
         ref(course, 27).invoke("maths")
-        assertEquals(course.uiState.value, course.uiState.value.copy(filter = "maths", selectedTab = CourseTab.MEMBERS))
+        assertEquals(course.uiState.value, (course.uiState.value as course.CourseUiState).copy(filter = "maths", selectedTab = CourseTab.MEMBERS))
     }
 
     @Test
@@ -110,7 +110,7 @@ class ActionFunctionAdapterTest {
         val source = MutableInteractionSource()
         val node = k1.h_2(source, this)
         val press = PressInteraction.Press(Offset.Zero)
-        node.E0.put(7L, o1.l_2(press))
+        node.E0.put(7L, press)
         val cancelled = async(start = CoroutineStart.UNDISPATCHED) { source.interactions.first() }
         ref(node, 23).invoke(false)
         assertEquals(press, (cancelled.await() as PressInteraction.Cancel).press)

@@ -1,8 +1,10 @@
-// Stands in for a Ktor byte channel under its optimised name (carries a real ByteWriteChannel): h is a suspend member
-// taken as a reference (which one is unclear; here flushAndClose).
+// Stands in for Ktor's ByteWriteChannel under its optimised name: h is flushAndClose (hands on to it).
 package io.ktor.utils.io
 
-class m_2(@JvmField val X: ByteWriteChannel) : e0_2, ByteWriteChannel by X {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-    suspend fun h() = X.flushAndClose()
+interface m_2 : ByteWriteChannel {
+    fun h(continuation: Continuation<Any?>): Any? =
+        suspend { flushAndClose() }.startCoroutineUninterceptedOrReturn(continuation)
 }
