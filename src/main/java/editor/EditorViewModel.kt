@@ -1,7 +1,6 @@
 package editor
 
 import androidx.lifecycle.ViewModel
-import flow.MutableState
 
 data class EditorState(@JvmField val entity: Any? = null, @JvmField val expanded: Boolean = false, @JvmField val newUser: Any? = null) {
     companion object {
@@ -23,13 +22,13 @@ data class EditorState(@JvmField val entity: Any? = null, @JvmField val expanded
 
 class EditorViewModel : ViewModel() {
     @JvmField
-    val state = MutableState(EditorState())
+    val state = oi.i1_2(EditorState())
 
     // the key of the page edited
     @JvmField
     val pageKey = oi.i1_2("")
 
     fun save(entity: Any) {
-        state.value = state.value.copy(entity = loading.Loadable(entity))
+        state.value = (state.value as EditorState).copy(entity = loading.Loadable(entity))
     }
 }
