@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt under a readable name; each method hands on to it.
+// Stands in for kotlin.collections.CollectionsKt under a readable name; plus and toList hand on to it, toArrayList
+// copies into an ArrayList.
 package collections;
 
 import java.util.ArrayList;
