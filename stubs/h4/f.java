@@ -9,6 +9,10 @@ public final class f {
         return node.locals.get(local);
     }
 
+    public static Object i(f2.f node, CompositionLocal<?> local) {
+        return node.locals.get(local);
+    }
+
     public static void o(s2.u0_2 node) {
         node.invalidated = true;
     }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's CollectionsKt under its optimised name: J last, O plus, Q removeAll (hand on to it).
+// Stands in for Kotlin's CollectionsKt under its optimised name: J last, O plus, Q removeAll, t addAll (hand on to it).
 package ih;
 
 import java.util.Collection;
@@ -19,5 +19,10 @@ public final class m_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static boolean Q(List list, Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static boolean t(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
     }
 }

@@ -4,7 +4,9 @@ package kj;
 
 import kotlinx.serialization.json.Json;
 
-public final class d_2 {
+public class d_2 {
+    // Json.Default
+    public static final d_2 d = new d_2(Json.Default);
     public final Json X;
     // its configuration
     public final k_2 a;
@@ -14,12 +16,12 @@ public final class d_2 {
         this.a = new k_2(json.getConfiguration());
     }
 
-    public static final d_2 d = new d_2(Json.Default);
-
+    // encodeToString
     public String c(kotlinx.serialization.SerializationStrategy serializer, Object value) {
         return X.encodeToString(serializer, value);
     }
 
+    // decodeFromString
     public Object b(kotlinx.serialization.DeserializationStrategy deserializer, String text) {
         return X.decodeFromString(deserializer, text);
     }

@@ -1,7 +1,9 @@
 package search
 
 import androidx.lifecycle.ViewModel
-import flow.MutableState
+import androidx.lifecycle.viewModelScope
+import flows.StateHolder
+import viewmodel.KeyedJobs
 
 data class SearchState(
     @JvmField val query: String = "",
@@ -25,19 +27,31 @@ data class SearchState(
             if (mask and 16 != 0) state.error else error,
             if (mask and 32 != 0) state.results else results,
         )
+
+        // the other optimised caller: the query (bit 1) and whether it is loading (bit 2)
+        @JvmStatic
+        fun copy(state: SearchState, query: String?, loading: Boolean?, mask: Int) = state.copy(
+            query = if (mask and 1 != 0) state.query else query!!,
+            loading = if (mask and 2 != 0) state.loading else loading!!
+        )
     }
 }
 
 // Searches with search over the query.
 class SearchViewModel(private val search: (String) -> List<String>) : ViewModel() {
     @JvmField
-    val state = MutableState(SearchState())
+    val state = StateHolder(SearchState())
+
+    @JvmField
+    val jobs = KeyedJobs(viewModelScope)
 
     fun reload() {
-        state.value = state.value.copy(results = search(state.value.query))
+        val current = state.value as SearchState
+        state.value = current.copy(results = search(current.query))
     }
 
     fun submit() {
-        state.value = state.value.copy(submitted = true, results = search(state.value.query))
+        val current = state.value as SearchState
+        state.value = current.copy(submitted = true, results = search(current.query))
     }
 }

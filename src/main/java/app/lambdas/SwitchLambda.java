@@ -60,6 +60,8 @@ import keys.KeyTypes;
 
 import lang.VoidResult;
 
+import lg.WebAddress;
+
 import listutil.Lists;
 
 import loading.Resource;

@@ -12,7 +12,7 @@ import course.CourseOpenTask;
 import course.CourseUiState;
 import course.CourseViewModel;
 
-import dataload.DataLoadParams;
+import ko.h_2;
 import dataload.DataReadyState;
 
 import details.DetailsEditUiState;
@@ -56,7 +56,7 @@ import model.Gender;
 import model.PublicationUpdate;
 
 import navigation.EntryDestination;
-import navigation.NavCommand;
+import navigation.NavigateCommand;
 import navigation.UrlDestination;
 import navigation.WebLinkDestination;
 import navigation.WebLinkDestinationCompanion;
@@ -106,7 +106,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
         // opId picks which bound operation runs; every case treats Y as its receiver and casts obj
         // to the type that operation expects, so a mismatched opId causes a ClassCastException.
         int i = this.opId;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object obj2 = this.Y;
         switch (i) {
             case 0: {
@@ -235,7 +235,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                 xh.k_2.e("p0", str);
                 PersonEditViewModel viewModel = (PersonEditViewModel) obj2;
                 viewModel.getClass();
-                i1_2 state = viewModel.uiState;
+                i1_2 state = viewModel._uiState;
                 Object expected;
                 PersonEditUiState current;
                 PersonDetails person;
@@ -262,7 +262,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                 xh.k_2.e("p0", gender);
                 PersonEditViewModel viewModel = (PersonEditViewModel) obj2;
                 viewModel.getClass();
-                i1_2 state = viewModel.uiState;
+                i1_2 state = viewModel._uiState;
                 Object expected;
                 PersonEditUiState current;
                 PersonDetails person;
@@ -289,7 +289,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                 if (date == null) {
                     viewModel.getClass();
                 } else {
-                    i1_2 state = viewModel.uiState;
+                    i1_2 state = viewModel._uiState;
                     Object expected;
                     PersonEditUiState current;
                     do {
@@ -304,7 +304,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 8: {
                 String str = (String) obj;
-                i1_2 state = ((PersonEditViewModel) obj2).uiState;
+                i1_2 state = ((PersonEditViewModel) obj2)._uiState;
                 Object value;
                 while (!state.k(value = state.getValue(),
                         PersonEditUiState.copy((PersonEditUiState) value, null, null, null, str == null ? "" : str, null, null, null, null, null,
@@ -356,7 +356,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                 WebLinkDestination destination = WebLinkDestinationCompanion.create(url, baseUrl, null, null);
                 // Every navigation command here is sent with the same defaults, 62, so only the
                 // destination differs.
-                commands.g(new NavCommand(destination, false, null, null, 62));
+                commands.g(new NavigateCommand(destination, false, null, null, 62));
                 return unit;
             }
             case 13: {
@@ -495,7 +495,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                 x0_2 commands = viewModel.navCommands;
                 String uid = entry.uid;
                 EntryDestination destination = new EntryDestination(uid);
-                commands.g(new NavCommand(destination, false, null, null, 62));
+                commands.g(new NavigateCommand(destination, false, null, null, 62));
                 return unit;
             }
             case 21: {
@@ -505,7 +505,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                 viewModel.getClass();
                 x0_2 commands = viewModel.navCommands;
                 UrlDestination destination = new UrlDestination(str);
-                commands.g(new NavCommand(destination, false, null, null, 62));
+                commands.g(new NavigateCommand(destination, false, null, null, 62));
                 return unit;
             }
             case 22: {
@@ -515,7 +515,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                 viewModel.getClass();
                 // This returns a flow of the entry rather than unit, so callers of this case
                 // receive that flow.
-                return viewModel.dataLayer.entries().findAsFlow(ref.uid, new DataLoadParams(3));
+                return viewModel.dataLayer.entries().findAsFlow(ref.uid, new h_2(3));
             }
             case 23: {
                 boolean enabled = (Boolean) obj;
@@ -554,7 +554,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                                         if ((slots & 0xffL) < 128L) {
                                             // Each group covers eight consecutive element slots,
                                             // so group 2 and slot 5 read elements[21].
-                                            o1.l_2 element = (o1.l_2) elements[(group << 3) + slot];
+                                            androidx.compose.foundation.interaction.PressInteraction.Press element = (androidx.compose.foundation.interaction.PressInteraction.Press) elements[(group << 3) + slot];
                                             d0_2.z(node.r0(), null, null, new k1.f(node, element, null, 0), 3);
                                         }
                                         slots >>= 8;
@@ -595,7 +595,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                 x0_2 commands = viewModel.navCommands;
                 String url = course.url;
                 UrlDestination destination = new UrlDestination(url);
-                commands.g(new NavCommand(destination, false, null, null, 62));
+                commands.g(new NavigateCommand(destination, false, null, null, 62));
                 return unit;
             }
             case 26: {
