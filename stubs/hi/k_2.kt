@@ -1,5 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stands in for Kotlin's TimeSource.Monotonic under its optimised name: b is markNow(), as the mark's reading.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package hi
 
 import kotlin.time.TimeSource

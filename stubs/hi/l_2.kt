@@ -1,6 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Stands in for Kotlin's ValueTimeMark under its optimised name: a is elapsedNow() of a mark's reading, as a Duration
 // in whole nanoseconds (how hi.b_2 takes it).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package hi
 
 import kotlin.time.TimeSource
