@@ -19,10 +19,9 @@ public final class d_2 implements DisposableEffectResult {
             ((android.app.Dialog) captured).dismiss();
         } else if (kind == 11) {
             ((r2.r9_2) captured).a();
-        } else if (kind == 12) {
-            ((app.functions.a0_2) captured).dispose();
         } else {
-            ((app.functions.i0_2) captured).dispose();
+            // kinds 12 and 14: an a0_2 or its i0_2
+            ((app.functions.a0_2) captured).dispose();
         }
     }
 }

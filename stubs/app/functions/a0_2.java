@@ -1,7 +1,7 @@
-// Stands in for an unclear library value that c.d_2 kind 12 disposes: it runs its end action once.
+// Stands in for an unclear library value that c.d_2 kinds 12 and 14 dispose: it runs its end action once.
 package app.functions;
 
-public final class a0_2 {
+public class a0_2 {
     public Runnable onEnd;
 
     public a0_2(Runnable onEnd) {

@@ -1,18 +1,9 @@
-// Stands in for an unclear library value that c.d_2 kind 14 disposes: it runs its end action once.
+// Stands in for an unclear library value that c.d_2 kind 14 disposes; it ends as a0_2 does.
 package app.functions;
 
-public final class i0_2 {
-    public Runnable onEnd;
+public final class i0_2 extends a0_2 {
 
     public i0_2(Runnable onEnd) {
-        this.onEnd = onEnd;
-    }
-
-    public void dispose() {
-        Runnable end = onEnd;
-        onEnd = null;
-        if (end != null) {
-            end.run();
-        }
+        super(onEnd);
     }
 }
