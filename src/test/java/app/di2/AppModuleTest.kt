@@ -2,7 +2,7 @@ package app.di2
 
 import android.content.Context
 import androidx.room.RoomDatabase
-import androidx.room.useReaderConnection
+import androidx.room.useWriterConnection
 import app.respect.auth.AuthRepository
 import com.ustadmobile.libcache.db.CacheEntry
 import com.ustadmobile.libcache.db.UstadCacheDb
@@ -95,10 +95,14 @@ class AppModuleTest {
 
     @Test
     fun databasesFilesAndSettingsAreWhereTheAppKeepsThem() {
-        for (db in listOf(get(koin.c.d, RespectAppDatabase::class.java), get(koin.c.d, UstadCacheDb::class.java),
-                get(schoolScope(), RespectSchoolDatabase::class.java))) {
-            runBlocking { (db as RoomDatabase).useReaderConnection { } }
+        // The app's and the cache's open callbacks turn on foreign-key checks; the school's has none.
+        val foreignKeys = listOf(get(koin.c.d, RespectAppDatabase::class.java), get(koin.c.d, UstadCacheDb::class.java),
+                get(schoolScope(), RespectSchoolDatabase::class.java)).map { db ->
+            runBlocking {
+                (db as RoomDatabase).useWriterConnection { it.usePrepared("PRAGMA foreign_keys") { st -> st.step(); st.getLong(0) } }
+            }
         }
+        assertEquals(listOf(1L, 1L, 0L), foreignKeys)
         for (name in listOf("respect_3_app.db", "UstadCache", "respect_school_https___school_example_.db")) {
             assertTrue(name, context.getDatabasePath(name).exists())
         }
