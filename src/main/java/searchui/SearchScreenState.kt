@@ -1,7 +1,10 @@
 package searchui
 
-// UI state of a search screen: its search bar.
-data class SearchScreenState(@JvmField val searchBar: SearchBarState = SearchBarState()) {
+// UI state of a search screen: its search bar, and what the latest search found.
+data class SearchScreenState(
+    @JvmField val searchBar: SearchBarState = SearchBarState(),
+    @JvmField val results: List<String> = emptyList(),
+) {
     companion object {
         // copy with defaults as the optimised callers write it: the search bar is the eleventh value and its field's
         // bit is 4096; the other values are of fields this state leaves out.

@@ -96,7 +96,7 @@ import schools.SchoolSearchBlock;
 import schools.SchoolSearchState;
 import schools.SchoolSearchViewModel;
 
-import search.SearchViewModel;
+import searchui.SearchViewModel;
 
 import searchjobs.SearchBlock;
 

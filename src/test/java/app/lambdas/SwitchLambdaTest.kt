@@ -27,6 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import schooldata.School
 import schools.SchoolSearchViewModel
+import searchui.SearchScreenState
+import searchui.SearchViewModel
 import textfield.KeyInputHandler
 
 /** The app's bodies of SwitchLambda as the screens pass them (viewModel::method), and the text field's key input. */
@@ -73,6 +75,15 @@ class SwitchLambdaTest {
         ref(viewModel, 9).invoke(Entity(3, "n"))
         assertEquals(Entity(3, "n"), (viewModel.state.value as entity.EntityState).entity.data)
         assertEquals(listOf(Entity(3, "n")), saved)
+    }
+
+    @Test
+    fun aSearchBarTextIsKeptAndSearched() {
+        val viewModel = SearchViewModel { text -> listOf("north", "south").filter { it.startsWith(text) } }
+        ref(viewModel, 4).invoke("no")
+        val state = viewModel.state.value as SearchScreenState
+        assertEquals("no", state.searchBar.text)
+        assertEquals(listOf("north"), state.results)
     }
 
     @Test
