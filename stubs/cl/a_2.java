@@ -10,7 +10,7 @@ public class a_2 {
     }
 
     /** The instance for a lookup made in scope. */
-    public Object get(kl.a_2 scope) {
-        return bean.definition.j(scope, new gl.a_2());
+    public Object get(kl.a_2 scope, gl.a_2 params) {
+        return bean.definition.j(scope, params);
     }
 }

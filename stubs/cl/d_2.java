@@ -8,11 +8,11 @@ public final class d_2 extends a_2 {
     }
 
     @Override
-    public Object get(kl.a_2 scope) {
+    public Object get(kl.a_2 scope, gl.a_2 params) {
         synchronized (scope.instances) {
             Object value = scope.instances.get(this);
             if (value == null) {
-                value = super.get(scope);
+                value = super.get(scope, params);
                 scope.instances.put(this, value);
             }
             return value;

@@ -9,12 +9,12 @@ public final class e_2 extends a_2 {
     }
 
     @Override
-    public Object get(kl.a_2 scope) {
+    public Object get(kl.a_2 scope, gl.a_2 params) {
         kl.a_2 root = scope.koin.c.d;
         synchronized (root.instances) {
             Object value = root.instances.get(this);
             if (value == null) {
-                value = super.get(scope);
+                value = super.get(scope, params);
                 root.instances.put(this, value);
             }
             return value;

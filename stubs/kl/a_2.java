@@ -1,5 +1,5 @@
 // Stands in for Koin's Scope: b is the scope id, c (also get) gives the instance of a type under a
-// qualifier, from this scope's definitions or else the root scope's.
+// qualifier (with the lookup's parameters), from this scope's definitions or else the root scope's.
 package kl;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -19,13 +19,18 @@ public final class a_2 {
     }
 
     public Object c(KClass<?> type, hl.b_2 qualifier) {
+        return c(type, qualifier, new gl.a_2());
+    }
+
+    /** As c, with the parameters that the definition reads. */
+    public Object c(KClass<?> type, hl.b_2 qualifier, gl.a_2 params) {
         cl.a_2 factory = koin.d.Z.get(al.a_2.key(type, qualifier, this.qualifier));
         if (factory != null) {
-            return factory.get(this);
+            return factory.get(this, params);
         }
         a_2 root = koin.c.d;
         if (root != this) {
-            return root.c(type, qualifier);
+            return root.c(type, qualifier, params);
         }
         throw new NoDefinitionFoundException("No definition found for type '"
                 + JvmClassMappingKt.getJavaClass(type).getName() + "'"

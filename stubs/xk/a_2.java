@@ -27,7 +27,7 @@ public final class a_2 {
     /** Makes the created-at-start singles that are not made yet. */
     public void createEagerInstances() {
         for (cl.e_2 factory : d.eagerInstances) {
-            factory.get(c.d);
+            factory.get(c.d, new gl.a_2());
         }
         d.eagerInstances.clear();
     }

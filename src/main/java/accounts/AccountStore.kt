@@ -3,7 +3,7 @@ package accounts
 import flows.StateHolder
 
 // The accounts stored on this device and the one in use.
-class AccountStore {
+open class AccountStore {
 
     @JvmField
     val storedAccounts = StateHolder(emptyList<Account>())

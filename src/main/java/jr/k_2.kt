@@ -1,8 +1,26 @@
 package jr
 
+import accounts.Account
+import accounts.ActiveAccount
+import app.respect.auth.AuthRepository
+import credentials.AuthWithPasswordRequest
+import app.functions.LambdaDispatcher
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import io.ktor.http.appendPathSegments
 import je.a_2
 import kj.d_2
 import ko.u_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /** The app's account manager: accounts kept in the settings, their records in the data source. */
 class k_2(
@@ -15,9 +33,48 @@ class k_2(
     @JvmField
     val i_2 = Active(oi.i1_2(null))
 
+    // The stored accounts are read from the settings and written back on each change; the store's active account is
+    // the one whose scope i_2 names.
+    init {
+        val accounts = ListSerializer(Account.serializer())
+        settings.getStringOrNull(ACCOUNTS)?.let { store.storedAccounts.value = Json.decodeFromString(accounts, it) }
+        CoroutineScope(Dispatchers.Unconfined).launch {
+            @Suppress("UNCHECKED_CAST")
+            store.storedAccounts.collect { settings.put(ACCOUNTS, Json.encodeToString(accounts, it as List<Account>)) }
+        }
+        CoroutineScope(Dispatchers.Unconfined).launch {
+            store.activeAccount.collect { i_2.X.value = (it as ActiveAccount?)?.account?.let { a -> f(a.userUid, Url(a.schoolUrl)) } }
+        }
+    }
+
+    // Signs in at the school of schoolUrl: its AuthRepository (in the school's scope) checks the password at the school's
+    // server, which refuses with an error. The signed-in person comes from the school's server by the account's request
+    // (LambdaDispatcher 28 runs the source's set-up, 17 its address and the token) into the account's records; the
+    // account is then stored, with the token, as the active one.
+    suspend fun signIn(schoolUrl: String, username: String, password: String) {
+        val auth = school(schoolUrl).c(xh.w_2.a(AuthRepository::class.java), null) as AuthRepository
+        val response = auth.authenticate(AuthWithPasswordRequest(username, password))
+        val address = lg.g0_2(URLBuilder(schoolUrl).appendPathSegments("api/school/respect/person").buildString())
+        val source = zp.c_2 { LambdaDispatcher(17, xp.k0_2(address, response.token)).invoke(it) }
+        val client = zk.a_2.b.c.d.c(xh.w_2.a(wf.c_2::class.java), null) as wf.c_2
+        val person: JsonObject = client.client.get { LambdaDispatcher(28, source).invoke(hg.c_2(this)) }.body()
+        val records = d(f(username, Url(schoolUrl))).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2
+        records.g().all.update { it + (username to person["name"]?.jsonPrimitive?.content) }
+        val account = Account(username, schoolUrl)
+        @Suppress("UNCHECKED_CAST")
+        store.storedAccounts.update { it as List<Account> - account + account }
+        store.activeAccount.value = ActiveAccount(account, response.token)
+    }
+
     class Active(@JvmField val X: oi.i1_2) : oi.i, kotlinx.coroutines.flow.StateFlow<Any?> by X
 
     companion object {
+        const val ACCOUNTS = "accounts"
+
+        // The school's Koin scope, whose id is the school's address: made on first use, under the scope name lq.g_2.
+        @JvmStatic
+        fun school(url: String): kl.a_2 = zk.a_2.b.getOrCreateScope(url, hl.c_2(xh.w_2.a(lq.g_2::class.java)))
+
         // The account's Koin scope: made on first use, under the scope name jr.f.
         @JvmStatic
         fun d(account: f): kl.a_2 = zk.a_2.b.getOrCreateScope(account.scopeId, hl.c_2(xh.w_2.a(f::class.java)))

@@ -1,9 +1,10 @@
 package jr;
 
 /**
- * App singleton built from the settings and the Json codec (DefinitionFactory(0)).
+ * The accounts stored on this device and the one in use (the account manager's store), built from the settings and the
+ * Json codec (DefinitionFactory(0)).
  */
-public final class t_2 {
+public final class t_2 extends accounts.AccountStore {
     public final je.a_2 settings;
     public final kj.d_2 json;
 

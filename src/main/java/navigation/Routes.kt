@@ -17,10 +17,12 @@ data class AddDestination(val newItem: Boolean) : AppRoute
 
 data class LinkedEditDestination(val uid: String, val pageId: String?, val resultKey: String?) : AppRoute
 
+@Serializable
 data class ProfileDestination(val id: String?, val resultKey: String?) : AppRoute
 
 data class PublicationDestination(val resultKey: String?, val publicationJson: String) : AppRoute
 
+@Serializable
 data class SchoolDestination(val schoolUrl: String?) : AppRoute
 
 data class ManageDestination(val tab: String) : AppRoute
@@ -37,6 +39,7 @@ object OtherOptionsDestination : AppRoute
 
 object MenuDestination : AppRoute
 
+@Serializable
 object HomeDestination : AppRoute
 
 object InfoDestination : AppRoute
@@ -74,6 +77,14 @@ data class CourseListDestination(val schoolUrl: String, val user: String, val mo
             CourseListDestination(schoolUrl.i0, user, mode, resultKey)
     }
 }
+
+// The school directory's search, and the screen where a school's address is typed (no code sends them: Home opens the
+// search, the search opens the address).
+@Serializable
+object SchoolSearchRoute : AppRoute
+
+@Serializable
+object ServerSelectRoute : AppRoute
 
 // Back to the screen before.
 class PopBackCommand : NavCommand

@@ -10,7 +10,7 @@ import schooldata.School
 import viewmodel.KeyedJobs
 
 // The search of the school directory by name.
-class SchoolSearchViewModel(private val directory: List<School>) : ViewModel() {
+class SchoolSearchViewModel(private val directory: suspend () -> List<School>) : ViewModel() {
 
     @JvmField
     val state = StateHolder(SchoolSearchState())
@@ -21,5 +21,8 @@ class SchoolSearchViewModel(private val directory: List<School>) : ViewModel() {
     @JvmField
     val navigationEvents = EventChannel<NavCommand>()
 
-    fun search(text: String) = state.update { s -> (s as SchoolSearchState).copy(schools = directory.filter { it.name.contains(text, ignoreCase = true) }) }
+    suspend fun search(text: String) {
+        val schools = directory().filter { it.name.contains(text, ignoreCase = true) }
+        state.update { s -> (s as SchoolSearchState).copy(schools = schools) }
+    }
 }

@@ -5,13 +5,19 @@ import xh.k_2;
 import xh.w_2;
 
 /**
- * Koin definitions of the app module: screen view models, each a new one with its own saved state.
+ * Koin definitions of the app module: screen view models, each a new one with the saved state of its screen's
+ * back-stack entry (the lookup's parameter; a new one when the lookup has none).
  */
 public final class f implements wh.e_2 {
     public final int kind;
 
     public f(int kind) {
         this.kind = kind;
+    }
+
+    static SavedStateHandle handle(gl.a_2 params) {
+        SavedStateHandle handle = (SavedStateHandle) params.getOrNull(w_2.a(SavedStateHandle.class));
+        return handle != null ? handle : new SavedStateHandle();
     }
 
     @Override
@@ -22,210 +28,210 @@ public final class f implements wh.e_2 {
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new xt.d_2(new SavedStateHandle());
+                return new xt.d_2(handle(params));
             }
             case 1: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new xu.a_2(new SavedStateHandle());
+                return new xu.a_2(handle(params));
             }
             case 2: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new et.b_2(new SavedStateHandle());
+                return new et.b_2(handle(params));
             }
             case 3: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new bu.c_2(new SavedStateHandle());
+                return new bu.c_2(handle(params));
             }
             case 4: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new fu.d_2(new SavedStateHandle());
+                return new fu.d_2(handle(params));
             }
             case 5: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new zt.b_2(new SavedStateHandle());
+                return new zt.b_2(handle(params));
             }
             case 6: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new iu.c_2(new SavedStateHandle());
+                return new iu.c_2(handle(params));
             }
             case 7: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new ku.b_2(new SavedStateHandle());
+                return new ku.b_2(handle(params));
             }
             case 8: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new lu.b_2(new SavedStateHandle());
+                return new lu.b_2(handle(params));
             }
             case 9: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new ju.b_2(new SavedStateHandle());
+                return new ju.b_2(handle(params));
             }
             case 10: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new mu.b_2(new SavedStateHandle());
+                return new mu.b_2(handle(params));
             }
             case 11: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new du.d_2(new SavedStateHandle());
+                return new du.d_2(handle(params));
             }
             case 12: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new uu.d_2(new SavedStateHandle());
+                return new uu.d_2(handle(params));
             }
             case 13: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new eu.a_2(new SavedStateHandle());
+                return new eu.a_2(handle(params));
             }
             case 14: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new gu.b_2(new SavedStateHandle());
+                return new gu.b_2(handle(params));
             }
             case 15: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new hu.c_2(new SavedStateHandle());
+                return new hu.c_2(handle(params));
             }
             case 16: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new cu.b_2(new SavedStateHandle());
+                return new cu.b_2(handle(params));
             }
             case 17: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new au.f(new SavedStateHandle());
+                return new au.f(handle(params));
             }
             case 18: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new tu.g_2(new SavedStateHandle());
+                return new tu.g_2(handle(params));
             }
             case 19: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new su.g_2(new SavedStateHandle());
+                return new su.g_2(handle(params));
             }
             case 20: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new ru.e_2(new SavedStateHandle());
+                return new ru.e_2(handle(params));
             }
             case 21: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new gt.f(new SavedStateHandle());
+                return new gt.f(handle(params));
             }
             case 22: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new ou.b_2(new SavedStateHandle());
+                return new ou.b_2(handle(params));
             }
             case 23: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new qu.c_2(new SavedStateHandle());
+                return new qu.c_2(handle(params));
             }
             case 24: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new pu.d_2(new SavedStateHandle());
+                return new pu.d_2(handle(params));
             }
             case 25: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new yu.c_2(new SavedStateHandle());
+                return new yu.c_2(handle(params));
             }
             case 26: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new zu.f(new SavedStateHandle());
+                return new zu.f(handle(params));
             }
             case 27: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new ev.c_2(new SavedStateHandle());
+                return new ev.c_2(handle(params));
             }
             case 28: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new ev.f(new SavedStateHandle());
+                return new ev.f(handle(params));
             }
             default: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new cv.d_2(new SavedStateHandle());
+                return new cv.d_2(handle(params));
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.di2;
 
-import androidx.lifecycle.SavedStateHandle;
 import xh.k_2;
 import xh.w_2;
 
 /**
- * Koin definitions of the app module: screen view models, each a new one with its own saved state.
+ * Koin definitions of the app module: screen view models, each a new one with the saved state of its screen's
+ * back-stack entry (as f's).
  */
 public final class g_2 implements wh.e_2 {
     public final int kind;
@@ -22,182 +22,182 @@ public final class g_2 implements wh.e_2 {
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new av.d_2(new SavedStateHandle());
+                return new av.d_2(f.handle(params));
             }
             case 1: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new dv.b_2(new SavedStateHandle());
+                return new dv.b_2(f.handle(params));
             }
             case 2: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new jt.c_2(new SavedStateHandle());
+                return new jt.c_2(f.handle(params));
             }
             case 3: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new bv.b_2(new SavedStateHandle());
+                return new bv.b_2(f.handle(params));
             }
             case 4: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new iv.b_2(new SavedStateHandle());
+                return new iv.b_2(f.handle(params));
             }
             case 5: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new fv.c_2(new SavedStateHandle());
+                return new fv.c_2(f.handle(params));
             }
             case 6: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new st.b_2(new SavedStateHandle());
+                return new st.b_2(f.handle(params));
             }
             case 7: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new rt.c_2(new SavedStateHandle());
+                return new rt.c_2(f.handle(params));
             }
             case 8: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new wu.i(new SavedStateHandle());
+                return new wu.i(f.handle(params));
             }
             case 9: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new nu.d_2(new SavedStateHandle());
+                return new nu.d_2(f.handle(params));
             }
             case 10: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new hv.c_2(new SavedStateHandle());
+                return new hv.c_2(f.handle(params));
             }
             case 11: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new gv.b_2(new SavedStateHandle());
+                return new gv.b_2(f.handle(params));
             }
             case 12: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new nt.b_2(new SavedStateHandle());
+                return new nt.b_2(f.handle(params));
             }
             case 13: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new ht.b_2(new SavedStateHandle());
+                return new ht.b_2(f.handle(params));
             }
             case 14: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new mt.d_2(new SavedStateHandle());
+                return new mt.d_2(f.handle(params));
             }
             case 15: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new lt.d_2(new SavedStateHandle());
+                return new lt.d_2(f.handle(params));
             }
             case 16: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new lt.d_2(new SavedStateHandle());
+                return new lt.d_2(f.handle(params));
             }
             case 17: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new vt.d_2(new SavedStateHandle());
+                return new vt.d_2(f.handle(params));
             }
             case 18: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new ut.c_2(new SavedStateHandle());
+                return new ut.c_2(f.handle(params));
             }
             case 19: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new vu.b_2(new SavedStateHandle());
+                return new vu.b_2(f.handle(params));
             }
             case 20: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new wu.d_2(new SavedStateHandle());
+                return new wu.d_2(f.handle(params));
             }
             case 21: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new kt.b_2(new SavedStateHandle());
+                return new kt.b_2(f.handle(params));
             }
             case 22: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new qt.c_2(new SavedStateHandle());
+                return new qt.c_2(f.handle(params));
             }
             case 23: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new pt.c_2(new SavedStateHandle());
+                return new pt.c_2(f.handle(params));
             }
             case 24: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new ot.h_2(new SavedStateHandle());
+                return new ot.h_2(f.handle(params));
             }
             default: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new yt.b_2(new SavedStateHandle());
+                return new yt.b_2(f.handle(params));
             }
         }
     }

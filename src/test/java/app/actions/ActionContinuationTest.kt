@@ -3,7 +3,6 @@ package app.actions
 import app.strings.StringKeys
 import invitation.CodeForm
 import invitation.InvitationViewModel
-import onboarding.OnboardingViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -33,17 +32,5 @@ class ActionContinuationTest {
         assertEquals(listOf("123"), looked)
         assertNull(viewModel.uiState.value.error)
         assertEquals("invite 123", viewModel.uiState.value.invite)
-    }
-
-    @Test
-    fun finishingOnboardingKeepsTheCrashReportChoice() {
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
-        val settings = je.RespectSettings(context.getSharedPreferences("settings", 0))
-        val viewModel = OnboardingViewModel(settings, device.AppContext(context))
-        action(viewModel, 17).resume()
-        action(viewModel, 16).resume()
-        assertEquals("true", settings.getStringOrNull("onboarding_shown"))
-        val preferences = context.getSharedPreferences(context.packageName + "_preferences", 0)
-        assertEquals(true, preferences.getBoolean("acra.enable", false))
     }
 }

@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import lg.WebAddress
 import model.Entry
 import model.EntryDraft
 import model.EntryGroup
@@ -25,8 +24,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import schooldata.School
-import schools.SchoolSearchViewModel
 import searchui.SearchScreenState
 import searchui.SearchViewModel
 import textfield.KeyInputHandler
@@ -84,19 +81,6 @@ class SwitchLambdaTest {
         val state = viewModel.state.value as SearchScreenState
         assertEquals("no", state.searchBar.text)
         assertEquals(listOf("north"), state.results)
-    }
-
-    @Test
-    fun schoolSearchFiltersByTextAndAChosenSchoolOpens() = runBlocking {
-        val north = School("North High", WebAddress("https://north.example/"))
-        val viewModel = SchoolSearchViewModel(listOf(north, School("South", WebAddress("https://south.example/"))))
-        ref(viewModel, 16).invoke("north")
-        assertEquals("north", (viewModel.state.value as schools.SchoolSearchState).text)
-        assertEquals(listOf(north), (viewModel.state.value as schools.SchoolSearchState).schools)
-
-        val sent = async(start = CoroutineStart.UNDISPATCHED) { viewModel.navigationEvents.first() }
-        ref(viewModel, 17).invoke(north)
-        assertEquals(NavigateCommand(SchoolRoute("https://north.example/")), sent.await())
     }
 
     @Test

@@ -1,0 +1,57 @@
+package home
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import app.coroutines.CoroutineStep
+import app.dispatch.ActionDispatcher
+import app.strings.AssignmentStringFactory
+import app.strings.CompletionStringFactory
+import app.strings.StringResourcesB
+import kotlinx.coroutines.flow.channelFlow
+import navigation.AccountListRoute
+import navigation.SchoolSearchRoute
+import world.respect.ActionButton
+import world.respect.LocalNavController
+import world.respect.Navigation
+import world.respect.Screen
+import world.respect.get
+import world.respect.screenViewModel
+
+// The screens that nothing else opens, each by its title: (title, route).
+val homeScreens = listOf<Pair<() -> Any?, Any>>(
+    StringResourcesB(5) to SchoolSearchRoute,
+    AssignmentStringFactory(16) to AccountListRoute,
+)
+
+@Composable
+fun HomeScreen() {
+    val viewModel = screenViewModel { HomeViewModel() }
+    val navController = LocalNavController.current
+    Navigation(viewModel.navigationEvents)
+    Screen(StringResourcesB(5)) {
+        SignedInPerson()
+        ActionButton(CompletionStringFactory(4)) {
+            ActionDispatcher(0, viewModel, HomeViewModel::class.java, "onClickAdd", "onClickAdd()V", 0, 0, 25).invoke()
+        }
+        homeScreens.forEach { (title, route) -> ActionButton(title) { navController.navigate(route) } }
+    }
+}
+
+// The active account's person records, titled by the account (CoroutineStep 2 sends them).
+@Composable
+private fun SignedInPerson() {
+    val manager = remember { get<jr.k_2>() }
+    val active by manager.i_2.collectAsState()
+    val account = active as jr.f? ?: return
+    val records = remember(account) {
+        channelFlow<Any?> { (CoroutineStep(null, this, null, 2) as suspend (Any?) -> Any?)(jr.o_2(account, null)) }
+    }
+    val shown by records.collectAsState(null)
+    val (title, persons) = shown as Pair<*, *>? ?: return
+    LazyColumn { items(listOf(title) + persons as List<*>) { Text(it.toString()) } }
+}

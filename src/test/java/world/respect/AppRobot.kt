@@ -1,0 +1,102 @@
+package world.respect
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.runBlocking
+import nk.b0_2
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import schoolserver.SchoolServer
+import schools.SchoolDirectory
+
+// Runs the app as a user does: MainActivity under Robolectric, with the school server stand-in on this machine (one
+// school, North High, and its account ann / secret, the person Ann North) as the settings' school directory; reads what the screen shows,
+// taps and types.
+class AppRobot {
+
+    val server = SchoolServer("North High").apply {
+        passwords["ann"] = "secret"
+        names["ann"] = "Ann North"
+    }
+
+    private val settings get() = RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", 0)
+
+    lateinit var activity: MainActivity
+
+    fun start(onboarded: Boolean = false): AppRobot {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "world.respect.resources.AndroidContextProvider")
+        settings.edit().putString(SchoolDirectory.ADDRESS, server.url).apply {
+            if (onboarded) putString("onboarding_shown", "true")
+        }.commit()
+        return restart()
+    }
+
+    // The app started again: a new container over the same settings, and a new MainActivity.
+    fun restart(): AppRobot {
+        if (::activity.isInitialized) {
+            zk.a_2.b = null
+            zk.a_2.start(app.functions.LambdaDispatcher(12, RuntimeEnvironment.getApplication()))
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return this
+    }
+
+    fun stop() {
+        server.stop()
+        zk.a_2.b = null
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun root(): SemanticsNode {
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        return ((content.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun nodes(node: SemanticsNode = root()): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text)
+
+    fun shown(): List<String> = nodes().flatMap { it.texts() }
+
+    // a string of the app's tables
+    fun text(supplier: () -> Any?) = runBlocking { getString((supplier() as b0_2).resource) }
+
+    // Waits (up to five seconds) for what the HTTP requests and the view models' jobs bring to show.
+    fun waitFor(what: String) {
+        repeat(100) {
+            idle()
+            if (what in shown()) return
+            Thread.sleep(50)
+        }
+        error("'$what' not shown in ${shown()}")
+    }
+
+    // Taps the control that shows text.
+    fun tap(text: String) {
+        waitFor(text)
+        val control = nodes().filter { text in it.texts() }.firstNotNullOf { shown ->
+            generateSequence(shown) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
+        }
+        control.config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    // Types into the text field whose label is text.
+    fun type(label: String, value: String) {
+        waitFor(label)
+        val field = nodes().first { SemanticsActions.SetText in it.config && label in nodes(it).flatMap { n -> n.texts() } }
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        idle()
+    }
+}

@@ -1,0 +1,68 @@
+// Stands in for the school server (outside code): an HTTP server on this machine (the JDK's com.sun.net.httpserver) that
+// holds one school's accounts with their passwords and names, signs an account in with a new token, refusing a wrong
+// password, answers the signed-in person by the token the request carries, and lists its school in a school directory.
+package schoolserver
+
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+class SchoolServer(val schoolName: String, port: Int = 0) {
+
+    // username -> password, username -> the person's name, and each token given -> its username
+    val passwords = ConcurrentHashMap<String, String>()
+    val names = ConcurrentHashMap<String, String>()
+    val tokens = ConcurrentHashMap<String, String>()
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+
+    // the school's address, which its directory lists
+    val url: String get() = "http://localhost:${server.address.port}/"
+
+    init {
+        handle("/api/school/respect/auth/auth-with-password") { body, _ ->
+            val request = body.jsonObject
+            val username = request["username"]?.jsonPrimitive?.content
+            if (username == null || passwords[username] != request["password"]?.jsonPrimitive?.content) {
+                401 to JsonObject(mapOf("error" to JsonPrimitive("invalid username or password")))
+            } else {
+                val token = UUID.randomUUID().toString()
+                tokens[token] = username
+                200 to JsonObject(mapOf("token" to JsonPrimitive(token)))
+            }
+        }
+        handle("/api/school/respect/person") { _, user ->
+            if (user == null) 401 to JsonObject(emptyMap())
+            else 200 to JsonObject(mapOf("uid" to JsonPrimitive(user), "name" to JsonPrimitive(names[user])))
+        }
+        handle("/api/directory/schools") { _, _ ->
+            200 to JsonArray(listOf(JsonObject(mapOf("name" to JsonPrimitive(schoolName), "url" to JsonPrimitive(url)))))
+        }
+        server.start()
+    }
+
+    // Answers the requests to path with the status and JSON that answer gives for the request's JSON body and the user
+    // whose token the request carries (null without one).
+    fun handle(path: String, answer: (JsonElement, String?) -> Pair<Int, JsonElement>) {
+        server.createContext(path) { exchange ->
+            val text = exchange.requestBody.readBytes().decodeToString()
+            val user = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let { tokens[it] }
+            val (status, body) = answer(if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text), user)
+            val bytes = body.toString().encodeToByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+    }
+
+    fun stop() = server.stop(0)
+}
