@@ -1,9 +1,12 @@
 package world.respect
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -13,7 +16,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import app.actions.ActionContinuation
 import app.functions.LambdaDispatcher
+import app.strings.AssignmentStringFactory
+import back.BackNavigator
 import kotlinx.coroutines.flow.Flow
 import navigation.NavigateCommand
 import navigation.PopBackCommand
@@ -64,9 +70,22 @@ fun NavHostController.perform(command: Any?) {
 @Composable
 fun label(text: () -> Any?) = stringResource((text() as b0_2).resource)
 
+// A screen: its top bar (the title, and a back arrow while there is a screen before: ActionContinuation 4; the system's
+// back goes through 5), then its content.
 @Composable
 fun Screen(title: () -> Any?, content: @Composable ColumnScope.() -> Unit) = Column {
-    Text(label(title))
+    val back = screenViewModel { BackNavigator() }
+    val canGoBack = LocalNavController.current.previousBackStackEntry != null
+    Navigation(back.events)
+    BackHandler(canGoBack) { ActionContinuation(0, back, BackNavigator::class.java, "navigateBack", "navigateBack()V", 0, 0, 5).invoke() }
+    Row {
+        if (canGoBack) {
+            TextButton({ ActionContinuation(0, back, BackNavigator::class.java, "navigateBack", "navigateBack()V", 0, 0, 4).invoke() }) {
+                Text(label(AssignmentStringFactory(26)))
+            }
+        }
+        Text(label(title))
+    }
     content()
 }
 

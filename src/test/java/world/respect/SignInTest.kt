@@ -62,10 +62,13 @@ class SignInTest {
     }
 
     @Test
-    fun aSchoolFoundByNameOpensAtItsSignIn() {
+    fun aSchoolFoundByNameOpensAtItsSignInAndBackReturnsToIt() {
         app.start(onboarded = true)
         openSchool()
         app.waitFor(app.text(MiscStringsProvider(25)))
+        app.tap(app.text(AssignmentStringFactory(26)))
+        app.waitFor(app.server.url)
+        assertTrue(app.text(MiscStringsProvider(25)) !in app.shown())
     }
 
     @Test
