@@ -1,6 +1,7 @@
 // Stands in for the school server (outside code): an HTTP server on this machine (the JDK's com.sun.net.httpserver) that
 // holds one school's accounts with their passwords and names, signs an account in with a new token, refusing a wrong
-// password, answers the signed-in person by the token the request carries, and lists its school in a school directory.
+// password, answers the signed-in person by the token the request carries, and lists its school in a school directory;
+// it lists its indicators to a signed-in account.
 package schoolserver
 
 import com.sun.net.httpserver.HttpServer
@@ -8,6 +9,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -22,6 +24,9 @@ class SchoolServer(val schoolName: String, port: Int = 0) {
     val passwords = ConcurrentHashMap<String, String>()
     val names = ConcurrentHashMap<String, String>()
     val tokens = ConcurrentHashMap<String, String>()
+
+    // the uids of the school's indicators
+    val indicators = CopyOnWriteArrayList<String>()
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
@@ -46,6 +51,10 @@ class SchoolServer(val schoolName: String, port: Int = 0) {
         }
         handle("/api/directory/schools") { _, _ ->
             200 to JsonArray(listOf(JsonObject(mapOf("name" to JsonPrimitive(schoolName), "url" to JsonPrimitive(url)))))
+        }
+        handle("/api/school/respect/indicator") { _, user ->
+            if (user == null) 401 to JsonObject(emptyMap())
+            else 200 to JsonArray(indicators.map { JsonObject(mapOf("uid" to JsonPrimitive(it))) })
         }
         server.start()
     }

@@ -10,11 +10,29 @@ import androidx.compose.runtime.remember
 import app.coroutines.CoroutineStep
 import app.dispatch.ActionDispatcher
 import app.strings.AssignmentStringFactory
+import app.strings.CommonStringSupplier
 import app.strings.CompletionStringFactory
+import app.strings.SchoolStringSupplier
+import app.strings.StringEntriesFirst
+import app.strings.StringPartOne
+import app.strings.StringPartTwo
+import app.strings.StringResourcesA
 import app.strings.StringResourcesB
 import kotlinx.coroutines.flow.channelFlow
 import navigation.AccountListRoute
+import navigation.ChoiceRoute
+import navigation.DashboardRoute
+import navigation.DialogRoute
+import navigation.IndicatorListRoute
+import navigation.ItemListRoute
+import navigation.LinkedItemRoute
+import navigation.LoaderRoute
+import navigation.PromptRoute
+import navigation.RecordRoute
+import navigation.ReportEditRoute
 import navigation.SchoolSearchRoute
+import navigation.StartRoute
+import navigation.TaskRoute
 import world.respect.ActionButton
 import world.respect.LocalNavController
 import world.respect.Navigation
@@ -26,6 +44,18 @@ import world.respect.screenViewModel
 val homeScreens = listOf<Pair<() -> Any?, Any>>(
     StringResourcesB(5) to SchoolSearchRoute,
     AssignmentStringFactory(16) to AccountListRoute,
+    StringPartOne(5) to ReportEditRoute,
+    StringResourcesA(6) to IndicatorListRoute,
+    CommonStringSupplier(2) to DashboardRoute,
+    StringResourcesB(8) to LinkedItemRoute(""),
+    AssignmentStringFactory(15) to TaskRoute,
+    StringResourcesB(3) to ItemListRoute,
+    SchoolStringSupplier(22) to RecordRoute,
+    StringEntriesFirst(2) to DialogRoute,
+    StringPartTwo(18) to StartRoute,
+    StringEntriesFirst(0) to PromptRoute,
+    CompletionStringFactory(2) to ChoiceRoute("choice"),
+    StringResourcesB(10) to LoaderRoute,
 )
 
 @Composable

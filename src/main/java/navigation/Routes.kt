@@ -7,14 +7,19 @@ import kotlinx.serialization.Serializable
 // The base type of the routes that a signup step can go to.
 interface Destination : AppRoute
 
+@Serializable
 data class EditDestination(val uid: String?) : AppRoute
 
+@Serializable
 data class DetailDestination(val id: String) : AppRoute
 
+@Serializable
 data class ViewDestination(val uid: String) : AppRoute
 
+@Serializable
 data class AddDestination(val newItem: Boolean) : AppRoute
 
+@Serializable
 data class LinkedEditDestination(val uid: String, val pageId: String?, val resultKey: String?) : AppRoute
 
 @Serializable
@@ -33,6 +38,7 @@ data class DetailsDestination(val id: String, val resultKey: String?, val title:
 
 data class LearningUnitDestination(val argsJson: String) : AppRoute
 
+@Serializable
 object ContinueDestination : AppRoute
 
 object OtherOptionsDestination : AppRoute

@@ -63,6 +63,9 @@ fun NavHostController.perform(command: Any?) {
             }
         }
         is PopBackCommand, is navigation.FilterReportedEvent -> popBackStack()
+        // a result goes to the screen that opened this one, under its key
+        is navigation.AnalyticsEvent -> previousBackStackEntry?.savedStateHandle?.set(command.key, command.value)
+        is navigation.NavResult -> previousBackStackEntry?.savedStateHandle?.set(command.key, command.value)
     }
 }
 

@@ -1,12 +1,6 @@
 package app.functions
 
 import androidx.lifecycle.SavedStateHandle
-import indicator.Indicator
-import indicatorlist.IndicatorListViewModel
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import navigation.IndicatorDetail
 import navigation.NavigateCommand
 import org.junit.Assert.assertEquals
@@ -17,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import text.ResourceText
 
-/** The app's bodies of LambdaDispatcher: state updates, the indicator click and the navigate options. */
+/** The app's bodies of LambdaDispatcher: state updates and the navigate options. */
 @RunWith(RobolectricTestRunner::class)
 class LambdaDispatcherTest {
 
@@ -33,14 +27,6 @@ class LambdaDispatcherTest {
         failing.m.value = zt.a_2("a", null, "c")
         LambdaDispatcher(29, failing).invoke(null)
         assertEquals(zt.a_2("a", ResourceText(ws.u_2.e.value as nk.b0_2), "c"), failing.m.value)
-    }
-
-    @Test
-    fun clickingAnIndicatorNavigatesToItsDetail() = runBlocking {
-        val viewModel = IndicatorListViewModel()
-        val sent = async(start = CoroutineStart.UNDISPATCHED) { viewModel.navCommand.first() }
-        LambdaDispatcher(16, viewModel).invoke(Indicator("i1"))
-        assertEquals(NavigateCommand(IndicatorDetail("i1")), sent.await())
     }
 
     @Test

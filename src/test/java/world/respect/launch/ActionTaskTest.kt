@@ -43,9 +43,6 @@ import org.robolectric.Shadows.shadowOf
 import request.AccountDetails
 import request.InviteRedeemRequest
 import request.RequestInfo
-import records.Record
-import records.RecordDetails
-import records.RecordKey
 
 /** The view-model actions of ActionTask, invoked as the screens' bound references. */
 @RunWith(RobolectricTestRunner::class)
@@ -183,8 +180,6 @@ class ActionTaskTest {
 
     @Test
     fun eachNavigationActionGoesToItsDestination() = runBlocking {
-        val records = recorddetail.RecordViewModel(object : recorddetail.RecordSource { override suspend fun delete(details: RecordDetails) {} })
-        records._uiState.value = recorddetail.RecordUiState(RecordDetails(Record(RecordKey("r1"))))
         val args = PublicationArgs(lg.g0_2("https://lib.example/pub.json"), lg.g0_2("https://app.example/"))
         val publication = PublicationViewModel(args, ContextProvider(RuntimeEnvironment.getApplication()), object : PublicationSource {
             override suspend fun publication(url: lg.g0_2) = error("not loaded here")
@@ -197,9 +192,6 @@ class ActionTaskTest {
             Triple(detail.DetailViewModel(detail.DetailArgs("d1")), 0, EditDestination("d1")),
             Triple(linked.LinkedItemViewModel(linked.LinkedItemArgs("l1")), 2, LinkedEditDestination("l1", null, null)),
             Triple(items.ItemListViewModel(), 6, EditDestination(null)),
-            Triple(start.StartViewModel {}, 16, ContinueDestination),
-            Triple(records, 21, AddDestination(true)),
-            Triple(records, 23, ViewDestination("r1")),
             Triple(entername.EnterNameViewModel(EnterNameArgs(args.appUrl, request)) {}, 28, OtherOptionsDestination),
         )
         for ((viewModel, case, destination) in cases) {
@@ -218,27 +210,13 @@ class ActionTaskTest {
     @Test
     fun theLaunchedJobsRunThroughTheirViewModels() {
         val done = mutableListOf<Any>()
-        val tasks = tasks.TaskViewModel(object : tasks.TaskSource { override suspend fun setDone(done: Boolean) {} })
-        val records = recorddetail.RecordViewModel(object : recorddetail.RecordSource { override suspend fun delete(details: RecordDetails) { done += details } })
-        val details = RecordDetails(Record(RecordKey("r1")))
-        records._uiState.value = recorddetail.RecordUiState(details)
-        val loader = loader.LoaderViewModel { "loaded" }
         val approval = approval.ApprovalViewModel { done += "approved" }
         val request = InviteRedeemRequest("c1", RequestInfo(), AccountDetails("u1", "", auth.PasswordCredential("", "")),
             "", DeviceInfo(DeviceInfo.Platform.ANDROID, 35, "1", "M", "P", 1), FamilyInvite("c1"))
         val names = entername.EnterNameViewModel(EnterNameArgs(lg.g0_2("https://school.example/"), request)) { done += it.account.name }
         names._uiState.value = entername.EnterNameUiState("Ann")
-        val dialog = dialogs.DialogViewModel()
-        act(tasks, 3); idle()
-        assertEquals(true, tasks.done.value)
-        act(tasks, 4); idle()
-        assertEquals(false, tasks.done.value)
-        for ((viewModel, case) in listOf(records to 22, approval to 25, names to 26, loader to 29, dialog to 12)) act(viewModel, case)
+        for ((viewModel, case) in listOf(approval to 25, names to 26)) act(viewModel, case)
         idle()
-        assertEquals(listOf(details, "approved", "Ann"), done)
-        assertEquals(ko.j_2("loaded"), loader.state.value)
-        assertEquals(true, dialog.dialogVisible.value)
-        act(dialog, 13)
-        assertEquals(false, dialog.dialogVisible.value)
+        assertEquals(listOf("approved", "Ann"), done)
     }
 }

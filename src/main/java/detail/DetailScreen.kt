@@ -1,0 +1,24 @@
+package detail
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.navigation.toRoute
+import app.strings.CompletionStringFactory
+import app.strings.StringEntriesFirst
+import navigation.DetailDestination
+import world.respect.ActionButton
+import world.respect.Navigation
+import world.respect.Screen
+import world.respect.screenViewModel
+import world.respect.launch.ActionTask
+
+// An item's detail, by the id of its route: Edit opens the item's edit screen (ActionTask 0).
+@Composable
+fun DetailScreen() {
+    val viewModel = screenViewModel { handle -> DetailViewModel(DetailArgs(handle.toRoute<DetailDestination>().id)) }
+    Navigation(viewModel.navCommandFlow)
+    Screen(StringEntriesFirst(0)) {
+        Text(viewModel.args.uid)
+        ActionButton(CompletionStringFactory(25)) { ActionTask(0, viewModel, DetailViewModel::class.java, "onClickEdit", "onClickEdit()V", 0, 0, 0).a() }
+    }
+}
