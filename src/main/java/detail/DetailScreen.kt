@@ -2,20 +2,18 @@ package detail
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.navigation.toRoute
 import app.strings.CompletionStringFactory
 import app.strings.StringEntriesFirst
-import navigation.DetailDestination
 import world.respect.ActionButton
 import world.respect.Navigation
 import world.respect.Screen
 import world.respect.screenViewModel
 import world.respect.launch.ActionTask
 
-// An item's detail, by the id of its route: Edit opens the item's edit screen (ActionTask 0).
+// An item's detail, by the uid its route gives: Edit opens the item's edit screen (ActionTask 0).
 @Composable
-fun DetailScreen() {
-    val viewModel = screenViewModel { handle -> DetailViewModel(DetailArgs(handle.toRoute<DetailDestination>().id)) }
+fun DetailScreen(uid: String) {
+    val viewModel = screenViewModel { DetailViewModel(DetailArgs(uid)) }
     Navigation(viewModel.navCommandFlow)
     Screen(StringEntriesFirst(0)) {
         Text(viewModel.args.uid)

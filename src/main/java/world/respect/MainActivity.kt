@@ -15,7 +15,6 @@ import app.strings.AssignmentStringFactory
 import app.strings.ClassStringFactory
 import app.strings.CompletionStringFactory
 import app.strings.StringEntriesFirst
-import app.strings.StringEntriesSecond
 import choice.ChoiceScreen
 import dashboard.DashboardScreen
 import detail.DetailScreen
@@ -98,7 +97,8 @@ class MainActivity : ComponentActivity() {
                     composable<IndicatorListRoute> { IndicatorListScreen() }
                     composable<IndicatorDetail> { IndicatorDetailScreen(it.toRoute()) }
                     composable<DashboardRoute> { DashboardScreen() }
-                    composable<DetailDestination> { DetailScreen() }
+                    composable<DetailDestination> { DetailScreen(it.toRoute<DetailDestination>().id) }
+                    composable<ViewDestination> { DetailScreen(it.toRoute<ViewDestination>().uid) }
                     composable<LinkedItemRoute> { LinkedItemScreen() }
                     composable<TaskRoute> { TaskScreen() }
                     composable<ItemListRoute> { ItemListScreen() }
@@ -111,7 +111,6 @@ class MainActivity : ComponentActivity() {
                     composable<EditDestination> { Title(CompletionStringFactory(25).a()) }
                     composable<LinkedEditDestination> { Title(CompletionStringFactory(25).a()) }
                     composable<AddDestination> { Title(CompletionStringFactory(4).a()) }
-                    composable<ViewDestination> { Title(StringEntriesSecond(3).a()) }
                     composable<ContinueDestination> { Title(StringEntriesFirst(7).a()) }
                 }
             }

@@ -1,24 +1,31 @@
 package world.respect
 
+import app.strings.AssignmentStringFactory
 import app.strings.ClassStringFactory
 import app.strings.CommonStringSupplier
 import app.strings.CompletionStringFactory
 import app.strings.MiscStringsProvider
 import app.strings.ResourceEntryProvider
+import app.strings.SchoolStringSupplier
 import app.strings.StringEntriesFirst
 import app.strings.StringEntriesSecond
+import app.strings.StringEntriesThird
 import app.strings.StringPartOne
 import app.strings.StringPartTwo
 import app.strings.StringResourcesA
 import app.strings.StringResourcesB
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import tasks.SettingsTaskSource
 
-// Group 5 of the screens as a user goes through them: a report's filter, the indicators.
+// Group 5 of the screens as a user goes through them (a report's filter, the indicators), and the screens of the other
+// view models of this part whose controls do more than navigate.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class ReportsTest {
@@ -30,8 +37,7 @@ class ReportsTest {
 
     @Test
     fun aFilterNeedsItsValueAndThenReachesTheReport() {
-        app.start()
-        app.tap(app.text(StringPartTwo(18)))
+        home()
         app.tap(app.text(StringPartOne(5)))
         app.tap(app.text(ClassStringFactory(25)))
         app.type(app.text(StringPartTwo(9)), "score")
@@ -45,9 +51,13 @@ class ReportsTest {
         assertTrue(app.text(StringPartOne(5)) in app.shown())
     }
 
-    @Test
-    fun anIndicatorOfTheSchoolOpensItsDetail() {
-        app.server.indicators += "attendance"
+    private fun home() {
+        app.start()
+        app.tap(app.text(StringPartTwo(18)))
+        app.waitFor(app.text(StringResourcesB(5)))
+    }
+
+    private fun signIn() {
         app.start(onboarded = true)
         app.tap(app.text(CompletionStringFactory(4)))
         app.type(app.text(CommonStringSupplier(27)), "north")
@@ -56,9 +66,63 @@ class ReportsTest {
         app.type(app.text(MiscStringsProvider(25)), "ann")
         app.type(app.text(StringEntriesSecond(28)), "secret")
         app.tap(app.text(StringResourcesB(11)))
+        app.waitFor("Ann North")
+    }
+
+    @Test
+    fun anIndicatorOfTheSchoolOpensItsDetail() {
+        app.server.indicators += "attendance"
+        signIn()
         app.tap(app.text(StringResourcesA(6)))
         app.tap("attendance")
         app.waitFor(app.text(StringResourcesA(3)))
         assertTrue("attendance" in app.shown())
+    }
+
+    @Test
+    fun aTaskMarkedDoneAndOpenAgainIsKeptInTheSettings() {
+        home()
+        app.tap(app.text(AssignmentStringFactory(15)))
+        app.tap(app.text(StringResourcesA(27)))
+        assertEquals(true, get<je.a_2>().getBooleanOrNull(SettingsTaskSource.DONE))
+        app.tap(app.text(StringEntriesSecond(3)))
+        assertEquals(false, get<je.a_2>().getBooleanOrNull(SettingsTaskSource.DONE))
+    }
+
+    @Test
+    fun theAccountsRecordDeletedLeavesItsRecordsAndGoesBack() {
+        signIn()
+        app.tap(app.text(SchoolStringSupplier(22)))
+        app.waitFor("ann")
+        app.tap(app.text(StringResourcesA(14)))
+        app.waitFor(app.text(StringResourcesB(5)))
+        val account = get<jr.k_2>().i_2.value as jr.f
+        assertFalse("ann" in (jr.k_2.d(account).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2).g().all.value)
+    }
+
+    @Test
+    fun aDialogShowsAndHides() {
+        home()
+        app.tap(app.text(StringEntriesFirst(2)))
+        app.tap(app.text(StringEntriesSecond(3)))
+        app.tap(app.text(StringPartTwo(24)))
+        assertFalse(app.text(StringEntriesFirst(21)) in app.shown())
+    }
+
+    @Test
+    fun theStartStepMarksOnboardingDone() {
+        home()
+        get<je.a_2>().remove("onboarding_shown")
+        app.tap(app.text(StringPartTwo(18)))
+        app.tap(app.text(StringPartTwo(18)))
+        assertEquals("true", get<je.a_2>().getStringOrNull("onboarding_shown"))
+    }
+
+    @Test
+    fun theLoaderShowsTheSchoolsItLoaded() {
+        home()
+        app.tap(app.text(StringResourcesB(10)))
+        app.tap(app.text(StringEntriesThird(20)))
+        app.waitFor("North High")
     }
 }
