@@ -10,11 +10,39 @@ import androidx.compose.runtime.remember
 import app.coroutines.CoroutineStep
 import app.dispatch.ActionDispatcher
 import app.strings.AssignmentStringFactory
+import app.strings.ClassStringFactory
+import app.strings.CommonStringSupplier
 import app.strings.CompletionStringFactory
+import app.strings.MiscStringsProvider
+import app.strings.ResourceEntryProvider
+import app.strings.SchoolStringSupplier
+import app.strings.StringEntriesFirst
+import app.strings.StringEntriesThird
+import app.strings.StringPartOne
+import app.strings.StringPartTwo
+import app.strings.StringResourcesA
 import app.strings.StringResourcesB
 import kotlinx.coroutines.flow.channelFlow
 import navigation.AccountListRoute
+import navigation.BranchesDestination
+import navigation.CalendarRoute
+import navigation.ConnectionRoute
+import navigation.DetailsEditRoute
+import navigation.EntityRoute
+import navigation.ErrorRoute
+import navigation.ItemsRoute
+import navigation.LauncherRoute
+import navigation.ListSearchRoute
+import navigation.LoadRoute
+import navigation.MessagesRoute
+import navigation.QueryRoute
+import navigation.RefreshRoute
+import navigation.SalesPointRoute
 import navigation.SchoolSearchRoute
+import navigation.SearchRoute
+import navigation.SyncRoute
+import navigation.TextEntryRoute
+import navigation.TextQueryRoute
 import world.respect.ActionButton
 import world.respect.LocalNavController
 import world.respect.Navigation
@@ -22,10 +50,29 @@ import world.respect.Screen
 import world.respect.get
 import world.respect.screenViewModel
 
+
 // The screens that nothing else opens, each by its title: (title, route).
 val homeScreens = listOf<Pair<() -> Any?, Any>>(
     StringResourcesB(5) to SchoolSearchRoute,
     AssignmentStringFactory(16) to AccountListRoute,
+    CommonStringSupplier(4) to MessagesRoute,
+    StringEntriesFirst(23) to SyncRoute,
+    StringResourcesA(2) to CalendarRoute,
+    SchoolStringSupplier(5) to SearchRoute,
+    SchoolStringSupplier(18) to ListSearchRoute,
+    ResourceEntryProvider(20) to QueryRoute,
+    StringPartTwo(9) to TextQueryRoute,
+    StringPartOne(18) to TextEntryRoute,
+    CompletionStringFactory(25) to EntityRoute,
+    ClassStringFactory(6) to DetailsEditRoute,
+    StringEntriesThird(18) to RefreshRoute,
+    SchoolStringSupplier(1) to ConnectionRoute,
+    StringEntriesFirst(0) to BranchesDestination,
+    StringResourcesB(22) to SalesPointRoute,
+    StringResourcesB(10) to LoadRoute,
+    MiscStringsProvider(15) to ErrorRoute,
+    ResourceEntryProvider(0) to ItemsRoute,
+    StringResourcesB(8) to LauncherRoute,
 )
 
 @Composable

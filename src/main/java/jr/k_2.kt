@@ -54,16 +54,31 @@ class k_2(
     suspend fun signIn(schoolUrl: String, username: String, password: String) {
         val auth = school(schoolUrl).c(xh.w_2.a(AuthRepository::class.java), null) as AuthRepository
         val response = auth.authenticate(AuthWithPasswordRequest(username, password))
+        val account = Account(username, schoolUrl)
+        fetchPerson(ActiveAccount(account, response.token))
+        @Suppress("UNCHECKED_CAST")
+        store.storedAccounts.update { it as List<Account> - account + account }
+        store.activeAccount.value = ActiveAccount(account, response.token)
+    }
+
+    // Fetches the signed-in person of the active account again (its sync); nothing while none is active.
+    suspend fun sync() {
+        (store.activeAccount.value as ActiveAccount?)?.let { fetchPerson(it) }
+    }
+
+    // The names of the active account's persons (none while no account is active).
+    fun persons(): List<String> = (i_2.value as f?)?.let { account ->
+        (d(account).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2).g().all.value.values.map { it.toString() }
+    }.orEmpty()
+
+    private suspend fun fetchPerson(active: ActiveAccount) {
+        val (username, schoolUrl) = active.account.userUid to active.account.schoolUrl
         val address = lg.g0_2(URLBuilder(schoolUrl).appendPathSegments("api/school/respect/person").buildString())
-        val source = zp.c_2 { LambdaDispatcher(17, xp.k0_2(address, response.token)).invoke(it) }
+        val source = zp.c_2 { LambdaDispatcher(17, xp.k0_2(address, active.token as String?)).invoke(it) }
         val client = zk.a_2.b.c.d.c(xh.w_2.a(wf.c_2::class.java), null) as wf.c_2
         val person: JsonObject = client.client.get { LambdaDispatcher(28, source).invoke(hg.c_2(this)) }.body()
         val records = d(f(username, Url(schoolUrl))).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2
         records.g().all.update { it + (username to person["name"]?.jsonPrimitive?.content) }
-        val account = Account(username, schoolUrl)
-        @Suppress("UNCHECKED_CAST")
-        store.storedAccounts.update { it as List<Account> - account + account }
-        store.activeAccount.value = ActiveAccount(account, response.token)
     }
 
     class Active(@JvmField val X: oi.i1_2) : oi.i, kotlinx.coroutines.flow.StateFlow<Any?> by X

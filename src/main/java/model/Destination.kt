@@ -1,4 +1,5 @@
 package model
 
 /** A destination given by its target. */
+@kotlinx.serialization.Serializable
 data class Destination(val target: String) : navigation.AppRoute

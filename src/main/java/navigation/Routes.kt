@@ -27,8 +27,10 @@ data class SchoolDestination(val schoolUrl: String?) : AppRoute
 
 data class ManageDestination(val tab: String) : AppRoute
 
+@Serializable
 data class LocationDestination(val id: String) : AppRoute
 
+@Serializable
 data class DetailsDestination(val id: String, val resultKey: String?, val title: String?) : AppRoute
 
 data class LearningUnitDestination(val argsJson: String) : AppRoute
@@ -46,6 +48,7 @@ object InfoDestination : AppRoute
 
 object CodeEntryDestination : AppRoute
 
+@Serializable
 object BranchesDestination : AppRoute
 
 data class AccountSetupDestination(val schoolUrl: String, val requestJson: String) : Destination {

@@ -10,28 +10,66 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
 import app.strings.AssignmentStringFactory
 import app.strings.ClassStringFactory
+import app.strings.StringPartOne
 import app.strings.StringResourcesA
+import branches.BranchScreen
+import calendar.CalendarScreen
+import connection.ConnectionScreen
+import details.DetailsEditScreen
+import entity.EntityScreen
 import entryform.EntryFormScreen
 import home.HomeScreen
+import messages.MessagesScreen
+import model.Destination
+import mu.ItemsScreen
 import navigation.AccountListRoute
 import navigation.AssignmentListRoute
+import navigation.BranchesDestination
+import navigation.CalendarRoute
 import navigation.ClazzListRoute
+import navigation.ConnectionRoute
+import navigation.DetailsDestination
+import navigation.DetailsEditRoute
+import navigation.EntityRoute
+import navigation.ErrorRoute
 import navigation.HomeDestination
 import navigation.IndicatorDetail
+import navigation.ItemsRoute
+import navigation.LauncherRoute
+import navigation.ListSearchRoute
+import navigation.LoadRoute
+import navigation.LocationDestination
+import navigation.MessagesRoute
 import navigation.OnboardingRoute
 import navigation.ProfileDestination
+import navigation.QueryRoute
+import navigation.RefreshRoute
+import navigation.SalesPointRoute
 import navigation.SchoolDestination
 import navigation.SchoolRoute
 import navigation.SchoolSearchRoute
+import navigation.SearchRoute
 import navigation.ServerSelectRoute
+import navigation.SyncRoute
+import navigation.TextEntryRoute
+import navigation.TextQueryRoute
 import nk.b0_2
 import onboarding.OnboardingScreen
 import org.jetbrains.compose.resources.stringResource
+import refresh.RefreshScreen
+import salespoints.SalesPointScreen
 import school.SchoolScreen
 import schools.SchoolSearchScreen
+import screens.DestinationScreen
+import screens.LauncherScreen
 import server.ServerSelectScreen
+import sync.SyncScreen
+import textentry.TextEntryScreen
+import ut.LoadScreen
+import zt.ErrorScreen
 
 // The app's screen: the navigation host over its destinations, one screen each. Onboarding writes onboarding_shown to
 // the app's settings when it finishes, so a first run starts there and later runs at the account list.
@@ -56,6 +94,28 @@ class MainActivity : ComponentActivity() {
                     composable<AssignmentListRoute> { Title(AssignmentStringFactory(17).a()) }
                     composable<ClazzListRoute> { Title(ClassStringFactory(19).a()) }
                     composable<IndicatorDetail> { Title(StringResourcesA(3).a()) }
+                    // group 6
+                    composable<MessagesRoute> { MessagesScreen() }
+                    composable<SyncRoute> { SyncScreen() }
+                    composable<CalendarRoute> { CalendarScreen() }
+                    composable<SearchRoute> { search.SearchScreen() }
+                    composable<ListSearchRoute> { searchui.SearchScreen() }
+                    composable<QueryRoute> { search.QueryScreen() }
+                    composable<TextQueryRoute> { query.QueryScreen() }
+                    composable<TextEntryRoute> { TextEntryScreen() }
+                    composable<EntityRoute> { EntityScreen() }
+                    composable<DetailsEditRoute> { DetailsEditScreen() }
+                    composable<RefreshRoute> { RefreshScreen() }
+                    composable<ConnectionRoute> { ConnectionScreen() }
+                    composable<BranchesDestination> { BranchScreen() }
+                    composable<SalesPointRoute> { SalesPointScreen((get<jr.k_2>().i_2.value as jr.f?)?.b?.toString().orEmpty()) }
+                    composable<LocationDestination> { SalesPointScreen(it.toRoute<LocationDestination>().id) }
+                    composable<DetailsDestination> { Title(StringPartOne(10).a()) }
+                    composable<LoadRoute> { LoadScreen() }
+                    composable<ErrorRoute> { ErrorScreen() }
+                    composable<ItemsRoute> { ItemsScreen() }
+                    composable<LauncherRoute> { LauncherScreen() }
+                    composable<Destination> { DestinationScreen(it.toRoute<Destination>().target) }
                 }
             }
         }

@@ -1,0 +1,34 @@
+package entity
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.lambdas.SwitchLambda
+import app.strings.CompletionStringFactory
+import app.strings.StringEntriesFirst
+import domain.Entity
+import kotlinx.coroutines.flow.update
+import world.respect.Field
+import world.respect.Screen
+import world.respect.get
+import world.respect.screenViewModel
+
+// One entity edited by its name (SwitchLambda 9); each edit is saved in the active account's records.
+@Composable
+fun EntityScreen() {
+    val viewModel = screenViewModel {
+        EntityViewModel { entity ->
+            (get<jr.k_2>().i_2.value as jr.f?)?.let { account ->
+                (jr.k_2.d(account).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2).c().all.update { it + (entity.uid.toString() to entity) }
+            }
+        }
+    }
+    val state by viewModel.state.collectAsState()
+    val shown = state as EntityState
+    val onEdit = SwitchLambda(1, viewModel, EntityViewModel::class.java, "onEntityChanged", "onEntityChanged(Ldomain/Entity;)V", 0, 0, 9)
+    Screen(CompletionStringFactory(25)) {
+        Field(StringEntriesFirst(3), (shown.entity.data as Entity?)?.name.orEmpty()) { onEdit.invoke(Entity(0, it)) }
+        (shown.saved as Entity?)?.let { Text(it.name) }
+    }
+}

@@ -1,0 +1,28 @@
+package messages
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.dispatch.ActionDispatcher
+import app.strings.CommonStringSupplier
+import app.strings.StringEntriesThird
+import world.respect.ActionButton
+import world.respect.Screen
+import world.respect.get
+import world.respect.screenViewModel
+
+// The messages of the active account's persons; refresh loads them (ActionDispatcher 26).
+@Composable
+fun MessagesScreen() {
+    val viewModel = screenViewModel { MessagesViewModel { get<jr.k_2>().persons() } }
+    val messages by viewModel.messages.collectAsState()
+    Screen(CommonStringSupplier(4)) {
+        ActionButton(StringEntriesThird(20)) {
+            ActionDispatcher(0, viewModel, MessagesViewModel::class.java, "onClickRefresh", "onClickRefresh()V", 0, 0, 26).invoke()
+        }
+        LazyColumn { items(messages) { Text(it) } }
+    }
+}

@@ -1,0 +1,52 @@
+package salespoints
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import app.actions.ActionContinuation
+import app.strings.CommonStringSupplier
+import app.strings.StringPartOne
+import app.strings.StringResourcesB
+import kotlinx.coroutines.flow.update
+import world.respect.ActionButton
+import world.respect.Navigation
+import world.respect.Screen
+import world.respect.get
+import world.respect.screenViewModel
+
+// A sales point: its contacts are the active account's persons (a tap selects one); its details (ActionContinuation
+// 23), its location (24), and a call to the selected contact (25) through this screen, its host while it is shown.
+@Composable
+fun SalesPointScreen(id: String) {
+    val viewModel = screenViewModel {
+        SalesPointViewModel(SalesPoint(id)).apply {
+            store.state.update { it.copy(contacts = get<jr.k_2>().persons().map { name -> Contact(name, null) }) }
+        }
+    }
+    val context = LocalContext.current
+    DisposableEffect(viewModel) {
+        viewModel.host = Host(context)
+        onDispose { viewModel.host = null }
+    }
+    val state by viewModel.store.state.collectAsState()
+    Navigation(viewModel.events)
+    Screen(StringResourcesB(22)) {
+        Text(id)
+        state.contacts.forEachIndexed { i, contact ->
+            TextButton({ viewModel.store.state.update { it.copy(selected = i) } }) { Text(contact.name) }
+        }
+        ActionButton(StringPartOne(10)) {
+            ActionContinuation(0, viewModel, SalesPointViewModel::class.java, "onClickDetails", "onClickDetails()V", 0, 0, 23).invoke()
+        }
+        ActionButton(StringResourcesB(22)) {
+            ActionContinuation(0, viewModel, SalesPointViewModel::class.java, "onClickLocation", "onClickLocation()V", 0, 0, 24).invoke()
+        }
+        ActionButton(CommonStringSupplier(0)) {
+            ActionContinuation(0, viewModel, SalesPointViewModel::class.java, "onClickCall", "onClickCall()V", 0, 0, 25).invoke()
+        }
+    }
+}
