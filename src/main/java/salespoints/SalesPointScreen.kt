@@ -18,8 +18,9 @@ import world.respect.Screen
 import world.respect.get
 import world.respect.screenViewModel
 
-// A sales point: its contacts are the active account's persons (a tap selects one); its details (ActionContinuation
-// 23), its location (24), and a call to the selected contact (25) through this screen, its host while it is shown.
+// A sales point: its contacts are the active account's persons (a tap selects one, TaskDispatcher.java 1); its details
+// (ActionContinuation 23), its location (24), and a call to the selected contact (25) through this screen, its host
+// while it is shown.
 @Composable
 fun SalesPointScreen(id: String) {
     val viewModel = screenViewModel {
@@ -37,7 +38,8 @@ fun SalesPointScreen(id: String) {
     Screen(StringResourcesB(22)) {
         Text(id)
         state.contacts.forEachIndexed { i, contact ->
-            TextButton({ viewModel.store.state.update { it.copy(selected = i) } }) { Text(contact.name) }
+            val select = wh.a_2 { viewModel.store.state.update { it.copy(selected = i) } }
+            TextButton({ app.task.TaskDispatcher(1, hv.e_2.SELECT, select).a() }) { Text(contact.name) }
         }
         ActionButton(StringPartOne(10)) {
             ActionContinuation(0, viewModel, SalesPointViewModel::class.java, "onClickDetails", "onClickDetails()V", 0, 0, 23).invoke()

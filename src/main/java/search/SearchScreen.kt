@@ -10,6 +10,7 @@ import app.actions2.ActionHandler
 import app.dispatch.ActionDispatcher
 import app.strings.ResourceEntryProvider
 import app.strings.SchoolStringSupplier
+import app.strings.StringEntriesFirst
 import app.strings.StringEntriesThird
 import app.strings.StringPartTwo
 import app.strings.StringResourcesB
@@ -29,7 +30,7 @@ fun SearchScreen() {
     val search = state as SearchState
     val onQuery = ActionHandler(1, viewModel, SearchViewModel::class.java, "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 0, 25)
     Screen(SchoolStringSupplier(5)) {
-        Field(SchoolStringSupplier(5), search.query) { onQuery.invoke(it) }
+        Field(StringEntriesFirst(3), search.query) { onQuery.invoke(it) }
         ActionButton(SchoolStringSupplier(5)) {
             ActionDispatcher(0, viewModel, SearchViewModel::class.java, "onClickSearch", "onClickSearch()V", 0, 0, 12).invoke()
         }
