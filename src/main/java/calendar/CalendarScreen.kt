@@ -12,10 +12,10 @@ import world.respect.ActionButton
 import world.respect.Screen
 import world.respect.screenViewModel
 
-// The calendar's day; the date button goes to today (ActionDispatcher 15).
+// The calendar's day by the app's clock; the date button goes to today (ActionDispatcher 15).
 @Composable
 fun CalendarScreen() {
-    val viewModel = screenViewModel { CalendarViewModel { System.currentTimeMillis() / 86_400_000 } }
+    val viewModel = screenViewModel { CalendarViewModel { hi.h_2.a.a().X / 86_400 } }
     val day by viewModel.day.collectAsState()
     Screen(StringResourcesA(2)) {
         Text(LocalDate.ofEpochDay(day).toString())
