@@ -10,35 +10,59 @@ import androidx.compose.runtime.remember
 import app.coroutines.CoroutineStep
 import app.dispatch.ActionDispatcher
 import app.strings.AssignmentStringFactory
+import app.strings.ClassStringFactory
 import app.strings.CommonStringSupplier
 import app.strings.CompletionStringFactory
+import app.strings.MiscStringsProvider
+import app.strings.ResourceEntryProvider
 import app.strings.SchoolStringSupplier
 import app.strings.StringEntriesFirst
+import app.strings.StringEntriesSecond
+import app.strings.StringEntriesThird
 import app.strings.StringPartOne
 import app.strings.StringPartTwo
 import app.strings.StringResourcesA
 import app.strings.StringResourcesB
 import kotlinx.coroutines.flow.channelFlow
 import navigation.AccountListRoute
+import navigation.BranchesDestination
+import navigation.CalendarRoute
 import navigation.ChoiceRoute
+import navigation.ConnectionRoute
 import navigation.DashboardRoute
+import navigation.DetailsEditRoute
 import navigation.DialogRoute
+import navigation.EntityRoute
+import navigation.ErrorRoute
 import navigation.IndicatorListRoute
 import navigation.ItemListRoute
+import navigation.ItemsRoute
+import navigation.LauncherRoute
 import navigation.LinkedItemRoute
+import navigation.ListSearchRoute
+import navigation.LoadRoute
 import navigation.LoaderRoute
+import navigation.MessagesRoute
 import navigation.PromptRoute
+import navigation.QueryRoute
 import navigation.RecordRoute
+import navigation.RefreshRoute
 import navigation.ReportEditRoute
+import navigation.SalesPointRoute
 import navigation.SchoolSearchRoute
+import navigation.SearchRoute
 import navigation.StartRoute
+import navigation.SyncRoute
 import navigation.TaskRoute
+import navigation.TextEntryRoute
+import navigation.TextQueryRoute
 import world.respect.ActionButton
 import world.respect.LocalNavController
 import world.respect.Navigation
 import world.respect.Screen
 import world.respect.get
 import world.respect.screenViewModel
+
 
 // The screens that nothing else opens, each by its title: (title, route).
 val homeScreens = listOf<Pair<() -> Any?, Any>>(
@@ -56,6 +80,24 @@ val homeScreens = listOf<Pair<() -> Any?, Any>>(
     StringEntriesFirst(0) to PromptRoute,
     CompletionStringFactory(2) to ChoiceRoute("choice"),
     StringResourcesB(10) to LoaderRoute,
+    CommonStringSupplier(4) to MessagesRoute,
+    StringEntriesFirst(23) to SyncRoute,
+    StringResourcesA(2) to CalendarRoute,
+    SchoolStringSupplier(5) to SearchRoute,
+    SchoolStringSupplier(18) to ListSearchRoute,
+    ResourceEntryProvider(20) to QueryRoute,
+    StringPartTwo(9) to TextQueryRoute,
+    StringPartOne(18) to TextEntryRoute,
+    CompletionStringFactory(25) to EntityRoute,
+    ClassStringFactory(6) to DetailsEditRoute,
+    StringEntriesThird(18) to RefreshRoute,
+    SchoolStringSupplier(1) to ConnectionRoute,
+    StringEntriesSecond(26) to BranchesDestination,
+    StringResourcesB(22) to SalesPointRoute,
+    SchoolStringSupplier(3) to LoadRoute,
+    MiscStringsProvider(15) to ErrorRoute,
+    ResourceEntryProvider(0) to ItemsRoute,
+    StringEntriesSecond(3) to LauncherRoute,
 )
 
 @Composable

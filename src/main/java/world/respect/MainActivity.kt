@@ -15,10 +15,17 @@ import app.strings.AssignmentStringFactory
 import app.strings.ClassStringFactory
 import app.strings.CompletionStringFactory
 import app.strings.StringEntriesFirst
+import app.strings.StringPartOne
+import app.strings.StringResourcesA
+import branches.BranchScreen
+import calendar.CalendarScreen
 import choice.ChoiceScreen
+import connection.ConnectionScreen
 import dashboard.DashboardScreen
 import detail.DetailScreen
+import details.DetailsEditScreen
 import dialogs.DialogScreen
+import entity.EntityScreen
 import entries.EntriesScreen
 import entryform.EntryFormScreen
 import home.HomeScreen
@@ -27,47 +34,78 @@ import indicatorlist.IndicatorListScreen
 import items.ItemListScreen
 import linked.LinkedItemScreen
 import loader.LoaderScreen
+import messages.MessagesScreen
+import model.Destination
+import mu.ItemsScreen
 import navigation.AccountListRoute
 import navigation.AddDestination
 import navigation.AssignmentListRoute
+import navigation.BranchesDestination
+import navigation.CalendarRoute
 import navigation.ChoiceRoute
 import navigation.ClazzListRoute
+import navigation.ConnectionRoute
 import navigation.ContinueDestination
 import navigation.DashboardRoute
 import navigation.DetailDestination
+import navigation.DetailsDestination
+import navigation.DetailsEditRoute
 import navigation.DialogRoute
 import navigation.EditDestination
+import navigation.EntityRoute
 import navigation.EntryEditorRoute
+import navigation.ErrorRoute
 import navigation.HomeDestination
 import navigation.IndicatorDetail
 import navigation.IndicatorListRoute
 import navigation.ItemListRoute
+import navigation.ItemsRoute
+import navigation.LauncherRoute
 import navigation.LinkedEditDestination
 import navigation.LinkedItemRoute
+import navigation.ListSearchRoute
+import navigation.LoadRoute
 import navigation.LoaderRoute
+import navigation.LocationDestination
+import navigation.MessagesRoute
 import navigation.OnboardingRoute
 import navigation.ProfileDestination
 import navigation.PromptRoute
+import navigation.QueryRoute
 import navigation.RecordRoute
+import navigation.RefreshRoute
 import navigation.ReportEditRoute
+import navigation.SalesPointRoute
 import navigation.SchoolDestination
 import navigation.SchoolRoute
 import navigation.SchoolSearchRoute
+import navigation.SearchRoute
 import navigation.ServerSelectRoute
 import navigation.StartRoute
+import navigation.SyncRoute
 import navigation.TaskRoute
+import navigation.TextEntryRoute
+import navigation.TextQueryRoute
 import navigation.ViewDestination
 import nk.b0_2
 import onboarding.OnboardingScreen
 import org.jetbrains.compose.resources.stringResource
 import prompt.PromptScreen
 import recorddetail.RecordScreen
+import refresh.RefreshScreen
 import report.ReportScreen
+import salespoints.SalesPointScreen
 import school.SchoolScreen
 import schools.SchoolSearchScreen
+import screens.DestinationScreen
+import screens.LauncherScreen
 import server.ServerSelectScreen
 import start.StartScreen
+import sync.SyncScreen
 import tasks.TaskScreen
+import textentry.TextEntryScreen
+import ut.LoadScreen
+import zt.ErrorScreen
 
 // The app's screen: the navigation host over its destinations, one screen each. Onboarding writes onboarding_shown to
 // the app's settings when it finishes, so a first run starts there and later runs at the account list.
@@ -112,6 +150,28 @@ class MainActivity : ComponentActivity() {
                     composable<LinkedEditDestination> { Title(CompletionStringFactory(25).a()) }
                     composable<AddDestination> { Title(CompletionStringFactory(4).a()) }
                     composable<ContinueDestination> { Title(StringEntriesFirst(7).a()) }
+                    // group 6
+                    composable<MessagesRoute> { MessagesScreen() }
+                    composable<SyncRoute> { SyncScreen() }
+                    composable<CalendarRoute> { CalendarScreen() }
+                    composable<SearchRoute> { search.SearchScreen() }
+                    composable<ListSearchRoute> { searchui.SearchScreen() }
+                    composable<QueryRoute> { search.QueryScreen() }
+                    composable<TextQueryRoute> { query.QueryScreen() }
+                    composable<TextEntryRoute> { TextEntryScreen() }
+                    composable<EntityRoute> { EntityScreen() }
+                    composable<DetailsEditRoute> { DetailsEditScreen() }
+                    composable<RefreshRoute> { RefreshScreen() }
+                    composable<ConnectionRoute> { ConnectionScreen() }
+                    composable<BranchesDestination> { BranchScreen() }
+                    composable<SalesPointRoute> { SalesPointScreen((get<jr.k_2>().i_2.value as jr.f?)?.b?.toString().orEmpty()) }
+                    composable<LocationDestination> { SalesPointScreen(it.toRoute<LocationDestination>().id) }
+                    composable<DetailsDestination> { Title(StringPartOne(10).a()) }
+                    composable<LoadRoute> { LoadScreen() }
+                    composable<ErrorRoute> { ErrorScreen() }
+                    composable<ItemsRoute> { ItemsScreen() }
+                    composable<LauncherRoute> { LauncherScreen() }
+                    composable<Destination> { DestinationScreen(it.toRoute<Destination>().target) }
                 }
             }
         }
