@@ -1,7 +1,8 @@
 // Stands in for the school server (outside code): an HTTP server on this machine (the JDK's com.sun.net.httpserver) that
 // holds one school's accounts with their passwords and names, signs an account in with a new token, refusing a wrong
 // password, answers the signed-in person by the token the request carries, and lists its school in a school directory;
-// it lists its indicators to a signed-in account.
+// it lists its indicators to a signed-in account. It also holds learning content: publications (OPDS JSON) and their
+// apps' manifests by path, and lists the publications.
 package schoolserver
 
 import com.sun.net.httpserver.HttpServer
@@ -27,6 +28,11 @@ class SchoolServer(val schoolName: String, port: Int = 0) {
 
     // the uids of the school's indicators
     val indicators = CopyOnWriteArrayList<String>()
+
+    // documents by path (publications and manifests, under content/), and the listed publications: (its path, its app's
+    // manifest path)
+    val documents = ConcurrentHashMap<String, JsonElement>()
+    val publications = mutableListOf<Pair<String, String>>()
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
@@ -55,6 +61,19 @@ class SchoolServer(val schoolName: String, port: Int = 0) {
         handle("/api/school/respect/indicator") { _, user ->
             if (user == null) 401 to JsonObject(emptyMap())
             else 200 to JsonArray(indicators.map { JsonObject(mapOf("uid" to JsonPrimitive(it))) })
+        }
+        // learning content
+        handle("/api/school/respect/publications") { _, _ ->
+            200 to JsonArray(publications.map { (publication, app) ->
+                JsonObject(mapOf("url" to JsonPrimitive(url + publication), "appUrl" to JsonPrimitive(url + app)))
+            })
+        }
+        server.createContext("/content/") { exchange ->
+            val document = documents[exchange.requestURI.path.removePrefix("/")]
+            val bytes = (document ?: JsonObject(emptyMap())).toString().encodeToByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(if (document == null) 404 else 200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
         }
         server.start()
     }

@@ -1,4 +1,5 @@
 package curriculum
 
 // A mapping of a curriculum onto the app's units, under a title.
-data class CurriculumMapping(@JvmField val uid: String, @JvmField val title: String)
+// (Serializable: it is handed back to the screen that asked in its saved state.)
+data class CurriculumMapping(@JvmField val uid: String, @JvmField val title: String) : java.io.Serializable

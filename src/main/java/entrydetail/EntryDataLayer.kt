@@ -21,5 +21,10 @@ class EntryStore {
 
     fun put(item: ContentItem) = items.update { it + (item.uid to item) }
 
+    fun all(): Flow<List<ContentItem>> = items.map { it.values.toList() }
+
     fun findAsFlow(uid: String, params: ko.h_2): Flow<ContentItem?> = items.map { it[uid] }
 }
+
+// The app's entries (the assignments) while it runs.
+val appEntries = EntryDataLayer()

@@ -25,10 +25,14 @@ import app.strings.StringResourcesA
 import app.strings.StringResourcesB
 import kotlinx.coroutines.flow.channelFlow
 import navigation.AccountListRoute
+import navigation.AssignmentEditRoute
+import navigation.AssignmentListRoute
 import navigation.BranchesDestination
+import navigation.BrowseRoute
 import navigation.CalendarRoute
 import navigation.ChoiceRoute
 import navigation.ConnectionRoute
+import navigation.CourseRoute
 import navigation.DashboardRoute
 import navigation.DetailsEditRoute
 import navigation.DialogRoute
@@ -38,11 +42,14 @@ import navigation.IndicatorListRoute
 import navigation.ItemListRoute
 import navigation.ItemsRoute
 import navigation.LauncherRoute
+import navigation.LibraryRoute
+import navigation.LinkListRoute
 import navigation.LinkedItemRoute
 import navigation.ListSearchRoute
 import navigation.LoadRoute
 import navigation.LoaderRoute
 import navigation.MessagesRoute
+import navigation.PageRoute
 import navigation.PromptRoute
 import navigation.QueryRoute
 import navigation.RecordRoute
@@ -56,6 +63,9 @@ import navigation.SyncRoute
 import navigation.TaskRoute
 import navigation.TextEntryRoute
 import navigation.TextQueryRoute
+import navigation.UrlListRoute
+import navigation.ViewerRoute
+import navigation.WidgetRoute
 import world.respect.ActionButton
 import world.respect.LocalNavController
 import world.respect.Navigation
@@ -98,6 +108,16 @@ val homeScreens = listOf<Pair<() -> Any?, Any>>(
     MiscStringsProvider(15) to ErrorRoute,
     ResourceEntryProvider(0) to ItemsRoute,
     StringEntriesSecond(3) to LauncherRoute,
+    AssignmentStringFactory(3) to LinkListRoute,
+    StringResourcesB(23) to WidgetRoute,
+    AssignmentStringFactory(17) to AssignmentListRoute,
+    CompletionStringFactory(26) to AssignmentEditRoute,
+    StringEntriesThird(24) to UrlListRoute,
+    StringResourcesB(4) to CourseRoute(0, null),
+    StringResourcesB(1) to BrowseRoute,
+    MiscStringsProvider(14) to LibraryRoute,
+    SchoolStringSupplier(9) to PageRoute,
+    StringResourcesB(2) to ViewerRoute("", "", "", ""),
 )
 
 @Composable

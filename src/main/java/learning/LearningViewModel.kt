@@ -21,8 +21,9 @@ data class LearningState(
     }
 }
 
-// A learning unit; its results come from the repository.
-class LearningViewModel(@JvmField val unitId: String, @JvmField val repository: ResultRepository) : BaseViewModel() {
+// A learning unit; its results come from the repository. The curriculum mapping editor is this view model (its state's
+// copy has the same seven fields).
+open class LearningViewModel(@JvmField val unitId: String, @JvmField val repository: ResultRepository) : BaseViewModel() {
 
     @JvmField
     val state = i1_2(LearningState())

@@ -21,3 +21,6 @@ class ResultRepository(private val store: ResultStore = ResultStore()) {
 
     fun store() = store
 }
+
+// The app's results while it runs.
+val appResults = ResultStore()

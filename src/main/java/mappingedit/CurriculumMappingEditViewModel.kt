@@ -1,7 +1,9 @@
 package mappingedit
 
-import androidx.lifecycle.ViewModel
 import curriculum.CurriculumMapping
+import learning.LearningViewModel
+import loading.ResultRepository
+import loading.appResults
 import navigation.ResultReturner
 import text.ResourceText
 
@@ -14,11 +16,16 @@ data class CurriculumMappingEditUiState(@JvmField val mapping: CurriculumMapping
     }
 }
 
-// Edits a curriculum mapping; save hands it back to the screen that asked (under saved_curriculum_mapping).
-class CurriculumMappingEditViewModel(@JvmField val resultReturner: ResultReturner) : ViewModel() {
+// Edits a curriculum mapping, the learning unit unitId; save hands it back to the screen that asked (under
+// saved_curriculum_mapping).
+class CurriculumMappingEditViewModel(
+    @JvmField val resultReturner: ResultReturner,
+    unitId: String = "",
+    repository: ResultRepository = ResultRepository(appResults),
+) : LearningViewModel(unitId, repository) {
     @JvmField
     val _uiState = oi.i1_2(CurriculumMappingEditUiState())
 
     @JvmField
-    val navCommandFlow = oi.x0_2()
+    val navCommandFlow = events
 }

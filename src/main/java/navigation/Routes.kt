@@ -25,6 +25,7 @@ data class LinkedEditDestination(val uid: String, val pageId: String?, val resul
 @Serializable
 data class ProfileDestination(val id: String?, val resultKey: String?) : AppRoute
 
+@Serializable
 data class PublicationDestination(val resultKey: String?, val publicationJson: String) : AppRoute
 
 @Serializable
@@ -38,6 +39,7 @@ data class LocationDestination(val id: String) : AppRoute
 @Serializable
 data class DetailsDestination(val id: String, val resultKey: String?, val title: String?) : AppRoute
 
+@Serializable
 data class LearningUnitDestination(val argsJson: String) : AppRoute
 
 @Serializable
@@ -79,6 +81,7 @@ data class ConfirmationDestination(val schoolUrl: String, val user: String) : Ap
     }
 }
 
+@Serializable
 data class CourseListDestination(val schoolUrl: String, val user: String, val mode: catalog.CourseListMode, val resultKey: String?) : AppRoute {
     companion object {
         @JvmStatic

@@ -11,41 +11,55 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
-import app.strings.AssignmentStringFactory
 import app.strings.ClassStringFactory
 import app.strings.CompletionStringFactory
 import app.strings.StringEntriesFirst
 import app.strings.StringPartOne
 import app.strings.StringResourcesA
 import branches.BranchScreen
+import browse.BrowseScreen
 import calendar.CalendarScreen
+import catalog.CatalogScreen
 import choice.ChoiceScreen
 import connection.ConnectionScreen
+import course.CourseScreen
 import dashboard.DashboardScreen
 import detail.DetailScreen
 import details.DetailsEditScreen
 import dialogs.DialogScreen
 import entity.EntityScreen
 import entries.EntriesScreen
+import entrydetail.EntryDetailScreen
 import entryform.EntryFormScreen
 import home.HomeScreen
 import indicatorlist.IndicatorDetailScreen
 import indicatorlist.IndicatorListScreen
+import item.ItemScreen
+import itemedit.AssignmentEditScreen
+import itemlist.AssignmentListScreen
 import items.ItemListScreen
+import library.LibraryScreen
 import linked.LinkedItemScreen
+import links.LinkListScreen
+import links.LinkScreen
 import loader.LoaderScreen
+import mappingedit.CurriculumMappingEditScreen
 import messages.MessagesScreen
 import model.Destination
 import mu.ItemsScreen
 import navigation.AccountListRoute
 import navigation.AddDestination
+import navigation.AssignmentEditRoute
 import navigation.AssignmentListRoute
 import navigation.BranchesDestination
+import navigation.BrowseRoute
 import navigation.CalendarRoute
 import navigation.ChoiceRoute
 import navigation.ClazzListRoute
 import navigation.ConnectionRoute
 import navigation.ContinueDestination
+import navigation.CourseListDestination
+import navigation.CourseRoute
 import navigation.DashboardRoute
 import navigation.DetailDestination
 import navigation.DetailsDestination
@@ -53,14 +67,19 @@ import navigation.DetailsEditRoute
 import navigation.DialogRoute
 import navigation.EditDestination
 import navigation.EntityRoute
+import navigation.EntryDestination
 import navigation.EntryEditorRoute
 import navigation.ErrorRoute
 import navigation.HomeDestination
 import navigation.IndicatorDetail
 import navigation.IndicatorListRoute
 import navigation.ItemListRoute
+import navigation.ItemRoute
 import navigation.ItemsRoute
 import navigation.LauncherRoute
+import navigation.LearningUnitDestination
+import navigation.LibraryRoute
+import navigation.LinkListRoute
 import navigation.LinkedEditDestination
 import navigation.LinkedItemRoute
 import navigation.ListSearchRoute
@@ -69,12 +88,15 @@ import navigation.LoaderRoute
 import navigation.LocationDestination
 import navigation.MessagesRoute
 import navigation.OnboardingRoute
+import navigation.PageRoute
 import navigation.ProfileDestination
 import navigation.PromptRoute
+import navigation.PublicationDestination
 import navigation.QueryRoute
 import navigation.RecordRoute
 import navigation.RefreshRoute
 import navigation.ReportEditRoute
+import navigation.ResultRoute
 import navigation.SalesPointRoute
 import navigation.SchoolDestination
 import navigation.SchoolRoute
@@ -86,14 +108,22 @@ import navigation.SyncRoute
 import navigation.TaskRoute
 import navigation.TextEntryRoute
 import navigation.TextQueryRoute
+import navigation.UrlDestination
+import navigation.UrlListRoute
 import navigation.ViewDestination
+import navigation.ViewerRoute
+import navigation.WebLinkDestination
+import navigation.WidgetRoute
 import nk.b0_2
 import onboarding.OnboardingScreen
 import org.jetbrains.compose.resources.stringResource
+import page.PageScreen
 import prompt.PromptScreen
+import publication.PublicationScreen
 import recorddetail.RecordScreen
 import refresh.RefreshScreen
 import report.ReportScreen
+import results.ResultScreen
 import salespoints.SalesPointScreen
 import school.SchoolScreen
 import schools.SchoolSearchScreen
@@ -104,7 +134,10 @@ import start.StartScreen
 import sync.SyncScreen
 import tasks.TaskScreen
 import textentry.TextEntryScreen
+import urlentry.UrlListScreen
 import ut.LoadScreen
+import viewer.ViewerScreen
+import widget.WidgetScreen
 import zt.ErrorScreen
 
 // The app's screen: the navigation host over its destinations, one screen each. Onboarding writes onboarding_shown to
@@ -127,7 +160,6 @@ class MainActivity : ComponentActivity() {
                     composable<SchoolRoute> { SchoolScreen() }
                     composable<SchoolDestination> { EntryFormScreen() }
                     composable<ProfileDestination> { Title(app.strings.StringPartOne(4).a()) }
-                    composable<AssignmentListRoute> { Title(AssignmentStringFactory(17).a()) }
                     composable<ClazzListRoute> { Title(ClassStringFactory(19).a()) }
                     // Screens 5: reports, indicators and the other view models
                     composable<ReportEditRoute> { EntriesScreen() }
@@ -172,6 +204,25 @@ class MainActivity : ComponentActivity() {
                     composable<ItemsRoute> { ItemsScreen() }
                     composable<LauncherRoute> { LauncherScreen() }
                     composable<Destination> { DestinationScreen(it.toRoute<Destination>().target) }
+                    // Screens 4: learning content and assignments
+                    composable<LinkListRoute> { LinkListScreen() }
+                    composable<WebLinkDestination> { PublicationScreen(link = true) }
+                    composable<PublicationDestination> { PublicationScreen(link = false) }
+                    composable<UrlDestination> { LinkScreen() }
+                    composable<WidgetRoute> { WidgetScreen() }
+                    composable<LearningUnitDestination> { CurriculumMappingEditScreen() }
+                    composable<ResultRoute> { ResultScreen() }
+                    composable<AssignmentListRoute> { AssignmentListScreen() }
+                    composable<EntryDestination> { EntryDetailScreen() }
+                    composable<AssignmentEditRoute> { AssignmentEditScreen() }
+                    composable<UrlListRoute> { UrlListScreen() }
+                    composable<CourseRoute> { CourseScreen() }
+                    composable<CourseListDestination> { CatalogScreen() }
+                    composable<BrowseRoute> { BrowseScreen() }
+                    composable<LibraryRoute> { LibraryScreen() }
+                    composable<PageRoute> { PageScreen() }
+                    composable<ItemRoute> { ItemScreen() }
+                    composable<ViewerRoute> { ViewerScreen() }
                 }
             }
         }

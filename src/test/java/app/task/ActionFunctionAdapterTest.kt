@@ -56,8 +56,7 @@ class ActionFunctionAdapterTest {
 
     @Test
     fun anEditedItemKeepsItsErrorOnlyForTheSameAddressAndIsSavedAfterwards() {
-        val saved = mutableListOf<ContentItem>()
-        val viewModel = ItemEditViewModel { saved += it }
+        val viewModel = ItemEditViewModel { entrydetail.appEntries.entries().put(it) }
         val error = ResourceText(app.strings.StringResources.requiredFieldError())
         val link = DocLink(g0_2("https://a.example/x"), g0_2("https://a.example/"))
         val item = ContentItem("1", "https://a.example/", links = listOf(link, DocLink(g0_2("https://b.example/"), link.baseUrl)))
@@ -73,7 +72,7 @@ class ActionFunctionAdapterTest {
         val edited = (viewModel.uiState.value as itemedit.ItemEditUiState).entity.data as ContentItem
         assertEquals(listOf("published", "T", "https://b.example/"), listOf(edited.state, (viewModel.uiState.value as itemedit.ItemEditUiState).title, edited.links.single().url.i0))
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        assertEquals(listOf(item.copy(url = "https://c.example/")), saved)
+        assertEquals(item.copy(url = "https://c.example/"), runBlocking { entrydetail.appEntries.entries().findAsFlow("1", ko.h_2(3)).first() })
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import nk.b0_2
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
@@ -19,13 +20,19 @@ import schoolserver.SchoolServer
 import schools.SchoolDirectory
 
 // Runs the app as a user does: MainActivity under Robolectric, with the school server stand-in on this machine (one
-// school, North High, and its account ann / secret, the person Ann North) as the settings' school directory; reads what the screen shows,
+// school, North High, and its account ann / secret, the person Ann North, and one publication) as the settings' school directory; reads what the screen shows,
 // taps and types.
 class AppRobot {
 
     val server = SchoolServer("North High").apply {
         passwords["ann"] = "secret"
         names["ann"] = "Ann North"
+        // one publication, its unit a web page, whose app's manifest names an Android package
+        documents["content/fractions/publication.json"] = Json.parseToJsonElement(
+            """{"metadata": {"title": "Fractions"}, "links": [{"href": "index.html", "type": "text/html", "rel": ["http://opds-spec.org/acquisition/open-access"]}]}"""
+        )
+        documents["content/fractions/manifest.json"] = Json.parseToJsonElement("""{"name": "Fractions", "android": {"packageId": "org.example.fractions"}}""")
+        publications += "content/fractions/publication.json" to "content/fractions/manifest.json"
     }
 
     private val settings get() = RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", 0)

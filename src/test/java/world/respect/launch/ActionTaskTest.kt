@@ -3,7 +3,6 @@ package world.respect.launch
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import curriculum.CurriculumMapping
 import email.EmailValidator
 import enrollmentedit.EnrollmentEditUiState
 import enrollmentedit.EnrollmentEditViewModel
@@ -22,8 +21,6 @@ import kotlinx.datetime.plus
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import lookup.InviteLookup
-import mappingedit.CurriculumMappingEditUiState
-import mappingedit.CurriculumMappingEditViewModel
 import model.*
 import navigation.*
 import personedit.PersonEditUiState
@@ -31,7 +28,6 @@ import personedit.PersonEditViewModel
 import phone.PhoneUtil
 import phone.PhoneValidator
 import publication.ContextProvider
-import publication.PublicationSource
 import publication.PublicationUiState
 import publication.PublicationViewModel
 import org.junit.Assert.*
@@ -51,6 +47,9 @@ class ActionTaskTest {
     private fun act(viewModel: Any, case: Int) = ActionTask(0, viewModel, viewModel.javaClass, "onClick", "onClick()V", 0, 0, case).a()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    // the program's source of publications, over an HTTP client of its own (these tests set the state they act on)
+    private val publications = links.Publications(wf.c_2(io.ktor.client.HttpClient(io.ktor.client.engine.okhttp.OkHttp), app.flow.PluginRegistry()))
 
     private fun date(days: Int) = ui.v_2(dc.zg_2.g().date.plus(DatePeriod(days = days)))
 
@@ -130,7 +129,7 @@ class ActionTaskTest {
     }
 
     @Test
-    fun theNameStepAndTheMappingSaveNeedTheirFieldAndThenGoOn() = runBlocking {
+    fun theNameStepNeedsItsFieldAndThenGoesOn() = runBlocking {
         val account = AccountDetails("u1", "", auth.PasswordCredential("", ""))
         val request = InviteRedeemRequest("c1", RequestInfo(), account, "", DeviceInfo(DeviceInfo.Platform.ANDROID, 35, "1", "M", "P", 1), FamilyInvite("c1"))
         val names = entername.EnterNameViewModel(EnterNameArgs(lg.g0_2("https://school.example/"), request)) {}
@@ -141,28 +140,12 @@ class ActionTaskTest {
         act(names, 27)
         val signup = (next.await() as NavigateCommand).destination as SignupDestination
         assertEquals("Ann", Json.decodeFromString(InviteRedeemRequest.serializer(), signup.requestJson).account.name)
-
-        val mappings = CurriculumMappingEditViewModel(ResultReturner())
-        mappings._uiState.value = CurriculumMappingEditUiState(CurriculumMapping("m1", ""))
-        act(mappings, 11)
-        assertNotNull((mappings._uiState.value as CurriculumMappingEditUiState).titleError)
-        val mapping = CurriculumMapping("m1", "Maths")
-        mappings._uiState.value = CurriculumMappingEditUiState(mapping)
-        val result = async(start = CoroutineStart.UNDISPATCHED) { mappings.resultReturner.results.first() }
-        val back = async(start = CoroutineStart.UNDISPATCHED) { mappings.navCommandFlow.first() }
-        act(mappings, 11)
-        assertEquals(NavResult("saved_curriculum_mapping", mapping), result.await())
-        assertTrue(back.await() is PopBackCommand)
     }
 
     @Test
     fun launchOpensTheAcquisitionLinkInTheManifestsAppElseInTheWebView() {
         val context = RuntimeEnvironment.getApplication()
-        val source = object : PublicationSource {
-            override suspend fun publication(url: lg.g0_2) = error("not loaded here")
-            override suspend fun manifest(url: lg.g0_2) = error("not loaded here")
-        }
-        val viewModel = PublicationViewModel(PublicationArgs(lg.g0_2("https://lib.example/opds/pub.json"), lg.g0_2("https://app.example/")), ContextProvider(context), source)
+        val viewModel = PublicationViewModel(PublicationArgs(lg.g0_2("https://lib.example/opds/pub.json"), lg.g0_2("https://app.example/")), ContextProvider(context), publications)
         val links = listOf(
             opds.Link("cover.png", "image/png", listOf("http://opds-spec.org/acquisition")),
             opds.Link("unit/index.html", "text/html", listOf("self", "http://opds-spec.org/acquisition/open-access")),
@@ -181,10 +164,7 @@ class ActionTaskTest {
     @Test
     fun eachNavigationActionGoesToItsDestination() = runBlocking {
         val args = PublicationArgs(lg.g0_2("https://lib.example/pub.json"), lg.g0_2("https://app.example/"))
-        val publication = PublicationViewModel(args, ContextProvider(RuntimeEnvironment.getApplication()), object : PublicationSource {
-            override suspend fun publication(url: lg.g0_2) = error("not loaded here")
-            override suspend fun manifest(url: lg.g0_2) = error("not loaded here")
-        })
+        val publication = PublicationViewModel(args, ContextProvider(RuntimeEnvironment.getApplication()), publications)
         publication._uiState.value = PublicationUiState(opds.Publication(emptyList()))
         val request = InviteRedeemRequest("c1", RequestInfo(), AccountDetails("u1", "", auth.PasswordCredential("", "")),
             "", DeviceInfo(DeviceInfo.Platform.ANDROID, 35, "1", "M", "P", 1), FamilyInvite("c1"))

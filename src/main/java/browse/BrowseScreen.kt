@@ -1,0 +1,18 @@
+package browse
+
+import androidx.compose.runtime.Composable
+import app.actions2.ActionHandler
+import app.strings.StringResourcesB
+import links.PublicationRows
+import loading.ResultRepository
+import loading.appResults
+import world.respect.Screen
+import world.respect.screenViewModel
+
+// The school's publications, each row following its result by its address (ActionHandler 8).
+@Composable
+fun BrowseScreen() {
+    val viewModel = screenViewModel { BrowseViewModel(ResultRepository(appResults)) }
+    val stream = ActionHandler(1, viewModel, BrowseViewModel::class.java, "results", "results(Llg/g0_2;)Loi/i;", 0, 0, 8)
+    Screen(StringResourcesB(1)) { PublicationRows { stream.invoke(it) } }
+}

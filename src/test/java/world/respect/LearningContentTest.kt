@@ -1,0 +1,93 @@
+package world.respect
+
+import android.os.Looper
+import app.strings.AssignmentStringFactory
+import app.strings.CommonStringSupplier
+import app.strings.CompletionStringFactory
+import app.strings.MiscStringsProvider
+import app.strings.StringEntriesFirst
+import app.strings.StringEntriesSecond
+import app.strings.StringPartOne
+import app.strings.StringResources3
+import app.strings.StringResourcesB
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// Group 4 of the screens as a user goes through them, signed in at North High: a publication opened from its link and
+// launched, a curriculum mapping saved back to the screen that asked, an assignment opened from the list.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+class LearningContentTest {
+
+    private val app = AppRobot()
+
+    @After
+    fun stop() = app.stop()
+
+    private fun signIn() {
+        app.start(onboarded = true)
+        app.tap(app.text(CompletionStringFactory(4)))
+        app.type(app.text(CommonStringSupplier(27)), "north")
+        app.tap("North High")
+        app.tap(app.text(StringEntriesFirst(7)))
+        app.type(app.text(MiscStringsProvider(25)), "ann")
+        app.type(app.text(StringEntriesSecond(28)), "secret")
+        app.tap(app.text(StringResourcesB(11)))
+        app.waitFor("Ann North")
+    }
+
+    @Test
+    fun aPublicationOpensFromItsLinkAndLaunchesInTheWebViewWhenItsAppIsNotInstalled() {
+        signIn()
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).checkActivities(true)
+        app.tap(app.text(AssignmentStringFactory(3)))
+        app.tap(app.server.url + "content/fractions/publication.json")
+        app.waitFor("index.html")
+        app.tap(app.text(StringEntriesSecond(3)))
+        val started = shadowOf(context).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, started.component!!.className)
+        assertEquals(app.server.url + "content/fractions/index.html?respectLaunchVersion=1", started.getStringExtra("url"))
+    }
+
+    @Test
+    fun aSavedMappingComesBackToTheScreenThatAskedAndABlankTitleIsRefused() {
+        signIn()
+        app.tap(app.text(StringResourcesB(23)))
+        app.tap(app.text(StringPartOne(3)))
+        app.tap(app.text(StringResourcesB(1)))
+        app.tap(app.server.url + "content/fractions/publication.json")
+        app.waitFor(app.server.url + "content/fractions/publication.json")
+        app.tap(app.text(CommonStringSupplier(17)))
+        app.waitFor(app.text { StringResources3.requiredField() })
+        app.type(app.text(MiscStringsProvider(1)), "Fractions map")
+        app.tap(app.text(CommonStringSupplier(17)))
+        app.waitFor("Fractions map")
+        assertTrue(app.text(StringPartOne(3)) in app.shown())
+        assertTrue(app.text(CommonStringSupplier(17)) !in app.shown())
+    }
+
+    @Test
+    fun anAssignmentMadeWithALessonOpensFromTheList() {
+        signIn()
+        app.tap(app.text(CompletionStringFactory(26)))
+        app.type(app.text(AssignmentStringFactory(14)), "Fractions homework")
+        app.tap(app.server.url + "content/fractions/publication.json")
+        app.tap(app.text(CompletionStringFactory(17)))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        app.tap(app.text(AssignmentStringFactory(26)))
+        app.tap(app.text(AssignmentStringFactory(17)))
+        app.waitFor("ann")
+        app.tap("Fractions homework")
+        app.waitFor(app.text(AssignmentStringFactory(13)))
+        assertEquals(listOf("Fractions homework", "", app.server.url + "content/fractions/publication.json"), app.shown().takeLast(3))
+    }
+}
