@@ -2,7 +2,7 @@
 // holds one school's accounts with their passwords and names, signs an account in with a new token, refusing a wrong
 // password, answers the signed-in person by the token the request carries, and lists its school in a school directory;
 // it lists its indicators to a signed-in account. It also holds learning content: publications (OPDS JSON) and their
-// apps' manifests by path, and lists the publications.
+// apps' manifests by path, and lists the publications; and its assignments, to a signed-in account.
 package schoolserver
 
 import com.sun.net.httpserver.HttpServer
@@ -33,6 +33,11 @@ class SchoolServer(val schoolName: String, port: Int = 0) {
     // manifest path)
     val documents = ConcurrentHashMap<String, JsonElement>()
     val publications = mutableListOf<Pair<String, String>>()
+
+    // the school's assignments (uid, title, description), and when they last changed
+    val assignments = CopyOnWriteArrayList<JsonObject>()
+    @Volatile
+    var assignmentsModified = 0L
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
@@ -67,6 +72,10 @@ class SchoolServer(val schoolName: String, port: Int = 0) {
             200 to JsonArray(publications.map { (publication, app) ->
                 JsonObject(mapOf("url" to JsonPrimitive(url + publication), "appUrl" to JsonPrimitive(url + app)))
             })
+        }
+        handle("/api/school/respect/assignments") { _, user ->
+            if (user == null) 401 to JsonObject(emptyMap())
+            else 200 to JsonObject(mapOf("items" to JsonArray(assignments), "lastModified" to JsonPrimitive(assignmentsModified)))
         }
         server.createContext("/content/") { exchange ->
             val document = documents[exchange.requestURI.path.removePrefix("/")]

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import nk.b0_2
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
@@ -20,7 +21,7 @@ import schoolserver.SchoolServer
 import schools.SchoolDirectory
 
 // Runs the app as a user does: MainActivity under Robolectric, with the school server stand-in on this machine (one
-// school, North High, and its account ann / secret, the person Ann North, and one publication) as the settings' school directory; reads what the screen shows,
+// school, North High, and its account ann / secret, the person Ann North, one publication and one assignment) as the settings' school directory; reads what the screen shows,
 // taps and types.
 class AppRobot {
 
@@ -33,6 +34,9 @@ class AppRobot {
         )
         documents["content/fractions/manifest.json"] = Json.parseToJsonElement("""{"name": "Fractions", "android": {"packageId": "org.example.fractions"}}""")
         publications += "content/fractions/publication.json" to "content/fractions/manifest.json"
+        // one assignment
+        assignments += Json.parseToJsonElement("""{"uid": "a1", "title": "Fractions homework", "description": "Pages 4 and 5"}""").jsonObject
+        assignmentsModified = 1
     }
 
     private val settings get() = RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", 0)

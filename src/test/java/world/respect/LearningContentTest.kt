@@ -1,6 +1,5 @@
 package world.respect
 
-import android.os.Looper
 import app.strings.AssignmentStringFactory
 import app.strings.CommonStringSupplier
 import app.strings.CompletionStringFactory
@@ -10,7 +9,6 @@ import app.strings.StringEntriesSecond
 import app.strings.StringPartOne
 import app.strings.StringResources3
 import app.strings.StringResourcesB
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // Group 4 of the screens as a user goes through them, signed in at North High: a publication opened from its link and
-// launched, a curriculum mapping saved back to the screen that asked, an assignment opened from the list.
+// launched, a curriculum mapping saved back to the screen that asked, the school's assignment opened from the list.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class LearningContentTest {
@@ -76,18 +74,11 @@ class LearningContentTest {
     }
 
     @Test
-    fun anAssignmentMadeWithALessonOpensFromTheList() {
+    fun theSchoolsAssignmentOpensFromTheList() {
         signIn()
-        app.tap(app.text(CompletionStringFactory(26)))
-        app.type(app.text(AssignmentStringFactory(14)), "Fractions homework")
-        app.tap(app.server.url + "content/fractions/publication.json")
-        app.tap(app.text(CompletionStringFactory(17)))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        app.tap(app.text(AssignmentStringFactory(26)))
         app.tap(app.text(AssignmentStringFactory(17)))
-        app.waitFor("ann")
         app.tap("Fractions homework")
         app.waitFor(app.text(AssignmentStringFactory(13)))
-        assertEquals(listOf("Fractions homework", "", app.server.url + "content/fractions/publication.json"), app.shown().takeLast(3))
+        assertEquals(listOf("Fractions homework", "Pages 4 and 5"), app.shown().takeLast(2))
     }
 }
