@@ -2,7 +2,10 @@
 // holds one school's accounts with their passwords and names, signs an account in with a new token, refusing a wrong
 // password, answers the signed-in person by the token the request carries, and lists its school in a school directory;
 // it lists its indicators to a signed-in account. It also holds learning content: publications (OPDS JSON) and their
-// apps' manifests by path, and lists the publications; and its assignments, to a signed-in account.
+// apps' manifests by path, and lists the publications; and its assignments, to a signed-in account. It holds the
+// invitations its accounts share, finds one by its code, makes an account for an invite that is redeemed, and saves an
+// account's invitation (a new code, on or off). It lists the requests to join that wait for approval, to a signed-in
+// account, and approves (makes the account) or refuses one.
 package schoolserver
 
 import com.sun.net.httpserver.HttpServer
@@ -16,6 +19,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -38,6 +42,12 @@ class SchoolServer(val schoolName: String, port: Int = 0) {
     val assignments = CopyOnWriteArrayList<JsonObject>()
     @Volatile
     var assignmentsModified = 0L
+
+    // invitations by the username that shares each: uid, code, time (epoch seconds), enabled and the invite (a model.Invite)
+    val invitations = ConcurrentHashMap<String, JsonObject>()
+
+    // requests to join waiting for approval: the username asked for -> the person's name
+    val pending = ConcurrentHashMap<String, String>()
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
@@ -84,6 +94,50 @@ class SchoolServer(val schoolName: String, port: Int = 0) {
             exchange.sendResponseHeaders(if (document == null) 404 else 200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
+        handle("/api/directory/invite") { body, _ ->
+            val invitation = invitation(body.jsonObject["code"]?.jsonPrimitive?.content)
+            if (invitation == null) 404 to JsonObject(mapOf("error" to JsonPrimitive("invalid code")))
+            else 200 to JsonObject(mapOf("schoolUrl" to JsonPrimitive(url), "invite" to invitation.getValue("invite")))
+        }
+        handle("/api/school/respect/invite/redeem") { body, _ ->
+            val account = body.jsonObject["account"]?.jsonObject
+            if (invitation(body.jsonObject["code"]?.jsonPrimitive?.content) == null || account == null) {
+                404 to JsonObject(mapOf("error" to JsonPrimitive("invalid code")))
+            } else {
+                val username = account.getValue("uid").jsonPrimitive.content
+                names[username] = account.getValue("name").jsonPrimitive.content
+                val token = UUID.randomUUID().toString()
+                tokens[token] = username
+                200 to JsonObject(mapOf("token" to JsonPrimitive(token)))
+            }
+        }
+        handle("/api/school/respect/invitation") { body, user ->
+            val invitation = user?.let { invitations[it] }
+            val changes = body.jsonObject
+            when {
+                invitation == null -> 404 to JsonObject(emptyMap())
+                changes.isEmpty() -> 200 to invitation
+                else -> {
+                    val code = changes["code"] ?: invitation.getValue("code")
+                    val invite = JsonObject(invitation.getValue("invite").jsonObject + ("code" to code))
+                    val saved = JsonObject(invitation + changes + mapOf("code" to code, "invite" to invite))
+                    invitations[user] = saved
+                    200 to saved
+                }
+            }
+        }
+        handle("/api/school/respect/pending") { body, user ->
+            val id = body.jsonObject["id"]?.jsonPrimitive?.content
+            when {
+                user == null -> 401 to JsonObject(emptyMap())
+                id == null -> 200 to JsonArray(pending.keys.map { JsonObject(mapOf("id" to JsonPrimitive(it))) })
+                else -> {
+                    val name = pending.remove(id)
+                    if (name != null && body.jsonObject["approve"]?.jsonPrimitive?.boolean == true) names[id] = name
+                    (if (name == null) 404 else 200) to JsonObject(emptyMap())
+                }
+            }
+        }
         server.start()
     }
 
@@ -100,6 +154,10 @@ class SchoolServer(val schoolName: String, port: Int = 0) {
             exchange.responseBody.use { it.write(bytes) }
         }
     }
+
+    // the enabled invitation whose code is code
+    private fun invitation(code: String?) =
+        invitations.values.firstOrNull { it["code"]?.jsonPrimitive?.content == code && it["enabled"]?.jsonPrimitive?.boolean != false }
 
     fun stop() = server.stop(0)
 }

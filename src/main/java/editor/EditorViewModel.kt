@@ -20,7 +20,7 @@ data class EditorState(@JvmField val entity: Any? = null, @JvmField val expanded
     }
 }
 
-class EditorViewModel : ViewModel() {
+open class EditorViewModel : ViewModel() {
     @JvmField
     val state = oi.i1_2(EditorState())
 
@@ -28,7 +28,7 @@ class EditorViewModel : ViewModel() {
     @JvmField
     val pageKey = oi.i1_2("")
 
-    fun save(entity: Any) {
+    open fun save(entity: Any) {
         state.value = (state.value as EditorState).copy(entity = loading.Loadable(entity))
     }
 }

@@ -2,6 +2,8 @@ package entername
 
 import androidx.lifecycle.ViewModel
 import navigation.EnterNameArgs
+import navigation.HomeDestination
+import navigation.NavigateCommand
 import request.AccountDetails
 import request.InviteRedeemRequest
 import text.ResourceText
@@ -23,8 +25,14 @@ class EnterNameViewModel(@JvmField val args: EnterNameArgs, private val onSignUp
     @JvmField
     val navCommandFlow = oi.x0_2()
 
+    fun onNameChanged(name: String) {
+        _uiState.value = (_uiState.value as EnterNameUiState).copy(name = name)
+    }
+
+    // signed up, the new account goes Home
     suspend fun signUp() {
         val name = (_uiState.value as EnterNameUiState).name
         onSignUp(InviteRedeemRequest.copy(args.request, null, AccountDetails.copy(args.request.account, name, null, 5), 59))
+        navCommandFlow.g(NavigateCommand(HomeDestination, clearBackStack = true))
     }
 }

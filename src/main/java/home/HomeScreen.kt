@@ -16,6 +16,7 @@ import app.strings.CompletionStringFactory
 import app.strings.MiscStringsProvider
 import app.strings.ResourceEntryProvider
 import app.strings.SchoolStringSupplier
+import app.strings.ShareStringsProvider
 import app.strings.StringEntriesFirst
 import app.strings.StringEntriesSecond
 import app.strings.StringEntriesThird
@@ -38,6 +39,7 @@ import navigation.DetailsEditRoute
 import navigation.DialogRoute
 import navigation.EntityRoute
 import navigation.ErrorRoute
+import navigation.InboxRoute
 import navigation.IndicatorListRoute
 import navigation.ItemListRoute
 import navigation.ItemsRoute
@@ -49,12 +51,15 @@ import navigation.ListSearchRoute
 import navigation.LoadRoute
 import navigation.LoaderRoute
 import navigation.MessagesRoute
+import navigation.NoCoursesRoute
 import navigation.PageRoute
 import navigation.PromptRoute
 import navigation.QueryRoute
 import navigation.RecordRoute
 import navigation.RefreshRoute
+import navigation.RegistrationRoute
 import navigation.ReportEditRoute
+import navigation.ReviewRoute
 import navigation.SalesPointRoute
 import navigation.SchoolSearchRoute
 import navigation.SearchRoute
@@ -64,6 +69,7 @@ import navigation.TaskRoute
 import navigation.TextEntryRoute
 import navigation.TextQueryRoute
 import navigation.UrlListRoute
+import navigation.UsernameRoute
 import navigation.ViewerRoute
 import navigation.WidgetRoute
 import world.respect.ActionButton
@@ -118,6 +124,11 @@ val homeScreens = listOf<Pair<() -> Any?, Any>>(
     MiscStringsProvider(14) to LibraryRoute,
     SchoolStringSupplier(9) to PageRoute,
     StringResourcesB(2) to ViewerRoute("", "", "", ""),
+    ShareStringsProvider(14) to RegistrationRoute,
+    StringEntriesThird(5) to InboxRoute,
+    StringEntriesThird(8) to ReviewRoute,
+    StringResourcesA(27) to NoCoursesRoute,
+    MiscStringsProvider(25) to UsernameRoute,
 )
 
 @Composable

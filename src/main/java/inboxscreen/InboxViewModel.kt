@@ -1,15 +1,24 @@
 package inboxscreen
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import inbox.InboxRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
-// The inbox: a handled request leaves it.
-class InboxViewModel(requests: List<InboxRequest>) : ViewModel() {
+// The inbox: the requests waiting for approval; a handled request is approved and leaves it.
+class InboxViewModel(private val source: PendingRequests) : ViewModel() {
 
     @JvmField
-    val requests = MutableStateFlow(requests)
+    val requests = MutableStateFlow(emptyList<InboxRequest>())
 
-    fun handle(request: InboxRequest) = requests.update { it - request }
+    init {
+        viewModelScope.launch { requests.value = source.list() }
+    }
+
+    fun handle(request: InboxRequest) {
+        requests.update { it - request }
+        viewModelScope.launch { source.answer(request, true) }
+    }
 }

@@ -1,15 +1,20 @@
 package invitation
 
 import androidx.lifecycle.ViewModel
+import app.strings.StringKeys
 import kotlinx.coroutines.flow.MutableStateFlow
+import navigation.InviteDestination
+import navigation.NavigateCommand
 import text.ResourceText
+import validation.ValidationError
 
 data class CodeForm(val code: String = "")
 
 data class InvitationUiState(val error: ResourceText? = null, val invite: Any? = null)
 
-// The invite-code form: the code is looked up through lookup.
-class InvitationViewModel(private val lookup: suspend (String) -> Any?) : ViewModel() {
+// The invite-code form: the code is looked up through lookup; the invite it finds opens, a code that finds none shows
+// invalid_code.
+class InvitationViewModel(private val lookup: suspend (String) -> InviteDestination?) : ViewModel() {
     val events = oi.x0_2()
     val form = FormState()
     val uiState = MutableStateFlow(InvitationUiState())
@@ -19,6 +24,8 @@ class InvitationViewModel(private val lookup: suspend (String) -> Any?) : ViewMo
     }
 
     suspend fun lookUp(code: String) {
-        uiState.value = uiState.value.copy(error = null, invite = lookup(code))
+        val invite = lookup(code)
+        uiState.value = uiState.value.copy(error = if (invite == null) ValidationError(StringKeys.invalidCode.value) else null, invite = invite)
+        if (invite != null) events.tryEmit(NavigateCommand(invite))
     }
 }

@@ -7,9 +7,14 @@ import credentials.AuthWithPasswordRequest
 import app.functions.LambdaDispatcher
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.appendPathSegments
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import je.a_2
 import kj.d_2
 import ko.u_2
@@ -21,6 +26,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import request.InviteRedeemRequest
 
 /** The app's account manager: accounts kept in the settings, their records in the data source. */
 class k_2(
@@ -59,6 +65,25 @@ class k_2(
         @Suppress("UNCHECKED_CAST")
         store.storedAccounts.update { it as List<Account> - account + account }
         store.activeAccount.value = ActiveAccount(account, response.token)
+    }
+
+    // Signs up at the school of schoolUrl: its server redeems the invite of request into a new account (its username the
+    // account's uid), refusing a code it does not hold with its error; the account is then stored and active as signIn
+    // leaves it.
+    suspend fun signUp(schoolUrl: String, request: InviteRedeemRequest) {
+        val client = zk.a_2.b.c.d.c(xh.w_2.a(wf.c_2::class.java), null) as wf.c_2
+        val response = client.client.post(URLBuilder(schoolUrl).appendPathSegments("api/school/respect/invite/redeem").build()) {
+            contentType(ContentType.Application.Json)
+            setBody(request)
+        }
+        val answer: JsonObject = response.body()
+        check(response.status.isSuccess()) { answer["error"]?.jsonPrimitive?.content.toString() }
+        val account = Account(request.account.uid, schoolUrl)
+        val active = ActiveAccount(account, answer.getValue("token").jsonPrimitive.content)
+        fetchPerson(active)
+        @Suppress("UNCHECKED_CAST")
+        store.storedAccounts.update { it as List<Account> - account + account }
+        store.activeAccount.value = active
     }
 
     // Fetches the signed-in person of the active account again (its sync); nothing while none is active.

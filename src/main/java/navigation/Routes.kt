@@ -31,6 +31,7 @@ data class PublicationDestination(val resultKey: String?, val publicationJson: S
 @Serializable
 data class SchoolDestination(val schoolUrl: String?) : AppRoute
 
+@Serializable
 data class ManageDestination(val tab: String) : AppRoute
 
 @Serializable
@@ -45,6 +46,7 @@ data class LearningUnitDestination(val argsJson: String) : AppRoute
 @Serializable
 object ContinueDestination : AppRoute
 
+@Serializable
 object OtherOptionsDestination : AppRoute
 
 object MenuDestination : AppRoute
@@ -54,19 +56,23 @@ object HomeDestination : AppRoute
 
 object InfoDestination : AppRoute
 
+@Serializable
 object CodeEntryDestination : AppRoute
 
 @Serializable
 object BranchesDestination : AppRoute
 
+@Serializable
 data class AccountSetupDestination(val schoolUrl: String, val requestJson: String) : Destination {
     companion object
 }
 
+@Serializable
 data class SignupDestination(val requestJson: String, val schoolUrl: String) : Destination {
     companion object
 }
 
+@Serializable
 data class StudentSetupDestination(val schoolUrl: String, val requestJson: String, val type: entername.SignupType) : Destination {
     companion object {
         fun create(schoolUrl: lg.g0_2, redeemRequest: request.InviteRedeemRequest, type: entername.SignupType, resultKey: String?) =
@@ -97,6 +103,26 @@ object SchoolSearchRoute : AppRoute
 
 @Serializable
 object ServerSelectRoute : AppRoute
+
+// Joining a school, the requests to join, reviewing one, no courses and a username (Home opens them), and an invite that
+// its code found, as JSON (a model.Invite), at the school of schoolUrl.
+@Serializable
+object RegistrationRoute : AppRoute
+
+@Serializable
+object InboxRoute : AppRoute
+
+@Serializable
+object ReviewRoute : AppRoute
+
+@Serializable
+object NoCoursesRoute : AppRoute
+
+@Serializable
+object UsernameRoute : AppRoute
+
+@Serializable
+data class InviteDestination(val schoolUrl: String, val inviteJson: String) : AppRoute
 
 // Back to the screen before.
 class PopBackCommand : NavCommand

@@ -74,7 +74,7 @@ import persistence.EntitySaveBlock;
 import person.PersonDetails;
 
 import personedit.PersonEditUiState;
-import personedit.PersonEditViewModel;
+import signup.SignupViewModel;
 
 import server.ServerSelectUiState;
 import server.ServerSelectViewModel;
@@ -233,7 +233,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             case 5: {
                 String str = (String) obj;
                 xh.k_2.e("p0", str);
-                PersonEditViewModel viewModel = (PersonEditViewModel) obj2;
+                SignupViewModel viewModel = (SignupViewModel) obj2;
                 viewModel.getClass();
                 i1_2 state = viewModel._uiState;
                 Object expected;
@@ -260,7 +260,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             case 6: {
                 Gender gender = (Gender) obj;
                 xh.k_2.e("p0", gender);
-                PersonEditViewModel viewModel = (PersonEditViewModel) obj2;
+                SignupViewModel viewModel = (SignupViewModel) obj2;
                 viewModel.getClass();
                 i1_2 state = viewModel._uiState;
                 Object expected;
@@ -284,7 +284,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 7: {
                 v_2 date = (v_2) obj;
-                PersonEditViewModel viewModel = (PersonEditViewModel) obj2;
+                SignupViewModel viewModel = (SignupViewModel) obj2;
                 // A null date leaves the state unchanged.
                 if (date == null) {
                     viewModel.getClass();
@@ -304,7 +304,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 8: {
                 String str = (String) obj;
-                i1_2 state = ((PersonEditViewModel) obj2)._uiState;
+                i1_2 state = ((SignupViewModel) obj2)._uiState;
                 Object value;
                 while (!state.k(value = state.getValue(),
                         PersonEditUiState.copy((PersonEditUiState) value, null, null, null, str == null ? "" : str, null, null, null, null, null,

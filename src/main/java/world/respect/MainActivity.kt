@@ -14,6 +14,7 @@ import androidx.navigation.toRoute
 import app.strings.ClassStringFactory
 import app.strings.CompletionStringFactory
 import app.strings.StringEntriesFirst
+import app.strings.StringEntriesSecond
 import app.strings.StringPartOne
 import app.strings.StringResourcesA
 import branches.BranchScreen
@@ -27,13 +28,19 @@ import dashboard.DashboardScreen
 import detail.DetailScreen
 import details.DetailsEditScreen
 import dialogs.DialogScreen
+import entername.EnterNameScreen
 import entity.EntityScreen
 import entries.EntriesScreen
 import entrydetail.EntryDetailScreen
 import entryform.EntryFormScreen
 import home.HomeScreen
+import hv.NoCoursesScreen
+import inboxscreen.InboxScreen
 import indicatorlist.IndicatorDetailScreen
 import indicatorlist.IndicatorListScreen
+import invitation.InviteCodeScreen
+import invitations.ShareInviteScreen
+import invite.InviteScreen
 import item.ItemScreen
 import itemedit.AssignmentEditScreen
 import itemlist.AssignmentListScreen
@@ -48,6 +55,7 @@ import messages.MessagesScreen
 import model.Destination
 import mu.ItemsScreen
 import navigation.AccountListRoute
+import navigation.AccountSetupDestination
 import navigation.AddDestination
 import navigation.AssignmentEditRoute
 import navigation.AssignmentListRoute
@@ -56,6 +64,7 @@ import navigation.BrowseRoute
 import navigation.CalendarRoute
 import navigation.ChoiceRoute
 import navigation.ClazzListRoute
+import navigation.CodeEntryDestination
 import navigation.ConnectionRoute
 import navigation.ContinueDestination
 import navigation.CourseListDestination
@@ -71,8 +80,10 @@ import navigation.EntryDestination
 import navigation.EntryEditorRoute
 import navigation.ErrorRoute
 import navigation.HomeDestination
+import navigation.InboxRoute
 import navigation.IndicatorDetail
 import navigation.IndicatorListRoute
+import navigation.InviteDestination
 import navigation.ItemListRoute
 import navigation.ItemRoute
 import navigation.ItemsRoute
@@ -86,8 +97,11 @@ import navigation.ListSearchRoute
 import navigation.LoadRoute
 import navigation.LoaderRoute
 import navigation.LocationDestination
+import navigation.ManageDestination
 import navigation.MessagesRoute
+import navigation.NoCoursesRoute
 import navigation.OnboardingRoute
+import navigation.OtherOptionsDestination
 import navigation.PageRoute
 import navigation.ProfileDestination
 import navigation.PromptRoute
@@ -95,21 +109,26 @@ import navigation.PublicationDestination
 import navigation.QueryRoute
 import navigation.RecordRoute
 import navigation.RefreshRoute
+import navigation.RegistrationRoute
 import navigation.ReportEditRoute
 import navigation.ResultRoute
+import navigation.ReviewRoute
 import navigation.SalesPointRoute
 import navigation.SchoolDestination
 import navigation.SchoolRoute
 import navigation.SchoolSearchRoute
 import navigation.SearchRoute
 import navigation.ServerSelectRoute
+import navigation.SignupDestination
 import navigation.StartRoute
+import navigation.StudentSetupDestination
 import navigation.SyncRoute
 import navigation.TaskRoute
 import navigation.TextEntryRoute
 import navigation.TextQueryRoute
 import navigation.UrlDestination
 import navigation.UrlListRoute
+import navigation.UsernameRoute
 import navigation.ViewDestination
 import navigation.ViewerRoute
 import navigation.WebLinkDestination
@@ -122,19 +141,23 @@ import prompt.PromptScreen
 import publication.PublicationScreen
 import recorddetail.RecordScreen
 import refresh.RefreshScreen
+import registration.RegistrationScreen
 import report.ReportScreen
 import results.ResultScreen
+import review.ReviewScreen
 import salespoints.SalesPointScreen
 import school.SchoolScreen
 import schools.SchoolSearchScreen
 import screens.DestinationScreen
 import screens.LauncherScreen
 import server.ServerSelectScreen
+import signup.SignupScreen
 import start.StartScreen
 import sync.SyncScreen
 import tasks.TaskScreen
 import textentry.TextEntryScreen
 import urlentry.UrlListScreen
+import username.UsernameScreen
 import ut.LoadScreen
 import viewer.ViewerScreen
 import widget.WidgetScreen
@@ -223,6 +246,19 @@ class MainActivity : ComponentActivity() {
                     composable<PageRoute> { PageScreen() }
                     composable<ItemRoute> { ItemScreen() }
                     composable<ViewerRoute> { ViewerScreen() }
+                    // Screens 2: invites and sign-up
+                    composable<RegistrationRoute> { RegistrationScreen() }
+                    composable<CodeEntryDestination> { InviteCodeScreen() }
+                    composable<InviteDestination> { InviteScreen() }
+                    composable<AccountSetupDestination> { EnterNameScreen() }
+                    composable<StudentSetupDestination> { EnterNameScreen() }
+                    composable<SignupDestination> { SignupScreen() }
+                    composable<ManageDestination> { ShareInviteScreen() }
+                    composable<OtherOptionsDestination> { Title(StringEntriesSecond(7).a()) }
+                    composable<InboxRoute> { InboxScreen() }
+                    composable<ReviewRoute> { ReviewScreen() }
+                    composable<NoCoursesRoute> { NoCoursesScreen() }
+                    composable<UsernameRoute> { UsernameScreen() }
                 }
             }
         }

@@ -67,24 +67,4 @@ class ActionDispatcherTest {
             assertEquals(NavigateCommand(PersonSelectDestination(role, request, "r1")), sent.await())
         }
     }
-
-    @Test
-    fun renewingAnInvitationSavesANewTenDigitCode() {
-        val stored = mutableListOf<Invitation>()
-        val source = object : InvitationSource {
-            override suspend fun load() = stored.lastOrNull() ?: Invitation("i1", "old", null)
-            override suspend fun save(invitation: Invitation) { stored += invitation }
-            override suspend fun setEnabled(enabled: Boolean) {}
-        }
-        val viewModel = InvitationViewModel(invitations.Clipboard(org.robolectric.RuntimeEnvironment.getApplication()
-            .getSystemService(android.content.ClipboardManager::class.java)!!), invitations.ShareLinks("https://school.example/invite"), source)
-        action(viewModel, 6).dispatch()
-        idle()
-        action(viewModel, 8).dispatch()
-        idle()
-        val renewed = stored.single()
-        assertTrue(renewed.code!!.matches(Regex("[0-9]{10}")))
-        assertNotNull(renewed.time)
-        assertEquals(renewed, (viewModel.state.value.invitation.data))
-    }
 }

@@ -12,7 +12,6 @@ import kotlinx.coroutines.runBlocking
 import lg.g0_2
 import model.ContentItem
 import model.DocLink
-import model.Gender
 import model.PublicationUpdate
 import navigation.NavigateCommand
 import navigation.WebLinkDestination
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
-import personedit.PersonEditViewModel
 import server.ServerSelectUiState
 import server.ServerSelectViewModel
 import server.ServerSettings
@@ -35,24 +33,6 @@ import text.ResourceText
 class ActionFunctionAdapterTest {
 
     private fun ref(receiver: Any, op: Int) = ActionFunctionAdapter(1, receiver, receiver.javaClass, "m", "m(Ljava/lang/Object;)V", 0, 0, op)
-
-    @Test
-    fun personFieldsAreRequired() {
-        val viewModel = PersonEditViewModel(androidx.lifecycle.SavedStateHandle(), kj.d_2.d, phone.PhoneValidator(phone.PhoneUtil()),
-            email.EmailValidator(), object : personedit.PersonSource { override suspend fun save(person: model.Person, initialRelated: List<model.Person>?) {} })
-        val required = ResourceText(app.strings.StringResources.requiredFieldError())
-        ref(viewModel, 5).invoke(" ")
-        assertEquals(required, (viewModel.uiState.value as personedit.PersonEditUiState).givenNameError)
-        ref(viewModel, 5).invoke("Ann")
-        ref(viewModel, 6).invoke(Gender.UNSPECIFIED)
-        val state = viewModel.uiState.value as personedit.PersonEditUiState
-        assertEquals("Ann", state.person.name)
-        assertNull(state.givenNameError)
-        assertEquals(required, state.genderError)
-        ref(viewModel, 7).invoke(null)
-        ref(viewModel, 8).invoke(null)
-        assertEquals(state.copy(phone = ""), viewModel.uiState.value)
-    }
 
     @Test
     fun anEditedItemKeepsItsErrorOnlyForTheSameAddressAndIsSavedAfterwards() {

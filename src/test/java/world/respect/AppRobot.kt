@@ -21,8 +21,9 @@ import schoolserver.SchoolServer
 import schools.SchoolDirectory
 
 // Runs the app as a user does: MainActivity under Robolectric, with the school server stand-in on this machine (one
-// school, North High, and its account ann / secret, the person Ann North, one publication and one assignment) as the settings' school directory; reads what the screen shows,
-// taps and types.
+// school, North High, and its account ann / secret, the person Ann North, who shares the invite code 123456 to join as a
+// teacher, one publication and one assignment) as the settings' school directory; reads what the screen shows, taps and
+// types.
 class AppRobot {
 
     val server = SchoolServer("North High").apply {
@@ -37,6 +38,9 @@ class AppRobot {
         // one assignment
         assignments += Json.parseToJsonElement("""{"uid": "a1", "title": "Fractions homework", "description": "Pages 4 and 5"}""").jsonObject
         assignmentsModified = 1
+        invitations["ann"] = Json.parseToJsonElement(
+            """{"uid":"1","code":"123456","enabled":true,"invite":{"type":"model.RoleInvite","code":"123456","role":"TEACHER"}}"""
+        ).jsonObject
     }
 
     private val settings get() = RuntimeEnvironment.getApplication().getSharedPreferences("respect_settings3_", 0)

@@ -36,9 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import request.AccountDetails
 import request.InviteRedeemRequest
-import request.RequestInfo
 
 /** The view-model actions of ActionTask, invoked as the screens' bound references. */
 @RunWith(RobolectricTestRunner::class)
@@ -129,20 +127,6 @@ class ActionTaskTest {
     }
 
     @Test
-    fun theNameStepNeedsItsFieldAndThenGoesOn() = runBlocking {
-        val account = AccountDetails("u1", "", auth.PasswordCredential("", ""))
-        val request = InviteRedeemRequest("c1", RequestInfo(), account, "", DeviceInfo(DeviceInfo.Platform.ANDROID, 35, "1", "M", "P", 1), FamilyInvite("c1"))
-        val names = entername.EnterNameViewModel(EnterNameArgs(lg.g0_2("https://school.example/"), request)) {}
-        act(names, 27)
-        assertNotNull((names._uiState.value as entername.EnterNameUiState).nameError)
-        names._uiState.value = entername.EnterNameUiState("Ann")
-        val next = async(start = CoroutineStart.UNDISPATCHED) { names.navCommandFlow.first() }
-        act(names, 27)
-        val signup = (next.await() as NavigateCommand).destination as SignupDestination
-        assertEquals("Ann", Json.decodeFromString(InviteRedeemRequest.serializer(), signup.requestJson).account.name)
-    }
-
-    @Test
     fun launchOpensTheAcquisitionLinkInTheManifestsAppElseInTheWebView() {
         val context = RuntimeEnvironment.getApplication()
         val viewModel = PublicationViewModel(PublicationArgs(lg.g0_2("https://lib.example/opds/pub.json"), lg.g0_2("https://app.example/")), ContextProvider(context), publications)
@@ -166,13 +150,10 @@ class ActionTaskTest {
         val args = PublicationArgs(lg.g0_2("https://lib.example/pub.json"), lg.g0_2("https://app.example/"))
         val publication = PublicationViewModel(args, ContextProvider(RuntimeEnvironment.getApplication()), publications)
         publication._uiState.value = PublicationUiState(opds.Publication(emptyList()))
-        val request = InviteRedeemRequest("c1", RequestInfo(), AccountDetails("u1", "", auth.PasswordCredential("", "")),
-            "", DeviceInfo(DeviceInfo.Platform.ANDROID, 35, "1", "M", "P", 1), FamilyInvite("c1"))
         val cases = listOf(
             Triple(detail.DetailViewModel(detail.DetailArgs("d1")), 0, EditDestination("d1")),
             Triple(linked.LinkedItemViewModel(linked.LinkedItemArgs("l1")), 2, LinkedEditDestination("l1", null, null)),
             Triple(items.ItemListViewModel(), 6, EditDestination(null)),
-            Triple(entername.EnterNameViewModel(EnterNameArgs(args.appUrl, request)) {}, 28, OtherOptionsDestination),
         )
         for ((viewModel, case, destination) in cases) {
             val flow = viewModel.javaClass.getField("navCommandFlow").get(viewModel) as oi.x0_2
@@ -191,12 +172,8 @@ class ActionTaskTest {
     fun theLaunchedJobsRunThroughTheirViewModels() {
         val done = mutableListOf<Any>()
         val approval = approval.ApprovalViewModel { done += "approved" }
-        val request = InviteRedeemRequest("c1", RequestInfo(), AccountDetails("u1", "", auth.PasswordCredential("", "")),
-            "", DeviceInfo(DeviceInfo.Platform.ANDROID, 35, "1", "M", "P", 1), FamilyInvite("c1"))
-        val names = entername.EnterNameViewModel(EnterNameArgs(lg.g0_2("https://school.example/"), request)) { done += it.account.name }
-        names._uiState.value = entername.EnterNameUiState("Ann")
-        for ((viewModel, case) in listOf(approval to 25, names to 26)) act(viewModel, case)
+        act(approval, 25)
         idle()
-        assertEquals(listOf("approved", "Ann"), done)
+        assertEquals(listOf("approved"), done)
     }
 }

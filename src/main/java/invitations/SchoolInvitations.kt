@@ -1,0 +1,56 @@
+package invitations
+
+import accounts.ActiveAccount
+import app.functions.LambdaDispatcher
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.URLBuilder
+import io.ktor.http.appendPathSegments
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import model.Invitation
+
+// The active account's invitation, kept by its school's server: each request carries the account's token
+// (LambdaDispatcher 17) and the changes to save (none to load); a turned-off invitation loads as none.
+class SchoolInvitations(private val client: wf.c_2, private val manager: jr.k_2) : InvitationSource {
+
+    private suspend fun request(changes: Map<String, JsonPrimitive>): JsonObject? {
+        val active = manager.store.activeAccount.value as ActiveAccount? ?: return null
+        val address = lg.g0_2(URLBuilder(active.account.schoolUrl).appendPathSegments("api/school/respect/invitation").buildString())
+        val response = client.client.post {
+            LambdaDispatcher(17, xp.k0_2(address, active.token as String?)).invoke(hg.c_2(this))
+            contentType(ContentType.Application.Json)
+            setBody(JsonObject(changes))
+        }
+        return if (response.status.isSuccess()) response.body() else null
+    }
+
+    override suspend fun load(): Invitation? {
+        val invitation = request(emptyMap()) ?: return null
+        if (!invitation.getValue("enabled").jsonPrimitive.boolean) return null
+        val time = invitation["time"]?.jsonPrimitive?.long
+        return Invitation(invitation.getValue("uid").jsonPrimitive.content, invitation["code"]?.jsonPrimitive?.content, time?.let { hi.f(it, 0) })
+    }
+
+    override suspend fun save(invitation: Invitation) {
+        request(mapOf("code" to JsonPrimitive(invitation.code), "time" to JsonPrimitive(invitation.time?.X)))
+    }
+
+    override suspend fun setEnabled(enabled: Boolean) {
+        request(mapOf("enabled" to JsonPrimitive(enabled)))
+    }
+
+    // the time from which those who use the invitation need approval (none: from the start)
+    suspend fun approvalRequiredAfter() = request(emptyMap())?.get("approvalRequiredAfter")?.jsonPrimitive?.long?.let { hi.f(it, 0) }
+
+    suspend fun saveApprovalRequiredAfter(time: hi.f) {
+        request(mapOf("approvalRequiredAfter" to JsonPrimitive(time.X)))
+    }
+}
