@@ -6,10 +6,12 @@ import inbox.InboxRequest
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -20,16 +22,19 @@ import kotlinx.serialization.json.jsonPrimitive
 // carries the account's token (LambdaDispatcher 17); answering one approves or refuses it.
 class PendingRequests(private val client: wf.c_2, private val manager: jr.k_2) {
 
-    private suspend fun request(body: Map<String, JsonPrimitive>) = client.client.post {
-        val active = manager.store.activeAccount.value as ActiveAccount?
-        val address = lg.g0_2(URLBuilder(active?.account?.schoolUrl ?: "").appendPathSegments("api/school/respect/pending").buildString())
-        LambdaDispatcher(17, xp.k0_2(address, active?.token as String?)).invoke(hg.c_2(this))
-        contentType(ContentType.Application.Json)
-        setBody(JsonObject(body))
+    private suspend fun request(body: Map<String, JsonPrimitive>): HttpResponse? {
+        val active = manager.store.activeAccount.value as ActiveAccount? ?: return null
+        val address = lg.g0_2(URLBuilder(active.account.schoolUrl).appendPathSegments("api/school/respect/pending").buildString())
+        return client.client.post {
+            LambdaDispatcher(17, xp.k0_2(address, active.token as String?)).invoke(hg.c_2(this))
+            contentType(ContentType.Application.Json)
+            setBody(JsonObject(body))
+        }
     }
 
-    suspend fun list(): List<InboxRequest> =
-        request(emptyMap()).body<JsonArray>().map { InboxRequest(it.jsonObject.getValue("id").jsonPrimitive.content) }
+    // none while no account is active or its server refuses
+    suspend fun list(): List<InboxRequest> = request(emptyMap())?.takeIf { it.status.isSuccess() }?.body<JsonArray>()
+        ?.map { InboxRequest(it.jsonObject.getValue("id").jsonPrimitive.content) }.orEmpty()
 
     suspend fun answer(request: InboxRequest, approve: Boolean) {
         request(mapOf("id" to JsonPrimitive(request.id), "approve" to JsonPrimitive(approve)))
