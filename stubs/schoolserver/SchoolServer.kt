@@ -1,8 +1,9 @@
 // Stands in for the school server (outside code): an HTTP server on this machine (the JDK's com.sun.net.httpserver) that
 // holds one school's accounts with their passwords and names, signs an account in with a new token, refusing a wrong
 // password, answers the signed-in person by the token the request carries, and lists its school in a school directory;
-// it lists its indicators to a signed-in account. It also holds learning content: publications (OPDS JSON) and their
-// apps' manifests by path, and lists the publications; and its assignments, to a signed-in account. It holds the
+// it lists its indicators and the school's persons (each account's) to a signed-in account. It also holds learning
+// content: publications (OPDS JSON) and their apps' manifests by path, and lists the publications; and its
+// assignments, to a signed-in account. It holds the
 // invitations its accounts share, finds one by its code, makes an account for an invite that is redeemed, and saves an
 // account's invitation (a new code, on or off). It lists the requests to join that wait for approval, to a signed-in
 // account, and approves (makes the account) or refuses one.
@@ -69,6 +70,14 @@ class SchoolServer(val schoolName: String, port: Int = 0) {
         handle("/api/school/respect/person") { _, user ->
             if (user == null) 401 to JsonObject(emptyMap())
             else 200 to JsonObject(mapOf("uid" to JsonPrimitive(user), "name" to JsonPrimitive(names[user])))
+        }
+        // the school's persons, to a signed-in user: each account's person, the name split into given and family name
+        handle("/api/school/respect/persons") { _, user ->
+            if (user == null) 401 to JsonObject(emptyMap())
+            else 200 to JsonArray(names.map { (uid, name) ->
+                JsonObject(mapOf("uid" to JsonPrimitive(uid), "givenName" to JsonPrimitive(name.substringBefore(' ')),
+                    "familyName" to JsonPrimitive(name.substringAfter(' ', ""))))
+            })
         }
         handle("/api/directory/schools") { _, _ ->
             200 to JsonArray(listOf(JsonObject(mapOf("name" to JsonPrimitive(schoolName), "url" to JsonPrimitive(url)))))

@@ -7,8 +7,9 @@ import kotlinx.coroutines.launch
 /**
  * An optimiser's merged FlowCollector class: kind picks the body. 7 animates Compose's text magnifier to each
  * target it is sent; 8 keeps the pressed state of an interaction source (collectIsPressedAsState); 12 keeps the
- * results ot.h_2 receives for a request; 13 keeps the interactions a ripple shows. The (flag, collector) form is
- * SharingStarted.Lazily: the first subscriber starts sharing.
+ * results ot.h_2 receives for a request (a person picked for a role of the class, who joins the class in it); 13
+ * keeps the interactions a ripple shows. The (flag, collector) form is SharingStarted.Lazily: the first subscriber
+ * starts sharing.
  */
 class c1_2(private val kind: Int, private val a: Any?, private val b: Any?) : oi.j_2 {
 
@@ -38,6 +39,7 @@ class c1_2(private val kind: Int, private val a: Any?, private val b: Any?) : oi
                 val model = a as ot.h_2
                 val key = (b as rq.j0_2).X
                 model.results.value = (model.results.value as Map<String, Any?>) + (key to value)
+                model.l().g().add(model.p.a, key, value as String)
             }
             13 -> {
                 val shown = (a as q2.a_2).c

@@ -12,6 +12,10 @@ data class GroupEditUiState(@JvmField val nameError: ResourceText? = null, @JvmF
             if (mask and 1 != 0) state.nameError else nameError,
             if (mask and 2 != 0) state.group else group!!,
         )
+
+        // the same, under the name of pt.a_2 (this state), as the class editor's loader writes it (render 12)
+        @JvmStatic
+        fun a(state: GroupEditUiState, nameError: ResourceText?, group: ko.j_2?, mask: Int) = copy(state, nameError, group, mask)
     }
 }
 
@@ -21,7 +25,7 @@ interface GroupSource {
 }
 
 // Edits a group; save checks its name (du.c_2 kind 11 saves it).
-class GroupEditViewModel(private val source: GroupSource) : ViewModel() {
+open class GroupEditViewModel(private val source: GroupSource) : ViewModel() {
     @JvmField
     val _uiState = oi.i1_2(GroupEditUiState())
 

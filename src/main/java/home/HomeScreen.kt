@@ -32,6 +32,7 @@ import navigation.BranchesDestination
 import navigation.BrowseRoute
 import navigation.CalendarRoute
 import navigation.ChoiceRoute
+import navigation.ClazzListRoute
 import navigation.ConnectionRoute
 import navigation.CourseRoute
 import navigation.DashboardRoute
@@ -53,6 +54,7 @@ import navigation.LoaderRoute
 import navigation.MessagesRoute
 import navigation.NoCoursesRoute
 import navigation.PageRoute
+import navigation.PersonListRoute
 import navigation.PromptRoute
 import navigation.QueryRoute
 import navigation.RecordRoute
@@ -129,6 +131,8 @@ val homeScreens = listOf<Pair<() -> Any?, Any>>(
     StringEntriesThird(8) to ReviewRoute,
     StringResourcesA(27) to NoCoursesRoute,
     MiscStringsProvider(25) to UsernameRoute,
+    ClassStringFactory(19) to ClazzListRoute,
+    CommonStringSupplier(4) to PersonListRoute,
 )
 
 @Composable

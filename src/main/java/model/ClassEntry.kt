@@ -3,4 +3,4 @@ package model
 /**
  * A class as the class list shows it.
  */
-data class ClassEntry(val uid: Long, val name: String)
+data class ClassEntry(val uid: String, val name: String)

@@ -15,3 +15,7 @@ object AssignmentListRoute
 @Serializable
 @SerialName("world.respect.shared.navigation.ClazzList")
 object ClazzListRoute
+
+// The school's persons (their list, not picking one).
+@Serializable
+object PersonListRoute

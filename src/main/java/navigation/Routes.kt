@@ -155,7 +155,9 @@ data class RouteArgs(@JvmField val id: String)
 // Asks the screen at route to hand back its result under key.
 data class ResultRequest(val route: RouteArgs, val key: String)
 
-data class PersonSelectDestination(val role: model.Role, val resultRequest: ResultRequest?, val routeId: String?) : AppRoute {
+// The person picker: resultKey the key of the request it hands the picked person back under.
+@Serializable
+data class PersonSelectDestination(val role: model.Role, val resultKey: String?, val routeId: String?) : AppRoute {
     companion object Companion : PersonSelectFactory()
 }
 
@@ -166,6 +168,6 @@ open class PersonSelectFactory {
         fun create(
             factory: PersonSelectFactory, role: model.Role, resultRequest: ResultRequest?, filter: Any?, excluded: Any?,
             title: Any?, routeId: String?, extra: Any?, mask: Int,
-        ) = PersonSelectDestination(role, resultRequest, routeId)
+        ) = PersonSelectDestination(role, resultRequest?.key, routeId)
     }
 }

@@ -3,4 +3,4 @@ package people
 /**
  * A person as the person list shows it.
  */
-data class PersonEntry(val uid: Long, val name: String)
+data class PersonEntry(val uid: String, val name: String)

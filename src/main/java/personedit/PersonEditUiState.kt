@@ -43,6 +43,22 @@ data class PersonEditUiState(
             checkPhone = if (mask and 256 != 0) s.checkPhone else checkPhone!!
         )
 
+        // the same state under the name of qu.a_2, as the person editor's loader writes it (render 12's twin 14): b the
+        // load state of the person and those related to it, the person first
+        @JvmStatic
+        fun a(
+            state: PersonEditUiState, b: Any?, c: Any?, d: Boolean, e: Any?, f: Boolean, g: Any?, h: Any?, i: Any?, j: Any?,
+            k: Any?, l: Boolean, mask: Int,
+        ): PersonEditUiState {
+            @Suppress("UNCHECKED_CAST")
+            val persons = (if (mask and 2 != 0) null else (b as ko.j_2).data as List<Person>?) ?: return state
+            val person = persons.first()
+            return state.copy(
+                loaded = person, relatedPersons = persons.drop(1),
+                person = PersonDetails(person.givenName, person.gender, person.dateOfBirth),
+            )
+        }
+
         // as the optimised caller calls copy (its mask counts parameters the optimiser cut): the six field errors
         @JvmStatic
         fun copy(

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import email.EmailValidator
 import model.Person
+import person.PersonDetails
 import phone.PhoneValidator
 
 // The persons data the view model writes: a person, and those no longer related of the related persons it started with.
@@ -17,7 +18,7 @@ class SavedState(@JvmField val handle: SavedStateHandle) {
 }
 
 // The person editor; save checks the names, date of birth, phone, email and gender (b8.o_2 kind 4 saves).
-class PersonEditViewModel(
+open class PersonEditViewModel(
     savedStateHandle: SavedStateHandle,
     @JvmField val json: kj.d_2,
     @JvmField val phoneValidator: PhoneValidator,
@@ -34,4 +35,9 @@ class PersonEditViewModel(
     val uiState = oi.t0_2(_uiState)
 
     suspend fun save(initialRelated: List<Person>?, person: Person) = source.save(person, initialRelated)
+
+    // the name, gender and date of birth as the editor's fields change them
+    fun onPersonChanged(person: PersonDetails) {
+        _uiState.value = (_uiState.value as PersonEditUiState).copy(person = person)
+    }
 }

@@ -1,20 +1,32 @@
 package pt
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.coroutine.MultiSuspendLambda
+import groupedit.GroupEditViewModel
+import groupedit.GroupSource
 import jr.k_2.Companion.inActiveAccount
-import oi.i1_2
+import kotlinx.coroutines.launch
 
-// A screen's view model, built by its Koin factory definition with the destination's saved state: n the name of its
-// item, j the account's data.
-class c_2(savedStateHandle: SavedStateHandle) : ViewModel() {
-
-    @JvmField
-    val o = i1_2(a_2())
+// The class editor's Koin key, built by its factory definition with the destination's saved state: GroupEditViewModel
+// over the school's classes. o its state, n the id of the class (EditDestination's uid; none for a new one), j the
+// account's data. It loads the class (MultiSuspendLambda 13) into its state (render ActionDispatcher 12).
+class c_2(savedStateHandle: SavedStateHandle, source: GroupSource) : GroupEditViewModel(source) {
 
     @JvmField
-    val n = savedStateHandle.get<String>("a")
+    val o = _uiState
+
+    @JvmField
+    val n = savedStateHandle.get<String>("uid")
 
     @JvmField
     val j = inActiveAccount(ko.v_2::class.java)
+
+    init {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val group = (MultiSuspendLambda(null, this@c_2, null, 13) as suspend (Any?) -> Any?)(ko.h_2(3))
+            app.render.ActionDispatcher(12, this@c_2).invoke(group)
+        }
+    }
 }

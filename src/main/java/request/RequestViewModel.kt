@@ -9,10 +9,9 @@ import model.RequestEntity
 import oi.i1_2
 import viewmodel.KeyedJobs
 
-// UI state of the request screen: the request edited, the requests listed, whether the form shows, and the error of
-// each part of the request.
+// UI state of the request screen: the requests listed (the one edited first, then those related to it), whether the
+// form shows, and the error of each part of the request edited.
 data class RequestState(
-    @JvmField val entity: Loadable<*> = Loadable<Any?>(),
     @JvmField val requests: Loadable<*> = Loadable<Any?>(),
     @JvmField val visible: Boolean = false,
     @JvmField val updateError: AppError? = null,
@@ -21,14 +20,15 @@ data class RequestState(
     @JvmField val childrenError: AppError? = null,
     @JvmField val capabilitiesError: AppError? = null
 ) {
-    fun currentEntity() = entity.data as RequestEntity?
+    fun currentEntity() = (requests.data as List<*>?)?.firstOrNull() as RequestEntity?
 
-    fun requestList() = requests.data as List<*>? ?: emptyList<Any?>()
+    // those related to the one edited
+    fun requestList() = (requests.data as List<*>?)?.drop(1) ?: emptyList<Any?>()
 
     companion object {
-        // copy with defaults as the optimised callers write it: the first field is not passed, so the nth value is of
-        // the field whose bit is 2^n (requests 2, visible 32, the errors 64 to 1024); the others are of fields this
-        // state leaves out.
+        // copy with defaults as the optimised callers write it: the first field (the edited one's load state, here the
+        // head of requests) is not passed, so the nth value is of the field whose bit is 2^n (requests 2, visible 32,
+        // the errors 64 to 1024); the others are of fields this state leaves out.
         @JvmStatic
         fun copy(
             s: RequestState, requests: Loadable<*>?, v2: Any?, v3: Boolean, v4: Any?, visible: Boolean, updateError: AppError?,

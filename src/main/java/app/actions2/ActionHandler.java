@@ -166,8 +166,8 @@ public final class ActionHandler extends i implements wh.c_2 {
 					// When no current entity is in the state, the loop writes the unchanged state
 					// back.
 					if (stateEntity != null) {
-						// The new entity is put in front of the existing request list, which wraps
-						// it in a fresh Loadable.
+						// The new entity replaces the head of the request list, in front of the
+						// related ones, in a fresh Loadable.
 						Loadable requests = new Loadable<>(m_2.O(v_2.h(entity), newState.requestList()), null, 14);
 						// each error is kept only while the part of the entity it belongs to is unchanged
 						AppError requestChildrenError = newState.childrenError;

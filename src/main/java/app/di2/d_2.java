@@ -168,7 +168,8 @@ public final class d_2 implements wh.e_2 {
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$scoped", scope);
                 k_2.e("it", params);
-                return new ko.v_2();
+                // the school's address: the scope id after its '@'
+                return new ko.v_2(scope.b.substring(scope.b.indexOf('@') + 1));
             }
             case 22: {
                 kl.a_2 scope = (kl.a_2) scopeObject;

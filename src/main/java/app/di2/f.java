@@ -189,7 +189,8 @@ public final class f implements wh.e_2 {
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new qu.c_2(handle(params));
+                return new qu.c_2(handle(params), (kj.d_2) scope.c(w_2.a(kj.d_2.class), null), new phone.PhoneValidator(new phone.PhoneUtil()),
+                        new email.EmailValidator(), new personedit.SchoolPersons(world.respect.datalayer.db.RespectSchoolDatabase::active));
             }
             case 24: {
                 kl.a_2 scope = (kl.a_2) scopeObject;

@@ -183,14 +183,14 @@ public final class g_2 implements wh.e_2 {
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new pt.c_2(f.handle(params));
+                return new pt.c_2(f.handle(params), new groupedit.SchoolGroups(world.respect.datalayer.db.RespectSchoolDatabase::active));
             }
             case 24: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new ot.h_2(f.handle(params));
+                return new ot.h_2(f.handle(params), world.respect.datalayer.db.RespectSchoolDatabase::active);
             }
             default: {
                 kl.a_2 scope = (kl.a_2) scopeObject;

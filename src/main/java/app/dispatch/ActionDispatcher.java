@@ -88,7 +88,7 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
           role = Role.STUDENT;
         }
         int ordinal = role.ordinal();
-        // Only ordinal 1 maps to PARENT. Ordinal 4 and every other ordinal map to STUDENT.
+        // A student (ordinal 1) picks a parent; a parent (4) and every other role pick a student.
         Role selectedRole = ordinal != 1 ? ordinal != 4 ? Role.STUDENT : Role.STUDENT : Role.PARENT;
         EventEmitter emitter = viewModel.navigationEvents;
         PersonSelectFactory factory = PersonSelectDestination.Companion;

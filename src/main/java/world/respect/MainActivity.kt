@@ -11,7 +11,6 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
-import app.strings.ClassStringFactory
 import app.strings.CompletionStringFactory
 import app.strings.StringEntriesFirst
 import app.strings.StringEntriesSecond
@@ -19,6 +18,7 @@ import app.strings.StringPartOne
 import app.strings.StringResourcesA
 import branches.BranchScreen
 import browse.BrowseScreen
+import builder.PersonListScreen
 import calendar.CalendarScreen
 import catalog.CatalogScreen
 import choice.ChoiceScreen
@@ -33,6 +33,7 @@ import entity.EntityScreen
 import entries.EntriesScreen
 import entrydetail.EntryDetailScreen
 import entryform.EntryFormScreen
+import groupedit.GroupEditScreen
 import home.HomeScreen
 import hv.NoCoursesScreen
 import inboxscreen.InboxScreen
@@ -44,6 +45,7 @@ import invite.InviteScreen
 import item.ItemScreen
 import itemedit.AssignmentEditScreen
 import itemlist.AssignmentListScreen
+import items.ClassListScreen
 import items.ItemListScreen
 import library.LibraryScreen
 import linked.LinkedItemScreen
@@ -103,6 +105,8 @@ import navigation.NoCoursesRoute
 import navigation.OnboardingRoute
 import navigation.OtherOptionsDestination
 import navigation.PageRoute
+import navigation.PersonListRoute
+import navigation.PersonSelectDestination
 import navigation.ProfileDestination
 import navigation.PromptRoute
 import navigation.PublicationDestination
@@ -134,9 +138,12 @@ import navigation.ViewerRoute
 import navigation.WebLinkDestination
 import navigation.WidgetRoute
 import nk.b0_2
+import nu.PersonDetailScreen
 import onboarding.OnboardingScreen
 import org.jetbrains.compose.resources.stringResource
+import ot.ClassDetailScreen
 import page.PageScreen
+import personedit.PersonEditScreen
 import prompt.PromptScreen
 import publication.PublicationScreen
 import recorddetail.RecordScreen
@@ -182,8 +189,6 @@ class MainActivity : ComponentActivity() {
                     composable<ServerSelectRoute> { ServerSelectScreen() }
                     composable<SchoolRoute> { SchoolScreen() }
                     composable<SchoolDestination> { EntryFormScreen() }
-                    composable<ProfileDestination> { Title(app.strings.StringPartOne(4).a()) }
-                    composable<ClazzListRoute> { Title(ClassStringFactory(19).a()) }
                     // Screens 5: reports, indicators and the other view models
                     composable<ReportEditRoute> { EntriesScreen() }
                     composable<EntryEditorRoute> { ReportScreen() }
@@ -201,7 +206,6 @@ class MainActivity : ComponentActivity() {
                     composable<PromptRoute> { PromptScreen() }
                     composable<ChoiceRoute> { ChoiceScreen() }
                     composable<LoaderRoute> { LoaderScreen() }
-                    composable<EditDestination> { Title(CompletionStringFactory(25).a()) }
                     composable<LinkedEditDestination> { Title(CompletionStringFactory(25).a()) }
                     composable<AddDestination> { Title(CompletionStringFactory(4).a()) }
                     composable<ContinueDestination> { Title(StringEntriesFirst(7).a()) }
@@ -259,6 +263,14 @@ class MainActivity : ComponentActivity() {
                     composable<ReviewRoute> { ReviewScreen() }
                     composable<NoCoursesRoute> { NoCoursesScreen() }
                     composable<UsernameRoute> { UsernameScreen() }
+                    // people and classes
+                    composable<ClazzListRoute> { ClassListScreen() }
+                    composable<EditDestination> { GroupEditScreen() }
+                    composable<ot.h_2.Route> { ClassDetailScreen() }
+                    composable<PersonListRoute> { PersonListScreen() }
+                    composable<PersonSelectDestination> { PersonListScreen() }
+                    composable<xs.p3_2> { PersonDetailScreen() }
+                    composable<ProfileDestination> { PersonEditScreen() }
                 }
             }
         }

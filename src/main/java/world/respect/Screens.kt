@@ -14,7 +14,9 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.actions.ActionContinuation
 import app.functions.LambdaDispatcher
@@ -33,11 +35,15 @@ import org.jetbrains.compose.resources.stringResource
 inline fun <reified T> get(): T = zk.a_2.b.c.d.c(xh.w_2.a(T::class.java), null) as T
 
 // A screen's view model, one for its back-stack entry: make builds it with its dependencies from the container, else the
-// container's definition builds it with the entry's saved state (the route's arguments) as its parameter.
+// container's definition builds it with the entry's saved state (the route's arguments, and the results screens hand
+// back to it) as its parameter.
 @Composable
-inline fun <reified T : ViewModel> screenViewModel(noinline make: ((SavedStateHandle) -> T)? = null): T = viewModel {
-    val handle = createSavedStateHandle()
-    make?.invoke(handle) ?: zk.a_2.b.c.d.c(xh.w_2.a(T::class.java), null, gl.a_2(handle)) as T
+inline fun <reified T : ViewModel> screenViewModel(noinline make: ((SavedStateHandle) -> T)? = null): T {
+    val entry = LocalViewModelStoreOwner.current as? NavBackStackEntry
+    return viewModel {
+        val handle = entry?.savedStateHandle ?: createSavedStateHandle()
+        make?.invoke(handle) ?: zk.a_2.b.c.d.c(xh.w_2.a(T::class.java), null, gl.a_2(handle)) as T
+    }
 }
 
 val LocalNavController = staticCompositionLocalOf<NavHostController> { error("no navigation host") }

@@ -40,24 +40,25 @@ class ActionHandlerTest {
     private fun ref(receiver: Any, case: Int) = ActionHandler(1, receiver, receiver.javaClass, "m", "m(Ljava/lang/Object;)V", 0, 0, case)
 
     @Test
-    fun anUpdatedRequestGoesFirstKeepsErrorsOfUnchangedPartsAndIsSaved() {
+    fun anUpdatedRequestReplacesTheEditedOneKeepsErrorsOfUnchangedPartsAndIsSaved() {
         val saved = mutableListOf<List<*>>()
         val viewModel = RequestViewModel { saved += it }
         val old = RequestEntity("r1", children = listOf("a"), ratings = listOf(1))
+        val related = RequestEntity("r2")
         val error = AppError("e")
         viewModel.state.value = (viewModel.state.value as request.RequestState).copy(
-            entity = Loadable(old), requests = Loadable(listOf(old)), childrenError = error, ratingsError = error
+            requests = Loadable(listOf(old, related)), childrenError = error, ratingsError = error
         )
         val updated = old.copy(ratings = listOf(2))
         ref(viewModel, 0).invoke(updated)
         val state = viewModel.state.value as request.RequestState
-        assertEquals(listOf(updated, old), state.requests.data)
+        assertEquals(listOf(updated, related), state.requests.data)
         assertEquals(error, state.childrenError)
         assertNull(state.ratingsError)
-        assertEquals(listOf(listOf(updated, old)), saved)
+        assertEquals(listOf(listOf(updated, related)), saved)
 
-        ref(viewModel, 2).invoke(old)
-        assertEquals(emptyList<Any>(), (viewModel.state.value as request.RequestState).requests.data)
+        ref(viewModel, 2).invoke(related)
+        assertEquals(listOf(updated), (viewModel.state.value as request.RequestState).requests.data)
         ref(viewModel, 1).invoke(true)
         assertTrue((viewModel.state.value as request.RequestState).visible)
     }

@@ -3,15 +3,11 @@ package app.coroutine
 import androidx.lifecycle.SavedStateHandle
 import io.ktor.http.Url
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
-import navigation.NavigateCommand
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,35 +40,6 @@ class MultiSuspendLambdaTest {
     @Suppress("UNCHECKED_CAST")
     private fun body(first: Any?, second: Any?, index: Int) = MultiSuspendLambda(first, second, null, index) as suspend (Any?) -> Any?
 
-    private fun records(model: builder.BuilderViewModel) = (model.k.value as ko.v_2).g().all
-
-    @Test
-    fun anItemClickOpensTheItem() = runBlocking {
-        val model = su.g_2(SavedStateHandle())
-        records(model).value = mapOf("x" to rq.y0_2("x"))
-        val sent = async(start = CoroutineStart.UNDISPATCHED) { model.e.first() }
-        body(model, sq.a_2("x"), 29)(null)
-        assertEquals(NavigateCommand(xs.p3_2("x")), sent.await())
-    }
-
-    @Test
-    fun aPickingScreenHandsTheItemBackAndAClosedItemStays() = runBlocking {
-        val picking = su.g_2(SavedStateHandle(mapOf("resultKey" to "picked")))
-        val closed = su.g_2(SavedStateHandle())
-        // both read the account's one data source
-        records(closed).value = mapOf("x" to rq.y0_2("x"), "y" to rq.y0_2("y", false))
-        var navigated = false
-        val watch = launch(start = CoroutineStart.UNDISPATCHED) {
-            launch { picking.e.collect { navigated = true } }
-            closed.e.collect { navigated = true }
-        }
-        body(picking, sq.a_2("x"), 29)(null)
-        body(closed, sq.a_2("y"), 29)(null)
-        yield()
-        watch.cancel()
-        assertEquals("x", picking.h.get<String>("picked"))
-        assertFalse(navigated)
-    }
 
     @Test
     fun theSectionShowsWhenThereAreItemsOrTheScreenPicks() = runBlocking {

@@ -57,14 +57,14 @@ class ActionDispatcherTest {
     }
 
     @Test
-    fun aParentPicksAPersonAsAParentAndOthersAsStudents() = runBlocking {
+    fun aStudentPicksAParentAsAFamilyMemberAndOthersAStudent() = runBlocking {
         val viewModel = ContactsViewModel(RouteArgs("r1"))
         val request = ResultRequest(RouteArgs("r1"), "person_select_result")
-        for ((person, role) in listOf(Person("p1", memberships = listOf(Membership(Role.PARENT))) to Role.PARENT, Person("p2") to Role.STUDENT)) {
+        for ((person, role) in listOf(Person("p1", memberships = listOf(Membership(Role.PARENT))) to Role.STUDENT, Person("p2") to Role.PARENT)) {
             viewModel.show(person)
             val sent = async(start = CoroutineStart.UNDISPATCHED) { viewModel.navigationEvents.first() }
             action(viewModel, 1).dispatch()
-            assertEquals(NavigateCommand(PersonSelectDestination(role, request, "r1")), sent.await())
+            assertEquals(NavigateCommand(PersonSelectDestination(role, request.key, "r1")), sent.await())
         }
     }
 }

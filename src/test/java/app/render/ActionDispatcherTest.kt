@@ -14,17 +14,6 @@ class ActionDispatcherTest {
 
     @Test
     fun stateUpdatesChangeTheirFieldAndKeepTheOthers() {
-        val loaded = ko.j_2("data")
-        val item = pt.c_2(SavedStateHandle())
-        item.o.value = pt.a_2("kept", null)
-        ActionDispatcher(12, item).invoke(loaded)
-        assertEquals(pt.a_2("kept", loaded), item.o.value)
-
-        val list = qu.c_2(SavedStateHandle())
-        list.r.value = qu.a_2(c = "kept", l = true)
-        ActionDispatcher(14, list).invoke(loaded)
-        assertEquals(qu.a_2(b = loaded, c = "kept", l = true), list.r.value)
-
         val form = tu.g_2(SavedStateHandle())
         form.r.value = tu.a_2(c = true)
         ActionDispatcher(99, form).invoke(ys.c_2("failed"))

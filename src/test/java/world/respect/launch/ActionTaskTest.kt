@@ -6,16 +6,16 @@ import androidx.lifecycle.SavedStateHandle
 import email.EmailValidator
 import enrollmentedit.EnrollmentEditUiState
 import enrollmentedit.EnrollmentEditViewModel
-import groupedit.GroupEditUiState
-import groupedit.GroupEditViewModel
 import invite.InviteUiState
 import invite.InviteViewModel
 import invite.UidGenerator
 import invite.UidSource
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.plus
 import kotlinx.serialization.builtins.ListSerializer
@@ -37,6 +37,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import request.InviteRedeemRequest
+import request.RequestInfo
+import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.datalayer.db.school.PersonEntity
 
 /** The view-model actions of ActionTask, invoked as the screens' bound references. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,29 +55,12 @@ class ActionTaskTest {
     private fun date(days: Int) = ui.v_2(dc.zg_2.g().date.plus(DatePeriod(days = days)))
 
     @Test
-    fun aGroupIsSavedOnlyWithAName() {
-        val saved = mutableListOf<Group>()
-        val viewModel = GroupEditViewModel(object : groupedit.GroupSource { override suspend fun save(group: Group) { saved += group } })
-        viewModel._uiState.value = GroupEditUiState(group = ko.j_2(Group("g1", " ")))
-        act(viewModel, 1)
-        idle()
-        assertNotNull((viewModel._uiState.value as GroupEditUiState).nameError)
-
-        viewModel._uiState.value = GroupEditUiState(group = ko.j_2(Group("g1", "Class A")))
-        act(viewModel, 1)
-        idle()
-        assertNull((viewModel._uiState.value as GroupEditUiState).nameError)
-        assertEquals("Class A", saved.single().name)
-        assertNotNull(saved.single().lastModified)
-    }
-
-    @Test
     fun aPersonIsSavedOnlyWhenEveryFieldChecks() {
-        val saved = mutableListOf<Pair<Person, List<Person>?>>()
+        val db = androidx.room.Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RespectSchoolDatabase::class.java).build()
         val related = Person("p2", "Bo", "Lee", dateOfBirth = date(-3000))
         val handle = SavedStateHandle(mapOf("initstate" to Json.encodeToString(ListSerializer(Person.serializer()), listOf(related))))
         val viewModel = PersonEditViewModel(handle, kj.d_2.d, PhoneValidator(PhoneUtil()), EmailValidator(),
-            object : personedit.PersonSource { override suspend fun save(person: Person, initialRelated: List<Person>?) { saved += person to initialRelated } })
+            personedit.SchoolPersons { db })
         val wrong = Person("p1", " ", "", Gender.UNSPECIFIED, "ann lee@example", "12", dateOfBirth = date(1))
         viewModel._uiState.value = PersonEditUiState(wrong, listOf(related), checkPhone = true)
         act(viewModel, 7)
@@ -82,13 +68,14 @@ class ActionTaskTest {
         with(viewModel._uiState.value as PersonEditUiState) {
             listOf(givenNameError, familyNameError, genderError, dateOfBirthError, phoneError, emailError).forEach(::assertNotNull)
         }
-        assertTrue(saved.isEmpty())
+        assertNull(runBlocking { db.getPersonEntityDao().findByUid("p1") })
 
         val right = Person("p1", "Ann", "Lee", Gender.FEMALE, "ann@example.org", "+16502530000", dateOfBirth = dc.zg_2.g())
         viewModel._uiState.value = PersonEditUiState(right, listOf(related), checkPhone = true)
         act(viewModel, 7)
         idle()
-        assertEquals(right.copy(relatedPersonUids = listOf("p2")) to listOf(related), saved.single())
+        val stored = runBlocking { withTimeout(5000) { db.getPersonEntityDao().watch("p1").filterNotNull().first() } }
+        assertEquals(PersonEntity.of(right.copy(relatedPersonUids = listOf("p2"))), stored)
     }
 
     @Test

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface ClassEntityDao {
@@ -12,4 +13,7 @@ interface ClassEntityDao {
 
     @Query("SELECT * FROM ClassEntity WHERE cUid = :uid")
     suspend fun findByUid(uid: String): ClassEntity?
+
+    @Query("SELECT * FROM ClassEntity ORDER BY cTitle")
+    fun all(): Flow<List<ClassEntity>>
 }

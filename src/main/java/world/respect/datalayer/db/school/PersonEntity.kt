@@ -2,9 +2,11 @@ package world.respect.datalayer.db.school
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import model.Gender
+import model.Person
 
 /**
- * A person of the school.
+ * A person of the school: the gender by name, the date of birth as ISO text, the related persons' uids joined by commas.
  */
 @Entity
 data class PersonEntity(
@@ -12,4 +14,20 @@ data class PersonEntity(
     val pUid: String,
     val pGivenName: String,
     val pFamilyName: String,
-)
+    val pGender: String = Gender.UNSPECIFIED.name,
+    val pDateOfBirth: String? = null,
+    val pRelatedPersonUids: String = "",
+) {
+    fun toPerson() = Person(
+        pUid, pGivenName, pFamilyName, Gender.valueOf(pGender),
+        relatedPersonUids = pRelatedPersonUids.split(',').filter { it.isNotEmpty() },
+        dateOfBirth = pDateOfBirth?.let { ui.v_2(kotlinx.datetime.LocalDate.parse(it)) },
+    )
+
+    companion object {
+        fun of(person: Person) = PersonEntity(
+            person.uid, person.givenName, person.familyName, person.gender.name, person.dateOfBirth?.date?.toString(),
+            person.relatedPersonUids.joinToString(","),
+        )
+    }
+}

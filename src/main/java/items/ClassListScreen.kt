@@ -1,0 +1,43 @@
+package items
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import app.respect.ui.DispatchFunction
+import app.strings.ClassStringFactory
+import app.strings.CompletionStringFactory
+import model.ClassEntry
+import world.respect.ActionButton
+import world.respect.LocalNavController
+import world.respect.Navigation
+import world.respect.Screen
+import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.get
+import world.respect.launch.ActionTask
+import world.respect.screenViewModel
+
+// The school's classes, from its database (rows of content type "class", DispatchFunction 0); Add opens the editor of
+// a new class (ActionTask 6), a row its class. Signed out, there is no school to show.
+@Composable
+fun ClassListScreen() {
+    if (get<jr.k_2>().i_2.value == null) return Screen(ClassStringFactory(19)) {}
+    val viewModel = screenViewModel { ItemListViewModel() }
+    val classes by remember { RespectSchoolDatabase.active().getClassEntityDao().all() }.collectAsState(emptyList())
+    val navController = LocalNavController.current
+    Navigation(viewModel.navCommandFlow)
+    Screen(ClassStringFactory(19)) {
+        ActionButton(CompletionStringFactory(4)) {
+            ActionTask(0, viewModel, ItemListViewModel::class.java, "onClickAdd", "onClickAdd()V", 0, 0, 6).invoke()
+        }
+        LazyColumn {
+            items(classes.map { ClassEntry(it.cUid, it.cTitle) }, contentType = { DispatchFunction(0)(it) }) {
+                TextButton({ navController.navigate(ot.h_2.Route(it.uid)) }) { Text(it.name) }
+            }
+        }
+    }
+}

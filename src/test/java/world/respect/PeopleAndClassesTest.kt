@@ -1,0 +1,121 @@
+package world.respect
+
+import app.strings.AssignmentStringFactory
+import app.strings.ClassStringFactory
+import app.strings.CommonStringSupplier
+import app.strings.CompletionStringFactory
+import app.strings.MiscStringsProvider
+import app.strings.SchoolStringSupplier
+import app.strings.ShareStringsProvider
+import app.strings.StringEntriesFirst
+import app.strings.StringEntriesSecond
+import app.strings.StringKeys
+import app.strings.StringPartTwo
+import app.strings.StringResources3
+import app.strings.StringResourcesB
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.datalayer.db.school.ClassEntity
+
+// Group 3 of the screens as a user goes through them, signed in at North High as ann: classes and persons.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+class PeopleAndClassesTest {
+
+    private val app = AppRobot()
+
+    @After
+    fun stop() = app.stop()
+
+    private fun signIn() {
+        app.start(onboarded = true)
+        app.tap(app.text(CompletionStringFactory(4)))
+        app.type(app.text(CommonStringSupplier(27)), "north")
+        app.tap("North High")
+        app.tap(app.text(StringEntriesFirst(7)))
+        app.type(app.text(MiscStringsProvider(25)), "ann")
+        app.type(app.text(StringEntriesSecond(28)), "secret")
+        app.tap(app.text(StringResourcesB(11)))
+        app.waitFor("Ann North")
+    }
+
+    private fun back() = app.tap(app.text(AssignmentStringFactory(26)))
+
+    private fun ann() = runBlocking { RespectSchoolDatabase.active().getPersonEntityDao().findByUid("ann")!! }
+
+    @Test
+    fun aNewClassIsSavedWithItsNameAndShowsInTheClassList() {
+        signIn()
+        app.tap(app.text(ClassStringFactory(19)))
+        app.tap(app.text(CompletionStringFactory(4)))
+        app.tap(app.text(CommonStringSupplier(17)))
+        app.waitFor(app.text { StringResources3.requiredField() })
+
+        app.type(app.text(ClassStringFactory(17)), "Maths")
+        app.tap(app.text(CommonStringSupplier(17)))
+        back()
+        app.waitFor("Maths")
+    }
+
+    @Test
+    fun anEditedPersonIsSavedOnlyWithADateOfBirthNotInTheFutureAndTheListShowsIt() {
+        signIn()
+        app.tapLast(app.text(CommonStringSupplier(4)))
+        app.tap("Ann North")
+        app.tap(app.text(CompletionStringFactory(25)))
+        app.type(app.text(StringPartTwo(12)), "Anna")
+        app.tap(app.text(StringPartTwo(7)))
+        app.type(app.text(StringPartTwo(8)), "2999-01-01")
+        app.tap(app.text(CommonStringSupplier(17)))
+        app.waitFor(app.text { StringKeys.dateInFuture.value })
+        assertEquals("Ann", ann().pGivenName)
+
+        app.type(app.text(StringPartTwo(8)), "2010-05-04")
+        app.tap(app.text(CommonStringSupplier(17)))
+        back()
+        app.waitFor("2010-05-04")
+        back()
+        app.waitFor("Anna North")
+        assertEquals("2010-05-04", ann().pDateOfBirth)
+    }
+
+    @Test
+    fun aFamilyMemberPickedInThePersonPickerIsSavedWithThePerson() {
+        app.server.names["bob"] = "Bob North"
+        signIn()
+        app.tapLast(app.text(CommonStringSupplier(4)))
+        app.tap("Ann North")
+        app.tap(app.text(CompletionStringFactory(25)))
+        app.tap(app.text(SchoolStringSupplier(16)))
+        app.tap("Bob North")
+        app.waitFor(app.text(StringPartTwo(6)))
+        app.waitFor("Bob North")
+        app.tap(app.text(StringPartTwo(7)))
+        app.tap(app.text(CommonStringSupplier(17)))
+        repeat(100) { if (ann().pRelatedPersonUids != "bob") Thread.sleep(50) }
+        assertEquals("bob", ann().pRelatedPersonUids)
+        assertTrue(app.text(SchoolStringSupplier(16)) in app.shown())
+    }
+
+    @Test
+    fun aPersonPickedForAClassJoinsItAsATeacher() {
+        signIn()
+        runBlocking { RespectSchoolDatabase.active().getClassEntityDao().upsert(listOf(ClassEntity("c1", "Maths"))) }
+        app.tap(app.text(ClassStringFactory(19)))
+        app.tap("Maths")
+        app.tap(app.text(CompletionStringFactory(4)))
+        app.tap("Ann North")
+        app.waitFor(app.text(ShareStringsProvider(24)))
+        app.waitFor("Ann North")
+        val teachers = runBlocking { RespectSchoolDatabase.active().getEnrollmentEntityDao().members("c1", "TEACHER").first() }
+        assertEquals(listOf("ann"), teachers.map { it.pUid })
+    }
+}
