@@ -17,12 +17,15 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import app.actions2.ActionHandler
+import app.dispatch.ActionDispatcher
 import app.strings.MiscStringsProvider
 import app.strings.SchoolStringSupplier
 import app.strings.StringEntriesSecond
 import app.strings.StringResourcesB
 import app.task.ActionFunctionAdapter
 import coursemodel.CourseRef
+import editor.EditorState
+import editor.EditorViewModel
 import kotlinx.serialization.json.Json
 import links.Publications
 import model.CourseEvent
@@ -39,7 +42,8 @@ import world.respect.screenViewModel
 
 // A course (the route's, as JSON): its tabs (ActionFunctionAdapter 26), its filter (27) and the school's publications
 // as its lessons: tapping one opens its address (25), Open opens it through the course's job (28) or as an event (24);
-// each opens as a course too (ActionHandler 19; 20 is its long press, which does nothing).
+// each opens as a course too (ActionHandler 19; 20 is its long press, which does nothing). Its editor's toggle shows or
+// hides the tabs (ActionDispatcher 0).
 @Composable
 fun CourseScreen() {
     val viewModel = screenViewModel { CourseViewModel() }
@@ -47,6 +51,8 @@ fun CourseScreen() {
     val course = route.json?.let { Json.decodeFromString(CourseRef.serializer(), it) }
     val state by viewModel.uiState.collectAsState()
     val ui = state as CourseUiState
+    val editor = screenViewModel { EditorViewModel() }
+    val editorState by editor.state.collectAsState()
     var links by remember { mutableStateOf(emptyList<DocLink>()) }
     LaunchedEffect(Unit) { links = Publications(get()).links() }
     fun case(name: String, signature: String, case: Int) = ActionFunctionAdapter(1, viewModel, CourseViewModel::class.java, name, signature, 0, 0, case)
@@ -54,7 +60,10 @@ fun CourseScreen() {
     Navigation(viewModel.events)
     Screen(StringResourcesB(4)) {
         Text(course?.title ?: route.id.toString())
-        CourseTab.entries.forEach { tab ->
+        ActionButton(MiscStringsProvider(4)) {
+            ActionDispatcher(0, editor, EditorViewModel::class.java, "onToggleExpanded", "onToggleExpanded()V", 0, 0, 0).invoke()
+        }
+        if ((editorState as EditorState).expanded) CourseTab.entries.forEach { tab ->
             TextButton({ case("onTabSelected", "onTabSelected(Ltabs/CourseTab;)V", 26).invoke(tab) }) { Text(tab.name) }
         }
         Text(ui.selectedTab.name)

@@ -43,6 +43,15 @@ class LearningContentTest {
     }
 
     @Test
+    fun theCoursesEditorToggleShowsItsTabs() {
+        signIn()
+        app.tap(app.text(StringResourcesB(4)))
+        assertTrue("MEMBERS" !in app.shown())
+        app.tap(app.text(MiscStringsProvider(4)))
+        app.waitFor("MEMBERS")
+    }
+
+    @Test
     fun aPublicationOpensFromItsLinkAndLaunchesInTheWebViewWhenItsAppIsNotInstalled() {
         signIn()
         val context = RuntimeEnvironment.getApplication()
