@@ -6,7 +6,7 @@
 // assignments, to a signed-in account. It holds the
 // invitations its accounts share, finds one by its code, makes an account for an invite that is redeemed, and saves an
 // account's invitation (a new code, on or off). It lists the requests to join that wait for approval, to a signed-in
-// account, and approves (makes the account) or refuses one.
+// account, and approves (makes the account) or refuses one. A signed-in account sets its own password.
 package schoolserver
 
 import com.sun.net.httpserver.HttpServer
@@ -21,6 +21,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -145,6 +146,15 @@ class SchoolServer(val schoolName: String, port: Int = 0) {
                     if (name != null && body.jsonObject["approve"]?.jsonPrimitive?.boolean == true) names[id] = name
                     (if (name == null) 404 else 200) to JsonObject(emptyMap())
                 }
+            }
+        }
+        handle("/api/school/respect/auth/password") { body, user ->
+            val password = body.jsonObject["password"]?.jsonPrimitive?.contentOrNull
+            if (user == null || user != body.jsonObject["username"]?.jsonPrimitive?.content || password.isNullOrBlank()) {
+                403 to JsonObject(emptyMap())
+            } else {
+                passwords[user] = password
+                200 to JsonObject(emptyMap())
             }
         }
         server.start()

@@ -26,6 +26,7 @@ import app.strings.StringResourcesA
 import app.strings.StringResourcesB
 import kotlinx.coroutines.flow.channelFlow
 import navigation.AccountListRoute
+import navigation.ApprovalRoute
 import navigation.AssignmentEditRoute
 import navigation.AssignmentListRoute
 import navigation.BranchesDestination
@@ -33,6 +34,7 @@ import navigation.BrowseRoute
 import navigation.CalendarRoute
 import navigation.ChoiceRoute
 import navigation.ClazzListRoute
+import navigation.ConfirmRoute
 import navigation.ConnectionRoute
 import navigation.CourseRoute
 import navigation.DashboardRoute
@@ -133,6 +135,8 @@ val homeScreens = listOf<Pair<() -> Any?, Any>>(
     MiscStringsProvider(25) to UsernameRoute,
     ClassStringFactory(19) to ClazzListRoute,
     CommonStringSupplier(4) to PersonListRoute,
+    ShareStringsProvider(18) to ConfirmRoute,
+    ResourceEntryProvider(1) to ApprovalRoute,
 )
 
 @Composable

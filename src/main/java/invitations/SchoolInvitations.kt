@@ -10,6 +10,7 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
@@ -32,9 +33,18 @@ class SchoolInvitations(private val client: wf.c_2, private val manager: jr.k_2)
         return if (response.status.isSuccess()) response.body() else null
     }
 
+    // The account's records (ko.v_2's c(), by the invitation's uid) hold its link until it expires, as the server says;
+    // a turned-off invitation is none there.
     override suspend fun load(): Invitation? {
         val invitation = request(emptyMap()) ?: return null
-        if (!invitation.getValue("enabled").jsonPrimitive.boolean) return null
+        val uid = invitation.getValue("uid").jsonPrimitive.content
+        val enabled = invitation.getValue("enabled").jsonPrimitive.boolean
+        val expires = invitation["expires"]?.jsonPrimitive?.long
+        val active = manager.store.activeAccount.value as ActiveAccount
+        val link = ShareLinks(active.account.schoolUrl).forCode(invitation["code"]?.jsonPrimitive?.content.toString()).url
+        val records = jr.k_2.d(manager.i_2.value as jr.f).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2
+        records.c().all.update { if (enabled && expires != null) it + (uid to rq.s0_2(link, hi.f(expires, 0))) else it - uid }
+        if (!enabled) return null
         val time = invitation["time"]?.jsonPrimitive?.long
         return Invitation(invitation.getValue("uid").jsonPrimitive.content, invitation["code"]?.jsonPrimitive?.content, time?.let { hi.f(it, 0) })
     }

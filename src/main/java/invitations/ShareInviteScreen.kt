@@ -10,13 +10,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import app.actions2.ActionHandler
+import app.coroutine.MultiSuspendLambda
 import app.dispatch.ActionDispatcher
 import app.strings.AssignmentStringFactory
 import app.strings.CompletionStringFactory
 import app.strings.StringEntriesThird
 import app.strings.StringResourcesB
+import app.task.TaskDispatcher
 import data.Loadables
 import editor.EditorState
 import editor.EditorViewModel
@@ -47,10 +52,22 @@ fun ShareInviteScreen() {
     val invitation = state.invitation.data as Invitation?
     fun action(name: String, case: Int) = ActionDispatcher(0, viewModel, InvitationViewModel::class.java, name, "$name()V", 0, 0, case)
     LaunchedEffect(viewModel) { action("onLoad", 6).invoke() }
+    // its link and whether it has expired (ru.e_2, MultiSuspendLambda 21 and CoroutineStep 21, from the account's records
+    // by its id, which stays when it is turned off); active turns it off while it has not expired, else on (TaskDispatcher 19)
+    val link = screenViewModel<ru.e_2>()
+    val linkState by link.q.collectAsState()
+    var id by remember { mutableStateOf<String?>(null) }
+    if (invitation != null) id = invitation.uid
+    LaunchedEffect(id) { (MultiSuspendLambda(link, null, 21) as suspend (Any?) -> Any?)(id) }
+    val active = invitation != null && !(linkState as ru.a_2).c
+    val onActive = object : wh.c_2 {
+        override fun invoke(expired: Any?): Any? = action(if (expired == true) "onDisable" else "onEnable", if (expired == true) 7 else 5).invoke()
+    }
     Screen(StringResourcesB(16)) {
         Text(invitation?.code ?: "")
-        Row(Modifier.toggleable(invitation != null) { action(if (it) "onEnable" else "onDisable", if (it) 5 else 7).invoke() }) {
-            Checkbox(invitation != null, null)
+        Text((linkState as ru.a_2).d?.toString() ?: "")
+        Row(Modifier.toggleable(active) { TaskDispatcher(19, onActive, linkState).a() }) {
+            Checkbox(active, null)
             Text(label(AssignmentStringFactory(28)))
         }
         Row(Modifier.toggleable(approvalRequired) { onApproval.invoke(it) }) {

@@ -54,6 +54,7 @@ object MenuDestination : AppRoute
 @Serializable
 object HomeDestination : AppRoute
 
+@Serializable
 object InfoDestination : AppRoute
 
 @Serializable
@@ -80,6 +81,7 @@ data class StudentSetupDestination(val schoolUrl: String, val requestJson: Strin
     }
 }
 
+@Serializable
 data class ConfirmationDestination(val schoolUrl: String, val user: String) : AppRoute {
     companion object {
         @JvmStatic
@@ -123,6 +125,13 @@ object UsernameRoute : AppRoute
 
 @Serializable
 data class InviteDestination(val schoolUrl: String, val inviteJson: String) : AppRoute
+
+// The active account's password and waiting for approval (Home opens them).
+@Serializable
+object ConfirmRoute : AppRoute
+
+@Serializable
+object ApprovalRoute : AppRoute
 
 // Back to the screen before.
 class PopBackCommand : NavCommand

@@ -15,15 +15,19 @@ import app.strings.CompletionStringFactory
 import app.strings.StringEntriesFirst
 import app.strings.StringEntriesSecond
 import app.strings.StringPartOne
+import app.strings.StringPartTwo
 import app.strings.StringResourcesA
+import approval.ApprovalScreen
 import branches.BranchScreen
 import browse.BrowseScreen
 import builder.PersonListScreen
 import calendar.CalendarScreen
 import catalog.CatalogScreen
 import choice.ChoiceScreen
+import confirm.ConfirmScreen
 import connection.ConnectionScreen
 import course.CourseScreen
+import courses.CoursesScreen
 import dashboard.DashboardScreen
 import detail.DetailScreen
 import details.DetailsEditScreen
@@ -59,6 +63,7 @@ import mu.ItemsScreen
 import navigation.AccountListRoute
 import navigation.AccountSetupDestination
 import navigation.AddDestination
+import navigation.ApprovalRoute
 import navigation.AssignmentEditRoute
 import navigation.AssignmentListRoute
 import navigation.BranchesDestination
@@ -67,6 +72,8 @@ import navigation.CalendarRoute
 import navigation.ChoiceRoute
 import navigation.ClazzListRoute
 import navigation.CodeEntryDestination
+import navigation.ConfirmRoute
+import navigation.ConfirmationDestination
 import navigation.ConnectionRoute
 import navigation.ContinueDestination
 import navigation.CourseListDestination
@@ -85,6 +92,7 @@ import navigation.HomeDestination
 import navigation.InboxRoute
 import navigation.IndicatorDetail
 import navigation.IndicatorListRoute
+import navigation.InfoDestination
 import navigation.InviteDestination
 import navigation.ItemListRoute
 import navigation.ItemRoute
@@ -271,6 +279,11 @@ class MainActivity : ComponentActivity() {
                     composable<PersonSelectDestination> { PersonListScreen() }
                     composable<xs.p3_2> { PersonDetailScreen() }
                     composable<ProfileDestination> { PersonEditScreen() }
+                    // Screens 2: confirm, courses, approval
+                    composable<ConfirmRoute> { ConfirmScreen() }
+                    composable<ConfirmationDestination> { CoursesScreen() }
+                    composable<InfoDestination> { Title(StringPartTwo(26).a()) }
+                    composable<ApprovalRoute> { ApprovalScreen() }
                 }
             }
         }

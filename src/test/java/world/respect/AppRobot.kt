@@ -39,7 +39,7 @@ class AppRobot {
         assignments += Json.parseToJsonElement("""{"uid": "a1", "title": "Fractions homework", "description": "Pages 4 and 5"}""").jsonObject
         assignmentsModified = 1
         invitations["ann"] = Json.parseToJsonElement(
-            """{"uid":"1","code":"123456","enabled":true,"invite":{"type":"model.RoleInvite","code":"123456","role":"TEACHER"}}"""
+            """{"uid":"1","code":"123456","enabled":true,"expires":4102444800,"invite":{"type":"model.RoleInvite","code":"123456","role":"TEACHER"}}"""
         ).jsonObject
     }
 

@@ -13,6 +13,7 @@ import app.strings.StringEntriesThird
 import app.strings.StringPartTwo
 import app.strings.StringResourcesA
 import app.strings.StringResourcesB
+import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
@@ -137,5 +138,31 @@ class InviteTest {
         app.tap(app.text(AssignmentStringFactory(2)))
         val after = generateSequence { Thread.sleep(50); app.server.invitations.getValue("ann")["approvalRequiredAfter"] }.take(100).filterNotNull().first()
         assertTrue(after.jsonPrimitive.long > System.currentTimeMillis() / 1000)
+
+        app.waitFor(app.server.url + "?code=" + code)
+        app.tap(app.text(AssignmentStringFactory(28)))
+        repeat(100) { if (app.server.invitations.getValue("ann").getValue("enabled").jsonPrimitive.boolean) Thread.sleep(50) }
+        assertTrue(!app.server.invitations.getValue("ann").getValue("enabled").jsonPrimitive.boolean)
+    }
+
+    @Test
+    fun aPasswordTypedOnConfirmIsSavedAtTheSchool() {
+        signIn()
+        app.tap(app.text(ShareStringsProvider(18)))
+        app.type(app.text(StringEntriesSecond(28)), "newsecret")
+        app.tap(app.text(CommonStringSupplier(19)))
+        repeat(100) { if (app.server.passwords["ann"] == "secret") Thread.sleep(50) }
+        assertEquals("newsecret", app.server.passwords["ann"])
+    }
+
+    @Test
+    fun theRequestWaitingForApprovalIsApproved() {
+        app.server.pending["dee"] = "Dee"
+        signIn()
+        app.tap(app.text(ResourceEntryProvider(1)))
+        app.waitFor("dee")
+        app.tap(app.text(CompletionStringFactory(2)))
+        repeat(100) { if (!app.server.names.containsKey("dee")) Thread.sleep(50) }
+        assertEquals("Dee", app.server.names["dee"])
     }
 }

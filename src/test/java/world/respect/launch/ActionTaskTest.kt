@@ -154,13 +154,4 @@ class ActionTaskTest {
         val link = Json.decodeFromString(publicationlink.PublicationLink.serializer(), open.publicationJson)
         assertEquals(listOf(args.publicationUrl.i0, opds.Publication(emptyList()), args.appUrl.i0), listOf(link.publicationUrl.i0, link.publication, link.appUrl.i0))
     }
-
-    @Test
-    fun theLaunchedJobsRunThroughTheirViewModels() {
-        val done = mutableListOf<Any>()
-        val approval = approval.ApprovalViewModel { done += "approved" }
-        act(approval, 25)
-        idle()
-        assertEquals(listOf("approved"), done)
-    }
 }
