@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
 import app.strings.CompletionStringFactory
 import app.strings.ResourceEntryProvider
 import inboxscreen.PendingRequests
@@ -18,7 +19,7 @@ import world.respect.screenViewModel
 // server (ActionTask 25), which then makes its account.
 @Composable
 fun ApprovalScreen() {
-    val requests = PendingRequests(get(), get())
+    val requests = remember { PendingRequests(get(), get()) }
     val waiting by produceState<inbox.InboxRequest?>(null) { value = requests.list().firstOrNull() }
     val viewModel = screenViewModel { ApprovalViewModel { waiting?.let { requests.answer(it, true) } } }
     val approved by viewModel.approved.collectAsState()

@@ -53,7 +53,8 @@ fun ShareInviteScreen() {
     fun action(name: String, case: Int) = ActionDispatcher(0, viewModel, InvitationViewModel::class.java, name, "$name()V", 0, 0, case)
     LaunchedEffect(viewModel) { action("onLoad", 6).invoke() }
     // its link and whether it has expired (ru.e_2, MultiSuspendLambda 21 and CoroutineStep 21, from the account's records
-    // by its id, which stays when it is turned off); active turns it off while it has not expired, else on (TaskDispatcher 19)
+    // by its id, which stays when it is turned off); active turns it off while it has not expired, else on (TaskDispatcher
+    // 19), a turned-off invitation counting as expired
     val link = screenViewModel<ru.e_2>()
     val linkState by link.q.collectAsState()
     var id by remember { mutableStateOf<String?>(null) }
@@ -66,7 +67,7 @@ fun ShareInviteScreen() {
     Screen(StringResourcesB(16)) {
         Text(invitation?.code ?: "")
         Text((linkState as ru.a_2).d?.toString() ?: "")
-        Row(Modifier.toggleable(active) { TaskDispatcher(19, onActive, linkState).a() }) {
+        Row(Modifier.toggleable(active) { TaskDispatcher(19, onActive, (linkState as ru.a_2).copy(c = !active)).a() }) {
             Checkbox(active, null)
             Text(label(AssignmentStringFactory(28)))
         }

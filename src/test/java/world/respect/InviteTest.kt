@@ -118,7 +118,7 @@ class InviteTest {
     }
 
     @Test
-    fun theInviteCodeIsCopiedAndRegeneratedAndItsApprovalTurnedOff() {
+    fun theInviteCodeIsCopiedAndRegeneratedItsApprovalTurnedOffAndItsLinkShownWhileItIsActive() {
         signIn()
         app.tap(app.text(ShareStringsProvider(14)))
         app.tap(app.text(StringPartTwo(29)))
@@ -139,10 +139,15 @@ class InviteTest {
         val after = generateSequence { Thread.sleep(50); app.server.invitations.getValue("ann")["approvalRequiredAfter"] }.take(100).filterNotNull().first()
         assertTrue(after.jsonPrimitive.long > System.currentTimeMillis() / 1000)
 
-        app.waitFor(app.server.url + "?code=" + code)
+        val link = app.server.url + "?code=" + code
+        app.waitFor(link)
         app.tap(app.text(AssignmentStringFactory(28)))
         repeat(100) { if (app.server.invitations.getValue("ann").getValue("enabled").jsonPrimitive.boolean) Thread.sleep(50) }
         assertTrue(!app.server.invitations.getValue("ann").getValue("enabled").jsonPrimitive.boolean)
+        repeat(100) { app.idle(); if (link in app.shown()) Thread.sleep(50) }
+        app.tap(app.text(AssignmentStringFactory(28)))
+        repeat(100) { if (!app.server.invitations.getValue("ann").getValue("enabled").jsonPrimitive.boolean) Thread.sleep(50) }
+        assertTrue(app.server.invitations.getValue("ann").getValue("enabled").jsonPrimitive.boolean)
     }
 
     @Test
