@@ -1,7 +1,6 @@
 package groups
 
 import androidx.lifecycle.ViewModel
-import flow.MutableState
 import model.GroupItem
 
 data class GroupsState(
@@ -23,13 +22,13 @@ data class GroupsState(
     }
 }
 
-// The groups; the selected one can be left.
+// The groups; tapping one selects it and asks to leave it (ActionHandler 21, once setup.SetupViewModel), OK leaves it.
 class GroupsViewModel(private val leave: suspend (GroupItem) -> Unit) : ViewModel() {
     @JvmField
-    val state = MutableState(GroupsState())
+    val state = oi.i1_2(GroupsState())
 
     suspend fun leave(item: GroupItem) {
         leave.invoke(item)
-        state.value = state.value.let { it.copy(groups = it.groups - item, selectedItem = null, menuVisible = false) }
+        state.value = (state.value as GroupsState).let { it.copy(groups = it.groups - item, selectedItem = null, menuVisible = false) }
     }
 }

@@ -100,7 +100,7 @@ val homeScreens = listOf<Pair<() -> Any?, Any>>(
     StringEntriesFirst(0) to PromptRoute,
     CompletionStringFactory(2) to ChoiceRoute("choice"),
     StringResourcesB(10) to LoaderRoute,
-    CommonStringSupplier(4) to MessagesRoute,
+    StringPartTwo(6) to MessagesRoute,
     StringEntriesFirst(23) to SyncRoute,
     StringResourcesA(2) to CalendarRoute,
     SchoolStringSupplier(5) to SearchRoute,

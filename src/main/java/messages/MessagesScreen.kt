@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.dispatch.ActionDispatcher
-import app.strings.CommonStringSupplier
 import app.strings.StringEntriesThird
+import app.strings.StringPartTwo
 import world.respect.ActionButton
 import world.respect.Screen
 import world.respect.get
@@ -19,7 +19,7 @@ import world.respect.screenViewModel
 fun MessagesScreen() {
     val viewModel = screenViewModel { MessagesViewModel { get<jr.k_2>().persons() } }
     val messages by viewModel.messages.collectAsState()
-    Screen(CommonStringSupplier(4)) {
+    Screen(StringPartTwo(6)) {
         ActionButton(StringEntriesThird(20)) {
             ActionDispatcher(0, viewModel, MessagesViewModel::class.java, "onClickRefresh", "onClickRefresh()V", 0, 0, 26).invoke()
         }

@@ -49,6 +49,7 @@ object ContinueDestination : AppRoute
 @Serializable
 object OtherOptionsDestination : AppRoute
 
+@Serializable
 object MenuDestination : AppRoute
 
 @Serializable

@@ -1,6 +1,7 @@
 package ot
 
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -11,12 +12,15 @@ import app.strings.ClassStringFactory
 import app.strings.CompletionStringFactory
 import app.strings.MiscStringsProvider
 import app.strings.ShareStringsProvider
+import app.strings.StringEntriesFirst
 import app.task.TaskDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import model.Person
 import model.Role
+import navigation.DetailDestination
 import navigation.EditDestination
+import navigation.EnrollmentEditRoute
 import navigation.PersonSelectDestination
 import world.respect.ActionButton
 import world.respect.LocalNavController
@@ -27,7 +31,8 @@ import world.respect.screenViewModel
 
 // A class (h_2, route h_2.Route): with the active account (MultiSuspendLambda 8), its teachers and students as the
 // school's database keeps them (TaskDispatcher 23); Add opens the person picker for the role, and the person picked
-// joins the class in it (MultiSuspendLambda 9, under result_<role>); Edit opens the class's editor.
+// joins the class in it (MultiSuspendLambda 9, under result_<role>); a member opens their enrollment; Edit opens the
+// class's editor, More info its detail with the menu (DetailDestination).
 @Composable
 fun ClassDetailScreen() {
     val viewModel = screenViewModel<h_2>()
@@ -42,11 +47,17 @@ fun ClassDetailScreen() {
             Text(label(title))
             @Suppress("UNCHECKED_CAST")
             val members by remember { TaskDispatcher(23, viewModel, rq.j0_2(role.name)).a() as Flow<ko.j_2> }.collectAsState(ko.j_2())
-            (members.data as List<*>?)?.forEach { Text("${(it as Person).givenName} ${it.familyName}") }
+            (members.data as List<*>?)?.forEach {
+                val person = it as Person
+                TextButton({ navController.navigate(EnrollmentEditRoute(viewModel.p.a, person.uid, role.name)) }) {
+                    Text("${person.givenName} ${person.familyName}")
+                }
+            }
             ActionButton(CompletionStringFactory(4)) {
                 navController.navigate(PersonSelectDestination(role, "result_${role.name}", viewModel.p.a))
             }
         }
         ActionButton(CompletionStringFactory(25)) { navController.navigate(EditDestination(viewModel.p.a)) }
+        ActionButton(StringEntriesFirst(0)) { navController.navigate(DetailDestination(viewModel.p.a)) }
     }
 }

@@ -12,8 +12,19 @@ data class ScheduleState(
     @JvmField val items: List<String>? = null,
     @JvmField val menuVisible: Boolean = false,
     @JvmField val confirmVisible: Boolean = false,
+    @JvmField val error: Any? = null,
 ) {
     companion object {
+        // copy with defaults, as tu.a_2's (the same state): a field whose bit is set in mask keeps its value
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun a(state: ScheduleState, b: Any?, c: Boolean, d: Any?, e: Any?, f: Any?, g: Any?, h: Boolean, i: Any?, j: Boolean, mask: Int) = state.copy(
+            items = if (mask and 2 != 0) state.items else b as List<String>?,
+            menuVisible = if (mask and 4 != 0) state.menuVisible else c,
+            error = if (mask and 32 != 0) state.error else f,
+            confirmVisible = if (mask and 512 != 0) state.confirmVisible else j,
+        )
+
         // as the optimised caller calls copy: the optimiser cut parameters, so its mask no longer lines up; the last
         // value is whether the confirmation shows
         @JvmStatic
@@ -30,7 +41,7 @@ interface ScheduleSource {
     suspend fun delete(id: String)
 }
 
-class ScheduleViewModel(@JvmField val args: RouteArgs, private val source: ScheduleSource) : ViewModel() {
+open class ScheduleViewModel(@JvmField val args: RouteArgs, private val source: ScheduleSource) : ViewModel() {
     @JvmField
     val state = MutableState(ScheduleState())
 

@@ -1,12 +1,15 @@
 package tu
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import oi.i1_2
+import navigation.RouteArgs
+import schedule.ScheduleSource
+import schedule.ScheduleViewModel
 
-// A screen's view model, built by its Koin factory definition with the destination's saved state.
-class g_2(savedStateHandle: SavedStateHandle) : ViewModel() {
+// The item detail's Koin key, built by its factory definition with the destination's saved state: ScheduleViewModel
+// for DetailDestination's id; r its state.
+class g_2(savedStateHandle: SavedStateHandle, source: ScheduleSource) :
+    ScheduleViewModel(RouteArgs(savedStateHandle.get<String>("id") ?: ""), source) {
 
     @JvmField
-    val r = i1_2(a_2())
+    val r = state
 }

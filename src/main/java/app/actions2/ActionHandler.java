@@ -71,13 +71,13 @@ import loading.Loadable;
 import loading.ResultMapper;
 
 import model.ContentEntity;
+import model.GroupItem;
 import model.ItemEntity;
 import model.NewUser;
 import model.PageEntity;
 import model.PageKeys;
 import model.RequestEntity;
 import model.ScheduledEntity;
-import model.SetupInfo;
 import model.SortOption;
 import model.UserRole;
 
@@ -104,9 +104,6 @@ import search.QueryState;
 import search.QueryViewModel;
 import search.SearchState;
 import search.SearchViewModel;
-
-import setup.SetupState;
-import setup.SetupViewModel;
 
 import sq.a_2;
 
@@ -603,14 +600,14 @@ public final class ActionHandler extends i implements wh.c_2 {
 				return z_2.a;
 			}
 			case 21 -> {
-				SetupInfo setup = (SetupInfo) obj;
+				GroupItem setup = (GroupItem) obj;
 				k_2.e("p0", setup);
-				SetupViewModel this_ = (SetupViewModel) Y;
+				groups.GroupsViewModel this_ = (groups.GroupsViewModel) Y;
 				this_.getClass();
 				i1_2 stateFlow = this_.state;
 				Object stateValue;
 				while (!stateFlow.k(stateValue = stateFlow.getValue(),
-						SetupState.copy((SetupState) stateValue, null, true, setup, null, 9))) {}
+						groups.GroupsState.copy((groups.GroupsState) stateValue, null, true, setup, null, 9))) {}
 
 				return z_2.a;
 			}

@@ -154,7 +154,7 @@ public final class f implements wh.e_2 {
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$factory", scope);
                 k_2.e("it", params);
-                return new tu.g_2(handle(params));
+                return new tu.g_2(handle(params), new schedule.SchoolSchedule(world.respect.datalayer.db.RespectSchoolDatabase::active));
             }
             case 19: {
                 kl.a_2 scope = (kl.a_2) scopeObject;

@@ -14,7 +14,6 @@ import androidx.navigation.toRoute
 import app.strings.CompletionStringFactory
 import app.strings.StringEntriesFirst
 import app.strings.StringEntriesSecond
-import app.strings.StringPartOne
 import app.strings.StringPartTwo
 import app.strings.StringResourcesA
 import approval.ApprovalScreen
@@ -31,7 +30,9 @@ import courses.CoursesScreen
 import dashboard.DashboardScreen
 import detail.DetailScreen
 import details.DetailsEditScreen
+import details.DetailsScreen
 import dialogs.DialogScreen
+import enrollmentedit.EnrollmentEditScreen
 import entername.EnterNameScreen
 import entity.EntityScreen
 import entries.EntriesScreen
@@ -84,6 +85,7 @@ import navigation.DetailsDestination
 import navigation.DetailsEditRoute
 import navigation.DialogRoute
 import navigation.EditDestination
+import navigation.EnrollmentEditRoute
 import navigation.EntityRoute
 import navigation.EntryDestination
 import navigation.EntryEditorRoute
@@ -108,6 +110,7 @@ import navigation.LoadRoute
 import navigation.LoaderRoute
 import navigation.LocationDestination
 import navigation.ManageDestination
+import navigation.MenuDestination
 import navigation.MessagesRoute
 import navigation.NoCoursesRoute
 import navigation.OnboardingRoute
@@ -161,6 +164,7 @@ import report.ReportScreen
 import results.ResultScreen
 import review.ReviewScreen
 import salespoints.SalesPointScreen
+import schedule.ScheduleScreen
 import school.SchoolScreen
 import schools.SchoolSearchScreen
 import screens.DestinationScreen
@@ -203,7 +207,6 @@ class MainActivity : ComponentActivity() {
                     composable<IndicatorListRoute> { IndicatorListScreen() }
                     composable<IndicatorDetail> { IndicatorDetailScreen(it.toRoute()) }
                     composable<DashboardRoute> { DashboardScreen() }
-                    composable<DetailDestination> { DetailScreen(it.toRoute<DetailDestination>().id) }
                     composable<ViewDestination> { DetailScreen(it.toRoute<ViewDestination>().uid) }
                     composable<LinkedItemRoute> { LinkedItemScreen() }
                     composable<TaskRoute> { TaskScreen() }
@@ -233,7 +236,6 @@ class MainActivity : ComponentActivity() {
                     composable<BranchesDestination> { BranchScreen() }
                     composable<SalesPointRoute> { SalesPointScreen((get<jr.k_2>().i_2.value as jr.f?)?.b?.toString().orEmpty()) }
                     composable<LocationDestination> { SalesPointScreen(it.toRoute<LocationDestination>().id) }
-                    composable<DetailsDestination> { Title(StringPartOne(10).a()) }
                     composable<LoadRoute> { LoadScreen() }
                     composable<ErrorRoute> { ErrorScreen() }
                     composable<ItemsRoute> { ItemsScreen() }
@@ -284,6 +286,11 @@ class MainActivity : ComponentActivity() {
                     composable<ConfirmationDestination> { CoursesScreen() }
                     composable<InfoDestination> { Title(StringPartTwo(26).a()) }
                     composable<ApprovalRoute> { ApprovalScreen() }
+                    // people and classes: enrollments, item detail, name and description, pick then confirm
+                    composable<EnrollmentEditRoute> { EnrollmentEditScreen(it.toRoute()) }
+                    composable<DetailDestination> { ScheduleScreen() }
+                    composable<MenuDestination> { Title(StringEntriesFirst(2).a()) }
+                    composable<DetailsDestination> { DetailsScreen(it.toRoute()) }
                 }
             }
         }

@@ -14,10 +14,10 @@ class ActionDispatcherTest {
 
     @Test
     fun stateUpdatesChangeTheirFieldAndKeepTheOthers() {
-        val form = tu.g_2(SavedStateHandle())
-        form.r.value = tu.a_2(c = true)
+        val form = tu.g_2(SavedStateHandle(), schedule.SchoolSchedule(world.respect.datalayer.db.RespectSchoolDatabase::active))
+        form.r.value = tu.a_2(menuVisible = true)
         ActionDispatcher(99, form).invoke(ys.c_2("failed"))
-        assertEquals(tu.a_2(c = true, f = ys.c_2("failed")), form.r.value)
+        assertEquals(tu.a_2(menuVisible = true, error = ys.c_2("failed")), form.r.value)
     }
 
     @Test

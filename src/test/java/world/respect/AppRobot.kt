@@ -107,16 +107,6 @@ class AppRobot {
         idle()
     }
 
-    // Taps the last control that shows text, where several do (Home's People opens the messages first, then the persons).
-    fun tapLast(text: String) {
-        waitFor(text)
-        val control = nodes().filter { text in it.texts() }.mapNotNull { shown ->
-            generateSequence(shown) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
-        }.last()
-        control.config[SemanticsActions.OnClick].action!!()
-        idle()
-    }
-
     // Types into the text field whose label is text.
     fun type(label: String, value: String) {
         waitFor(label)

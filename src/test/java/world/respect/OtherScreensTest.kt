@@ -45,7 +45,7 @@ class OtherScreensTest {
     @Test
     fun messagesLoadTheAccountsPersons() {
         signedIn()
-        app.tap(app.text(CommonStringSupplier(4)))
+        app.tap(app.text(StringPartTwo(6)))
         assertFalse("Ann North" in app.shown())
         app.tap(app.text(StringEntriesThird(20)))
         app.waitFor("Ann North")

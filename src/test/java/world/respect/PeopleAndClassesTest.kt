@@ -5,18 +5,25 @@ import app.strings.ClassStringFactory
 import app.strings.CommonStringSupplier
 import app.strings.CompletionStringFactory
 import app.strings.MiscStringsProvider
+import app.strings.ResourceEntryProvider
 import app.strings.SchoolStringSupplier
 import app.strings.ShareStringsProvider
 import app.strings.StringEntriesFirst
 import app.strings.StringEntriesSecond
 import app.strings.StringKeys
+import app.strings.StringPartOne
 import app.strings.StringPartTwo
 import app.strings.StringResources3
+import app.strings.StringResourcesA
 import app.strings.StringResourcesB
+import app.strings.ValidationStrings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import model.Contact
+import model.Person
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.datalayer.db.school.ClassEntity
+import world.respect.datalayer.db.school.EnrollmentEntity
+import world.respect.datalayer.db.school.PersonEntity
 
 // Group 3 of the screens as a user goes through them, signed in at North High as ann: classes and persons.
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +77,7 @@ class PeopleAndClassesTest {
     @Test
     fun anEditedPersonIsSavedOnlyWithADateOfBirthNotInTheFutureAndTheListShowsIt() {
         signIn()
-        app.tapLast(app.text(CommonStringSupplier(4)))
+        app.tap(app.text(CommonStringSupplier(4)))
         app.tap("Ann North")
         app.tap(app.text(CompletionStringFactory(25)))
         app.type(app.text(StringPartTwo(12)), "Anna")
@@ -91,7 +100,7 @@ class PeopleAndClassesTest {
     fun aFamilyMemberPickedInThePersonPickerIsSavedWithThePerson() {
         app.server.names["bob"] = "Bob North"
         signIn()
-        app.tapLast(app.text(CommonStringSupplier(4)))
+        app.tap(app.text(CommonStringSupplier(4)))
         app.tap("Ann North")
         app.tap(app.text(CompletionStringFactory(25)))
         app.tap(app.text(SchoolStringSupplier(16)))
@@ -118,4 +127,75 @@ class PeopleAndClassesTest {
         val teachers = runBlocking { RespectSchoolDatabase.active().getEnrollmentEntityDao().members("c1", "TEACHER").first() }
         assertEquals(listOf("ann"), teachers.map { it.pUid })
     }
+
+    @Test
+    fun anEnrollmentIsSavedOnlyWithItsEndNotBeforeItsBegin() {
+        signIn()
+        runBlocking {
+            RespectSchoolDatabase.active().getClassEntityDao().upsert(listOf(ClassEntity("c1", "Maths")))
+            RespectSchoolDatabase.active().getPersonEntityDao().upsert(PersonEntity.of(Person("ann", "Ann", "North")))
+            RespectSchoolDatabase.active().getEnrollmentEntityDao().upsert(EnrollmentEntity("c1", "ann", "STUDENT"))
+        }
+        app.tap(app.text(ClassStringFactory(19)))
+        app.tap("Maths")
+        app.tap("Ann North")
+        app.type(app.text(ResourceEntryProvider(21)), "2026-09-01")
+        app.type(app.text(StringPartOne(13)), "2026-06-30")
+        app.tap(app.text(CommonStringSupplier(17)))
+        app.waitFor(app.text(ValidationStrings(0)))
+
+        app.type(app.text(StringPartOne(13)), "2027-06-30")
+        app.tap(app.text(CommonStringSupplier(17)))
+        repeat(100) { if (enrollment()?.eEndDate == null) Thread.sleep(50) }
+        assertEquals("2026-09-01" to "2027-06-30", enrollment()!!.let { it.eBeginDate to it.eEndDate })
+    }
+
+    @Test
+    fun aClassDeletedFromItsDetailIsGoneOnceConfirmed() {
+        signIn()
+        runBlocking { RespectSchoolDatabase.active().getClassEntityDao().upsert(listOf(ClassEntity("c1", "Maths"))) }
+        app.tap(app.text(ClassStringFactory(19)))
+        app.tap("Maths")
+        app.tap(app.text(StringEntriesFirst(0)))
+        app.waitFor("Maths")
+        app.tap(app.text(StringResourcesA(14)))
+        app.tap(app.text(StringEntriesFirst(21)))
+        app.waitFor(app.text(ShareStringsProvider(24)))
+        assertEquals(null, runBlocking { RespectSchoolDatabase.active().getClassEntityDao().findByUid("c1") })
+    }
+
+    @Test
+    fun aNameAndDescriptionAreSavedOnlyWhenNeitherIsBlank() {
+        signIn()
+        app.tap(app.text(StringResourcesB(22)))
+        app.tap(app.text(StringPartOne(10)))
+        app.tap(app.text(CommonStringSupplier(17)))
+        app.waitFor(app.text { StringResources3.requiredField() })
+
+        app.type(app.text(StringEntriesFirst(3)), "Front desk")
+        app.type(app.text(StringPartOne(10)), "Open at nine")
+        app.tap(app.text(CommonStringSupplier(17)))
+        val records = (jr.k_2.d(get<jr.k_2>().i_2.value as jr.f).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2).c()
+        repeat(100) { if (records.all.value.isEmpty()) Thread.sleep(50) }
+        assertEquals(listOf(Contact(records.all.value.keys.single(), "Front desk", "Open at nine")), records.all.value.values.toList())
+    }
+
+    @Test
+    fun aClassPickedOnThePersonIsLeftOnceConfirmed() {
+        signIn()
+        runBlocking {
+            RespectSchoolDatabase.active().getClassEntityDao().upsert(listOf(ClassEntity("c1", "Maths")))
+            RespectSchoolDatabase.active().getEnrollmentEntityDao().upsert(EnrollmentEntity("c1", "ann", "STUDENT"))
+        }
+        app.tap(app.text(CommonStringSupplier(4)))
+        app.tap("Ann North")
+        app.tap("Maths")
+        app.tap(app.text(StringEntriesFirst(21)))
+        repeat(100) { if (enrollment() != null) Thread.sleep(50) }
+        assertEquals(null, enrollment())
+        app.idle()
+        assertFalse("Maths" in app.shown())
+    }
+
+    private fun enrollment() = runBlocking { RespectSchoolDatabase.active().getEnrollmentEntityDao().find("c1", "ann", "STUDENT") }
 }

@@ -12,6 +12,7 @@ import invite.UidGenerator
 import invite.UidSource
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,6 +24,12 @@ import kotlinx.serialization.json.Json
 import lookup.InviteLookup
 import model.*
 import navigation.*
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import personedit.PersonEditUiState
 import personedit.PersonEditViewModel
 import phone.PhoneUtil
@@ -30,12 +37,6 @@ import phone.PhoneValidator
 import publication.ContextProvider
 import publication.PublicationUiState
 import publication.PublicationViewModel
-import org.junit.Assert.*
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import request.InviteRedeemRequest
 import request.RequestInfo
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -80,20 +81,23 @@ class ActionTaskTest {
 
     @Test
     fun anEnrollmentChecksItsDatesAndKeepsAnEndStatusOnlyOnceEnded() {
-        val saved = mutableListOf<Enrollment>()
-        val viewModel = EnrollmentEditViewModel(object : enrollmentedit.EnrollmentSource { override suspend fun save(enrollment: Enrollment) { saved += enrollment } })
+        val db = androidx.room.Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RespectSchoolDatabase::class.java).build()
+        val enrollments = enrollmentedit.SchoolEnrollments(db, "c1", "STUDENT")
+        val viewModel = EnrollmentEditViewModel(enrollments)
         viewModel._uiState.value = EnrollmentEditUiState(ko.j_2(Enrollment("e1", date(-1), date(-2), "LEFT")))
         act(viewModel, 24)
         idle()
         assertNotNull((viewModel._uiState.value as EnrollmentEditUiState).dateRangeError)
-        assertTrue(saved.isEmpty())
+        assertNull(runBlocking { enrollments.find("e1") })
 
-        for (end in listOf(date(0), date(5))) {
+        val saved = listOf(date(0), date(5)).map { end ->
             viewModel._uiState.value = EnrollmentEditUiState(ko.j_2(Enrollment("e1", date(-9), end, "LEFT")))
             act(viewModel, 24)
             idle()
+            runBlocking { withTimeout(5000) { while (enrollments.find("e1")?.endDate != end) delay(20) } }
+            runBlocking { enrollments.find("e1")!!.endStatus }
         }
-        assertEquals(listOf("LEFT", null), saved.map { it.endStatus })
+        assertEquals(listOf("LEFT", null), saved)
     }
 
     @Test

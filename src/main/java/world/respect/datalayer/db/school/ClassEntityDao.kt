@@ -16,4 +16,7 @@ interface ClassEntityDao {
 
     @Query("SELECT * FROM ClassEntity ORDER BY cTitle")
     fun all(): Flow<List<ClassEntity>>
+
+    @Query("DELETE FROM ClassEntity WHERE cUid = :uid")
+    suspend fun delete(uid: String)
 }
