@@ -87,6 +87,19 @@ class AppRobot {
     // a string of the app's tables
     fun text(supplier: () -> Any?) = runBlocking { getString((supplier() as b0_2).resource) }
 
+    // The onboarded app signed in as ann at North High (found by name from the account list), at Home.
+    fun signIn() {
+        start(onboarded = true)
+        tap(text(app.strings.CompletionStringFactory(4)))
+        type(text(app.strings.CommonStringSupplier(27)), "north")
+        tap("North High")
+        tap(text(app.strings.StringEntriesFirst(7)))
+        type(text(app.strings.MiscStringsProvider(25)), "ann")
+        type(text(app.strings.StringEntriesSecond(28)), "secret")
+        tap(text(app.strings.StringResourcesB(11)))
+        waitFor("Ann North")
+    }
+
     // Waits (up to five seconds) for what the HTTP requests and the view models' jobs bring to show.
     fun waitFor(what: String) {
         repeat(100) {

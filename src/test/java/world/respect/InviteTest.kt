@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import app.strings.AssignmentStringFactory
 import app.strings.CommonStringSupplier
 import app.strings.CompletionStringFactory
-import app.strings.MiscStringsProvider
 import app.strings.ResourceEntryProvider
 import app.strings.ShareStringsProvider
 import app.strings.StringEntriesFirst
@@ -92,23 +91,10 @@ class InviteTest {
         assertEquals(app.server.names.entries.single { it.value == "Cy" }.key, activeAccount())
     }
 
-    // From the account list: find North High and sign in as ann, then Home.
-    private fun signIn() {
-        app.start(onboarded = true)
-        app.tap(app.text(CompletionStringFactory(4)))
-        app.type(app.text(CommonStringSupplier(27)), "north")
-        app.tap("North High")
-        app.tap(app.text(StringEntriesFirst(7)))
-        app.type(app.text(MiscStringsProvider(25)), "ann")
-        app.type(app.text(StringEntriesSecond(28)), "secret")
-        app.tap(app.text(StringResourcesB(11)))
-        app.waitFor("Ann North")
-    }
-
     @Test
     fun anApprovedRequestLeavesThePendingRequestsAndItsAccountIsMade() {
         app.server.pending["dee"] = "Dee"
-        signIn()
+        app.signIn()
         app.tap(app.text(StringEntriesThird(5)))
         app.tap("dee")
         assertTrue("dee" !in app.shown())
@@ -119,7 +105,7 @@ class InviteTest {
 
     @Test
     fun theInviteCodeIsCopiedAndRegeneratedItsApprovalTurnedOffAndItsLinkShownWhileItIsActive() {
-        signIn()
+        app.signIn()
         app.tap(app.text(ShareStringsProvider(14)))
         app.tap(app.text(StringPartTwo(29)))
         app.tap(app.text(StringResourcesB(16)))
@@ -152,7 +138,7 @@ class InviteTest {
 
     @Test
     fun aPasswordTypedOnConfirmIsSavedAtTheSchool() {
-        signIn()
+        app.signIn()
         app.tap(app.text(ShareStringsProvider(18)))
         app.type(app.text(StringEntriesSecond(28)), "newsecret")
         app.tap(app.text(CommonStringSupplier(19)))
@@ -163,7 +149,7 @@ class InviteTest {
     @Test
     fun theRequestWaitingForApprovalIsApproved() {
         app.server.pending["dee"] = "Dee"
-        signIn()
+        app.signIn()
         app.tap(app.text(ResourceEntryProvider(1)))
         app.waitFor("dee")
         app.tap(app.text(CompletionStringFactory(2)))

@@ -2,9 +2,7 @@ package world.respect
 
 import app.strings.AssignmentStringFactory
 import app.strings.CommonStringSupplier
-import app.strings.CompletionStringFactory
 import app.strings.MiscStringsProvider
-import app.strings.StringEntriesFirst
 import app.strings.StringEntriesSecond
 import app.strings.StringPartOne
 import app.strings.StringResources3
@@ -30,21 +28,9 @@ class LearningContentTest {
     @After
     fun stop() = app.stop()
 
-    private fun signIn() {
-        app.start(onboarded = true)
-        app.tap(app.text(CompletionStringFactory(4)))
-        app.type(app.text(CommonStringSupplier(27)), "north")
-        app.tap("North High")
-        app.tap(app.text(StringEntriesFirst(7)))
-        app.type(app.text(MiscStringsProvider(25)), "ann")
-        app.type(app.text(StringEntriesSecond(28)), "secret")
-        app.tap(app.text(StringResourcesB(11)))
-        app.waitFor("Ann North")
-    }
-
     @Test
     fun theCoursesEditorToggleShowsItsTabs() {
-        signIn()
+        app.signIn()
         app.tap(app.text(StringResourcesB(4)))
         assertTrue("MEMBERS" !in app.shown())
         app.tap(app.text(MiscStringsProvider(4)))
@@ -53,7 +39,7 @@ class LearningContentTest {
 
     @Test
     fun aPublicationOpensFromItsLinkAndLaunchesInTheWebViewWhenItsAppIsNotInstalled() {
-        signIn()
+        app.signIn()
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).checkActivities(true)
         app.tap(app.text(AssignmentStringFactory(3)))
@@ -67,7 +53,7 @@ class LearningContentTest {
 
     @Test
     fun aSavedMappingComesBackToTheScreenThatAskedAndABlankTitleIsRefused() {
-        signIn()
+        app.signIn()
         app.tap(app.text(StringResourcesB(23)))
         app.tap(app.text(StringPartOne(3)))
         app.tap(app.text(StringResourcesB(1)))
@@ -84,7 +70,7 @@ class LearningContentTest {
 
     @Test
     fun theSchoolsAssignmentOpensFromTheList() {
-        signIn()
+        app.signIn()
         app.tap(app.text(AssignmentStringFactory(17)))
         app.tap("Fractions homework")
         app.waitFor(app.text(AssignmentStringFactory(13)))

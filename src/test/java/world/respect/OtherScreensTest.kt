@@ -1,13 +1,11 @@
 package world.respect
 
 import app.strings.AssignmentStringFactory
-import app.strings.CommonStringSupplier
 import app.strings.CompletionStringFactory
 import app.strings.MiscStringsProvider
 import app.strings.ResourceEntryProvider
 import app.strings.SchoolStringSupplier
 import app.strings.StringEntriesFirst
-import app.strings.StringEntriesSecond
 import app.strings.StringEntriesThird
 import app.strings.StringPartTwo
 import app.strings.StringResourcesB
@@ -30,21 +28,9 @@ class OtherScreensTest {
     @After
     fun stop() = app.stop()
 
-    private fun signedIn() {
-        app.start(onboarded = true)
-        app.tap(app.text(CompletionStringFactory(4)))
-        app.type(app.text(CommonStringSupplier(27)), "north")
-        app.tap("North High")
-        app.tap(app.text(StringEntriesFirst(7)))
-        app.type(app.text(MiscStringsProvider(25)), "ann")
-        app.type(app.text(StringEntriesSecond(28)), "secret")
-        app.tap(app.text(StringResourcesB(11)))
-        app.waitFor("Ann North")
-    }
-
     @Test
     fun messagesLoadTheAccountsPersons() {
-        signedIn()
+        app.signIn()
         app.tap(app.text(StringPartTwo(6)))
         assertFalse("Ann North" in app.shown())
         app.tap(app.text(StringEntriesThird(20)))
@@ -53,7 +39,7 @@ class OtherScreensTest {
 
     @Test
     fun aSyncFetchesTheSignedInPersonAgain() {
-        signedIn()
+        app.signIn()
         app.server.names["ann"] = "Ann South"
         app.tap(app.text(StringEntriesFirst(23)))
         app.tap(app.text(StringEntriesThird(20)))
@@ -64,7 +50,7 @@ class OtherScreensTest {
 
     @Test
     fun aSearchFindsPersonsByNameAndShowsItsFilters() {
-        signedIn()
+        app.signIn()
         app.tap(app.text(SchoolStringSupplier(5)))
         app.type(app.text(StringEntriesFirst(3)), "north")
         app.tap(app.text(SchoolStringSupplier(5)))
@@ -78,7 +64,7 @@ class OtherScreensTest {
 
     @Test
     fun theListsSearchBarSearchesAsItIsTyped() {
-        signedIn()
+        app.signIn()
         app.tap(app.text(SchoolStringSupplier(18)))
         app.type(app.text(SchoolStringSupplier(5)), "ann")
         app.waitFor("Ann North")
@@ -101,7 +87,7 @@ class OtherScreensTest {
 
     @Test
     fun anEditedEntityIsSavedInTheAccountsRecords() {
-        signedIn()
+        app.signIn()
         app.tap(app.text(CompletionStringFactory(25)))
         app.type(app.text(StringEntriesFirst(3)), "Desk")
         app.waitFor("Desk")
@@ -111,7 +97,7 @@ class OtherScreensTest {
 
     @Test
     fun aRefreshLoadsTheAccountsPersons() {
-        signedIn()
+        app.signIn()
         app.tap(app.text(StringEntriesThird(18)))
         app.tap(app.text(StringEntriesThird(20)))
         app.waitFor("Ann North")
@@ -119,7 +105,7 @@ class OtherScreensTest {
 
     @Test
     fun tryAgainFindsTheSchoolServerUntilItStops() {
-        signedIn()
+        app.signIn()
         app.tap(app.text(SchoolStringSupplier(1)))
         app.tap(app.text(MiscStringsProvider(15)))
         assertFalse(app.text(ResourceEntryProvider(8)) in app.shown())
@@ -130,14 +116,14 @@ class OtherScreensTest {
 
     @Test
     fun theSignedInPersonShowsAsItLoads() {
-        signedIn()
+        app.signIn()
         app.tap(app.text(SchoolStringSupplier(3)))
         app.waitFor("Ann North")
     }
 
     @Test
     fun aFailedSyncShowsTheGeneralError() {
-        signedIn()
+        app.signIn()
         app.tap(app.text(MiscStringsProvider(15)))
         app.server.stop()
         app.tap(app.text(MiscStringsProvider(15)))

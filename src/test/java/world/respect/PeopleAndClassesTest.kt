@@ -4,12 +4,10 @@ import app.strings.AssignmentStringFactory
 import app.strings.ClassStringFactory
 import app.strings.CommonStringSupplier
 import app.strings.CompletionStringFactory
-import app.strings.MiscStringsProvider
 import app.strings.ResourceEntryProvider
 import app.strings.SchoolStringSupplier
 import app.strings.ShareStringsProvider
 import app.strings.StringEntriesFirst
-import app.strings.StringEntriesSecond
 import app.strings.StringKeys
 import app.strings.StringPartOne
 import app.strings.StringPartTwo
@@ -44,25 +42,13 @@ class PeopleAndClassesTest {
     @After
     fun stop() = app.stop()
 
-    private fun signIn() {
-        app.start(onboarded = true)
-        app.tap(app.text(CompletionStringFactory(4)))
-        app.type(app.text(CommonStringSupplier(27)), "north")
-        app.tap("North High")
-        app.tap(app.text(StringEntriesFirst(7)))
-        app.type(app.text(MiscStringsProvider(25)), "ann")
-        app.type(app.text(StringEntriesSecond(28)), "secret")
-        app.tap(app.text(StringResourcesB(11)))
-        app.waitFor("Ann North")
-    }
-
     private fun back() = app.tap(app.text(AssignmentStringFactory(26)))
 
     private fun ann() = runBlocking { RespectSchoolDatabase.active().getPersonEntityDao().findByUid("ann")!! }
 
     @Test
     fun aNewClassIsSavedWithItsNameAndShowsInTheClassList() {
-        signIn()
+        app.signIn()
         app.tap(app.text(ClassStringFactory(19)))
         app.tap(app.text(CompletionStringFactory(4)))
         app.tap(app.text(CommonStringSupplier(17)))
@@ -76,7 +62,7 @@ class PeopleAndClassesTest {
 
     @Test
     fun anEditedPersonIsSavedOnlyWithADateOfBirthNotInTheFutureAndTheListShowsIt() {
-        signIn()
+        app.signIn()
         app.tap(app.text(CommonStringSupplier(4)))
         app.tap("Ann North")
         app.tap(app.text(CompletionStringFactory(25)))
@@ -99,7 +85,7 @@ class PeopleAndClassesTest {
     @Test
     fun aFamilyMemberPickedInThePersonPickerIsSavedWithThePerson() {
         app.server.names["bob"] = "Bob North"
-        signIn()
+        app.signIn()
         app.tap(app.text(CommonStringSupplier(4)))
         app.tap("Ann North")
         app.tap(app.text(CompletionStringFactory(25)))
@@ -116,7 +102,7 @@ class PeopleAndClassesTest {
 
     @Test
     fun aPersonPickedForAClassJoinsItAsATeacher() {
-        signIn()
+        app.signIn()
         runBlocking { RespectSchoolDatabase.active().getClassEntityDao().upsert(listOf(ClassEntity("c1", "Maths"))) }
         app.tap(app.text(ClassStringFactory(19)))
         app.tap("Maths")
@@ -130,7 +116,7 @@ class PeopleAndClassesTest {
 
     @Test
     fun anEnrollmentIsSavedOnlyWithItsEndNotBeforeItsBegin() {
-        signIn()
+        app.signIn()
         runBlocking {
             RespectSchoolDatabase.active().getClassEntityDao().upsert(listOf(ClassEntity("c1", "Maths")))
             RespectSchoolDatabase.active().getPersonEntityDao().upsert(PersonEntity.of(Person("ann", "Ann", "North")))
@@ -152,7 +138,7 @@ class PeopleAndClassesTest {
 
     @Test
     fun aClassDeletedFromItsDetailIsGoneOnceConfirmed() {
-        signIn()
+        app.signIn()
         runBlocking { RespectSchoolDatabase.active().getClassEntityDao().upsert(listOf(ClassEntity("c1", "Maths"))) }
         app.tap(app.text(ClassStringFactory(19)))
         app.tap("Maths")
@@ -166,7 +152,7 @@ class PeopleAndClassesTest {
 
     @Test
     fun aNameAndDescriptionAreSavedOnlyWhenNeitherIsBlank() {
-        signIn()
+        app.signIn()
         app.tap(app.text(StringResourcesB(22)))
         app.tap(app.text(StringPartOne(10)))
         app.tap(app.text(CommonStringSupplier(17)))
@@ -182,7 +168,7 @@ class PeopleAndClassesTest {
 
     @Test
     fun aClassPickedOnThePersonIsLeftOnceConfirmed() {
-        signIn()
+        app.signIn()
         runBlocking {
             RespectSchoolDatabase.active().getClassEntityDao().upsert(listOf(ClassEntity("c1", "Maths")))
             RespectSchoolDatabase.active().getEnrollmentEntityDao().upsert(EnrollmentEntity("c1", "ann", "STUDENT"))

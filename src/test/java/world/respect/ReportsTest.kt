@@ -2,9 +2,7 @@ package world.respect
 
 import app.strings.AssignmentStringFactory
 import app.strings.ClassStringFactory
-import app.strings.CommonStringSupplier
 import app.strings.CompletionStringFactory
-import app.strings.MiscStringsProvider
 import app.strings.ResourceEntryProvider
 import app.strings.SchoolStringSupplier
 import app.strings.StringEntriesFirst
@@ -57,22 +55,10 @@ class ReportsTest {
         app.waitFor(app.text(StringResourcesB(5)))
     }
 
-    private fun signIn() {
-        app.start(onboarded = true)
-        app.tap(app.text(CompletionStringFactory(4)))
-        app.type(app.text(CommonStringSupplier(27)), "north")
-        app.tap("North High")
-        app.tap(app.text(StringEntriesFirst(7)))
-        app.type(app.text(MiscStringsProvider(25)), "ann")
-        app.type(app.text(StringEntriesSecond(28)), "secret")
-        app.tap(app.text(StringResourcesB(11)))
-        app.waitFor("Ann North")
-    }
-
     @Test
     fun anIndicatorOfTheSchoolOpensItsDetail() {
         app.server.indicators += "attendance"
-        signIn()
+        app.signIn()
         app.tap(app.text(StringResourcesA(6)))
         app.tap("attendance")
         app.waitFor(app.text(StringResourcesA(3)))
@@ -91,7 +77,7 @@ class ReportsTest {
 
     @Test
     fun theAccountsRecordDeletedLeavesItsRecordsAndGoesBack() {
-        signIn()
+        app.signIn()
         app.tap(app.text(SchoolStringSupplier(22)))
         app.waitFor("ann")
         app.tap(app.text(StringResourcesA(14)))
