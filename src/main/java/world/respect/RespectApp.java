@@ -17,7 +17,11 @@ public class RespectApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        zk.a_2.start(new LambdaDispatcher(12, this));
+        start(this);
+    }
+
+    static void start(Application application) {
+        zk.a_2.start(new LambdaDispatcher(12, application));
         el.a_2 results = new el.a_2();
         results.a(new cl.e_2(new al.a_2(ec.a0_2.b(), xh.w_2.a(AnalyticsTracker.class), null, (scope, params) -> new AnalyticsTracker(), al.c_2.Singleton)));
         results.a(new cl.e_2(new al.a_2(ec.a0_2.b(), xh.w_2.a(ResultReturner.class), null, (scope, params) -> new ResultReturner(), al.c_2.Singleton)));

@@ -59,7 +59,7 @@ class AppRobot {
     fun restart(): AppRobot {
         if (::activity.isInitialized) {
             zk.a_2.b = null
-            zk.a_2.start(app.functions.LambdaDispatcher(12, RuntimeEnvironment.getApplication()))
+            RespectApp.start(RuntimeEnvironment.getApplication())
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
