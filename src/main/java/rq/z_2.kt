@@ -1,4 +1,4 @@
 package rq
 
-// An app record handed to a screen callback when one is chosen.
+// An app value that TaskDispatcher.java 20 hands to its callback when there is one; no other code names it.
 class z_2

@@ -1,4 +1,4 @@
 package tq
 
-// A validation error handed to a screen's error callback.
-data class u_2(@JvmField val message: String)
+// An app value that TaskDispatcher.java's last case hands to its callback; no other code names it.
+class u_2
