@@ -53,6 +53,7 @@ import navigation.LinkedItemRoute
 import navigation.ListSearchRoute
 import navigation.LoadRoute
 import navigation.LoaderRoute
+import navigation.LoginRoute
 import navigation.MessagesRoute
 import navigation.NoCoursesRoute
 import navigation.PageRoute
@@ -137,6 +138,7 @@ val homeScreens = listOf<Pair<() -> Any?, Any>>(
     CommonStringSupplier(4) to PersonListRoute,
     ShareStringsProvider(18) to ConfirmRoute,
     ResourceEntryProvider(1) to ApprovalRoute,
+    StringResourcesB(11) to LoginRoute,
 )
 
 @Composable

@@ -107,7 +107,7 @@ object SchoolSearchRoute : AppRoute
 @Serializable
 object ServerSelectRoute : AppRoute
 
-// Joining a school, the requests to join, reviewing one, no courses and a username (Home opens them), and an invite that
+// Joining a school, the requests to join, reviewing one, no courses, a username and the login's text (Home opens them), and an invite that
 // its code found, as JSON (a model.Invite), at the school of schoolUrl.
 @Serializable
 object RegistrationRoute : AppRoute
@@ -123,6 +123,9 @@ object NoCoursesRoute : AppRoute
 
 @Serializable
 object UsernameRoute : AppRoute
+
+@Serializable
+object LoginRoute : AppRoute
 
 @Serializable
 data class InviteDestination(val schoolUrl: String, val inviteJson: String) : AppRoute

@@ -44,6 +44,8 @@ import links.LinkListViewModel;
 
 import loadstate.LoadStateExt;
 
+import login.LoginUiState;
+import login.LoginViewModel;
 
 import model.ContentItem;
 import model.CourseEvent;
@@ -312,15 +314,15 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             case 9: {
                 String str = (String) obj;
                 xh.k_2.e("p0", str);
-                UsernameViewModel viewModel = (UsernameViewModel) obj2;
+                LoginViewModel viewModel = (LoginViewModel) obj2;
                 viewModel.getClass();
                 i1_2 state = viewModel.uiState;
                 Object expected;
                 do {
                     Object value;
                     expected = value = state.getValue();
-                    ((UsernameUiState) value).getClass();
-                } while (!state.k(expected, new UsernameUiState(str, null)));
+                    ((LoginUiState) value).getClass();
+                } while (!state.k(expected, new LoginUiState(str, null)));
                 return unit;
             }
             case 10: {

@@ -57,6 +57,7 @@ import linked.LinkedItemScreen
 import links.LinkListScreen
 import links.LinkScreen
 import loader.LoaderScreen
+import login.LoginScreen
 import mappingedit.CurriculumMappingEditScreen
 import messages.MessagesScreen
 import model.Destination
@@ -109,6 +110,7 @@ import navigation.ListSearchRoute
 import navigation.LoadRoute
 import navigation.LoaderRoute
 import navigation.LocationDestination
+import navigation.LoginRoute
 import navigation.ManageDestination
 import navigation.MenuDestination
 import navigation.MessagesRoute
@@ -273,6 +275,7 @@ class MainActivity : ComponentActivity() {
                     composable<ReviewRoute> { ReviewScreen() }
                     composable<NoCoursesRoute> { NoCoursesScreen() }
                     composable<UsernameRoute> { UsernameScreen() }
+                    composable<LoginRoute> { LoginScreen() }
                     // people and classes
                     composable<ClazzListRoute> { ClassListScreen() }
                     composable<EditDestination> { GroupEditScreen() }

@@ -1,0 +1,6 @@
+package login
+
+import text.UiText
+
+// UI state of the login: the text typed and its error.
+data class LoginUiState(@JvmField val text: String = "", @JvmField val error: UiText? = null)
