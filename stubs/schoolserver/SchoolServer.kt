@@ -3,7 +3,7 @@
 // password, answers the signed-in person by the token the request carries, and lists its school in a school directory;
 // it lists its indicators and the school's persons (each account's) to a signed-in account. It also holds learning
 // content: publications (OPDS JSON) and their apps' manifests by path, and lists the publications; and its
-// assignments, to a signed-in account. It holds the
+// assignments (all, or one by its uid) and classes, to a signed-in account. It holds the
 // invitations its accounts share, finds one by its code, makes an account for an invite that is redeemed, and saves an
 // account's invitation (a new code, on or off). It lists the requests to join that wait for approval, to a signed-in
 // account, and approves (makes the account) or refuses one. A signed-in account sets its own password.
@@ -44,6 +44,11 @@ class SchoolServer(val schoolName: String, port: Int = 0) {
     val assignments = CopyOnWriteArrayList<JsonObject>()
     @Volatile
     var assignmentsModified = 0L
+
+    // the school's classes (uid, title), and when they last changed
+    val classes = CopyOnWriteArrayList<JsonObject>()
+    @Volatile
+    var classesModified = 0L
 
     // invitations by the username that shares each: uid, code, time (epoch seconds), enabled and the invite (a model.Invite)
     val invitations = ConcurrentHashMap<String, JsonObject>()
@@ -93,9 +98,20 @@ class SchoolServer(val schoolName: String, port: Int = 0) {
                 JsonObject(mapOf("url" to JsonPrimitive(url + publication), "appUrl" to JsonPrimitive(url + app)))
             })
         }
-        handle("/api/school/respect/assignments") { _, user ->
+        // its assignments, or the one of the uid asked for
+        handle("/api/school/respect/assignments") { body, user ->
+            val uid = body.jsonObject["uid"]?.jsonPrimitive?.content
+            val items = assignments.filter { uid == null || it["uid"]?.jsonPrimitive?.content == uid }
+            when {
+                user == null -> 401 to JsonObject(emptyMap())
+                uid != null && items.isEmpty() -> 404 to JsonObject(emptyMap())
+                else -> 200 to JsonObject(mapOf("items" to JsonArray(items), "lastModified" to JsonPrimitive(assignmentsModified)))
+            }
+        }
+        // its classes (uid, title)
+        handle("/api/school/respect/classes") { _, user ->
             if (user == null) 401 to JsonObject(emptyMap())
-            else 200 to JsonObject(mapOf("items" to JsonArray(assignments), "lastModified" to JsonPrimitive(assignmentsModified)))
+            else 200 to JsonObject(mapOf("items" to JsonArray(classes), "lastModified" to JsonPrimitive(classesModified)))
         }
         server.createContext("/content/") { exchange ->
             val document = documents[exchange.requestURI.path.removePrefix("/")]

@@ -1,5 +1,6 @@
 package entrydetail
 
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -17,11 +18,14 @@ class EntryDataLayer {
 }
 
 // Entries by uid; a found one is a flow that follows its changes. The school's entries come into it (updateLocal), and
-// remote is when they last did.
+// remote is when they last did; remoteEntries, by uid, when each fetched alone last did.
 class EntryStore : LocalDataSource {
 
     @JvmField
     val remote = RemoteScope()
+
+    @JvmField
+    val remoteEntries = ConcurrentHashMap<String, RemoteScope>()
 
     private val items = MutableStateFlow<Map<String, ContentItem>>(emptyMap())
 

@@ -3,4 +3,4 @@ package entrydetail
 import androidx.lifecycle.ViewModel
 
 // The detail of an entry.
-class EntryDetailViewModel(@JvmField val dataLayer: EntryDataLayer) : ViewModel()
+open class EntryDetailViewModel(@JvmField val dataLayer: EntryDataLayer) : ViewModel()

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import model.Group
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -11,7 +12,7 @@ import world.respect.datalayer.db.school.PersonEntity
 
 // One per account (scope jr.f): the data of the account's school, read by the view models: c(), d(), f() and g()
 // are its kinds of records. With the school's address (the account scope's id after its '@'), the classes (d) and
-// persons (g) are those kept in the school's database.
+// persons (g) are those kept in the school's database; the assignments (f) are the app's entries.
 class v_2(school: String? = null) {
     private val database by lazy {
         jr.k_2.school(school!!).c(xh.w_2.a(RespectSchoolDatabase::class.java), null) as RespectSchoolDatabase
@@ -21,7 +22,9 @@ class v_2(school: String? = null) {
         // a class not kept yet is a new one
         find = { id -> id?.let { database.getClassEntityDao().findByUid(it) }?.let { Group(it.cUid, it.cTitle) } ?: Group(id ?: java.util.UUID.randomUUID().toString(), "") },
     )
-    private val f = Records()
+    private val f = if (school == null) Records() else Records(
+        find = { id -> entrydetail.appEntries.entries().findAsFlow(id ?: "", h_2(3)).first() },
+    )
     private val g = if (school == null) Records() else Records(
         find = { id -> id?.let { database.getPersonEntityDao().findByUid(it) }?.let { rq.y0_2(it.pUid) } },
         // the person asked for (a new one if it is not kept yet), then its related persons

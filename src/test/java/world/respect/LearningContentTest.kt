@@ -1,12 +1,17 @@
 package world.respect
 
 import app.strings.AssignmentStringFactory
+import app.strings.ClassStringFactory
 import app.strings.CommonStringSupplier
+import app.strings.CompletionStringFactory
 import app.strings.MiscStringsProvider
+import app.strings.SchoolStringSupplier
 import app.strings.StringEntriesSecond
 import app.strings.StringPartOne
 import app.strings.StringResources3
 import app.strings.StringResourcesB
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // Group 4 of the screens as a user goes through them, signed in at North High: a publication opened from its link and
-// launched, a curriculum mapping saved back to the screen that asked, the school's assignment opened from the list.
+// launched, a curriculum mapping saved back to the screen that asked, the school's assignment opened from the list, one
+// the server does not hold opened as an item, the school's classes brought into the class list.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class LearningContentTest {
@@ -75,5 +81,26 @@ class LearningContentTest {
         app.tap("Fractions homework")
         app.waitFor(app.text(AssignmentStringFactory(13)))
         assertEquals(listOf("Fractions homework", "Pages 4 and 5"), app.shown().takeLast(2))
+    }
+
+    @Test
+    fun anAssignmentTheServerDoesNotHoldOpensAsItIsKept() {
+        app.signIn()
+        app.tap(app.text(CompletionStringFactory(26)))
+        app.type(app.text(AssignmentStringFactory(14)), "Reading list")
+        app.tap(app.text(AssignmentStringFactory(26)))
+        app.tap(app.text(SchoolStringSupplier(9)))
+        app.tap("Reading list")
+        app.waitFor(app.text(AssignmentStringFactory(13)))
+        app.waitFor("Reading list")
+    }
+
+    @Test
+    fun theSchoolsClassesComeIntoTheClassList() {
+        app.server.classes += Json.parseToJsonElement("""{"uid": "c1", "title": "Year 5"}""").jsonObject
+        app.server.classesModified = 1
+        app.signIn()
+        app.tap(app.text(ClassStringFactory(19)))
+        app.waitFor("Year 5")
     }
 }

@@ -1,0 +1,38 @@
+package items
+
+import accounts.ActiveAccount
+import app.functions.LambdaDispatcher
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.http.URLBuilder
+import io.ktor.http.appendPathSegments
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.Serializable
+import remote.RemoteResult
+import remote.RemoteScope
+import world.respect.datalayer.db.school.ClassEntity
+
+// The classes of the active account's school, from its server by the account's request (LambdaDispatcher 28 and 17),
+// with when the server last changed them; none while no account is active. synced is, by school, when its database last
+// took its server's classes.
+class SchoolClasses(private val client: wf.c_2, private val accounts: jr.k_2) {
+
+    @Serializable
+    data class Entry(val uid: String, val title: String)
+
+    @Serializable
+    data class Classes(val items: List<Entry>, val lastModified: Long)
+
+    suspend fun classes(): RemoteResult? {
+        val active = accounts.store.activeAccount.value as ActiveAccount? ?: return null
+        val address = lg.g0_2(URLBuilder(active.account.schoolUrl).appendPathSegments("api/school/respect/classes").buildString())
+        val source = zp.c_2 { LambdaDispatcher(17, xp.k0_2(address, active.token as String?)).invoke(it) }
+        val classes: Classes = client.client.get { LambdaDispatcher(28, source).invoke(hg.c_2(this)) }.body()
+        return RemoteResult(classes.items.map { ClassEntity(it.uid, it.title) }, classes.lastModified)
+    }
+
+    companion object {
+        @JvmField
+        val synced = ConcurrentHashMap<String, RemoteScope>()
+    }
+}
