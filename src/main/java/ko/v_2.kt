@@ -22,9 +22,7 @@ class v_2(school: String? = null) {
         // a class not kept yet is a new one
         find = { id -> id?.let { database.getClassEntityDao().findByUid(it) }?.let { Group(it.cUid, it.cTitle) } ?: Group(id ?: java.util.UUID.randomUUID().toString(), "") },
     )
-    private val f = if (school == null) Records() else Records(
-        find = { id -> entrydetail.appEntries.entries().findAsFlow(id ?: "", h_2(3)).first() },
-    )
+    private val f = Records(find = { id -> entrydetail.appEntries.entries().findAsFlow(id ?: "", h_2(3)).first() })
     private val g = if (school == null) Records() else Records(
         find = { id -> id?.let { database.getPersonEntityDao().findByUid(it) }?.let { rq.y0_2(it.pUid) } },
         // the person asked for (a new one if it is not kept yet), then its related persons
