@@ -1,8 +1,8 @@
 package personedit
 
+import loading.Loadable
 import model.Person
 import person.PersonDetails
-import text.ResourceText
 import text.UiText
 
 // UI state of the person editor: the person loaded and those related to it, the name, gender and date of birth as
@@ -24,6 +24,9 @@ data class PersonEditUiState(
 ) {
     // The person as edited: the loaded one with the edited name, gender and date of birth.
     fun getPerson(): Person? = loaded?.copy(givenName = person.name, gender = person.gender, dateOfBirth = person.dateOfBirth)
+
+    // the person as edited, then those related to it
+    fun getPersons() = Loadable(listOfNotNull(getPerson()) + relatedPersons)
 
     companion object {
         // copy with defaults: a field whose bit (error = 1) is set in mask keeps its value.
@@ -59,15 +62,25 @@ data class PersonEditUiState(
             )
         }
 
-        // as the optimised caller calls copy (its mask counts parameters the optimiser cut): the six field errors
+        // as the optimised callers call copy (its mask counts parameters the optimiser cut): a field whose bit is set in
+        // mask keeps its value: the load state of the person and those related to it (2, the person first), the date
+        // of birth's error (16), checkPhone (32), and the other five field errors (64 to 1024)
         @JvmStatic
         fun copy(
-            state: PersonEditUiState, a: Any?, b: Any?, c: Boolean, dateOfBirthError: ResourceText?, d: Boolean,
-            phoneError: ResourceText?, emailError: ResourceText?, genderError: ResourceText?, givenNameError: ResourceText?,
-            familyNameError: ResourceText?, e: Boolean, mask: Int,
-        ) = state.copy(
-            dateOfBirthError = dateOfBirthError, phoneError = phoneError, emailError = emailError, genderError = genderError,
-            givenNameError = givenNameError, familyNameError = familyNameError,
-        )
+            state: PersonEditUiState, persons: Loadable<*>?, b: Any?, c: Boolean, dateOfBirthError: UiText?, checkPhone: Boolean,
+            phoneError: UiText?, emailError: UiText?, genderError: UiText?, givenNameError: UiText?,
+            familyNameError: UiText?, e: Boolean, mask: Int,
+        ): PersonEditUiState {
+            val edited = if (mask and 2 != 0) state else a(state, ko.j_2(persons!!.data), null, false, null, false, null, null, null, null, null, false, 8189)
+            return edited.copy(
+                dateOfBirthError = if (mask and 16 != 0) state.dateOfBirthError else dateOfBirthError,
+                checkPhone = if (mask and 32 != 0) state.checkPhone else checkPhone,
+                phoneError = if (mask and 64 != 0) state.phoneError else phoneError,
+                emailError = if (mask and 128 != 0) state.emailError else emailError,
+                genderError = if (mask and 256 != 0) state.genderError else genderError,
+                givenNameError = if (mask and 512 != 0) state.givenNameError else givenNameError,
+                familyNameError = if (mask and 1024 != 0) state.familyNameError else familyNameError,
+            )
+        }
     }
 }

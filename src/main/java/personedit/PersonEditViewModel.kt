@@ -2,10 +2,12 @@ package personedit
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import email.EmailValidator
+import kotlinx.serialization.builtins.ListSerializer
 import model.Person
-import person.PersonDetails
 import phone.PhoneValidator
+import viewmodel.KeyedJobs
 
 // The persons data the view model writes: a person, and those no longer related of the related persons it started with.
 interface PersonSource {
@@ -34,10 +36,15 @@ open class PersonEditViewModel(
     @JvmField
     val uiState = oi.t0_2(_uiState)
 
+    // the edits' job (ActionHandler 0): one running at a time
+    @JvmField
+    val loader = KeyedJobs(viewModelScope)
+
     suspend fun save(initialRelated: List<Person>?, person: Person) = source.save(person, initialRelated)
 
-    // the name, gender and date of birth as the editor's fields change them
-    fun onPersonChanged(person: PersonDetails) {
-        _uiState.value = (_uiState.value as PersonEditUiState).copy(person = person)
+    // the person as edited and those related to it, kept in the saved state as the draft
+    fun load(persons: List<*>) {
+        @Suppress("UNCHECKED_CAST")
+        savedStateHandle.handle["entity"] = json.c(ListSerializer(Person.serializer()), persons as List<Person>)
     }
 }

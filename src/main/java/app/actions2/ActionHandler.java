@@ -76,7 +76,7 @@ import model.ItemEntity;
 import model.NewUser;
 import model.PageEntity;
 import model.PageKeys;
-import model.RequestEntity;
+import model.Person;
 import model.ScheduledEntity;
 import model.SortOption;
 import model.UserRole;
@@ -97,8 +97,8 @@ import oi.x0_2;
 import page.PageState;
 import page.PageViewModel;
 
-import request.RequestState;
-import request.RequestViewModel;
+import personedit.PersonEditUiState;
+import personedit.PersonEditViewModel;
 
 import search.QueryState;
 import search.QueryViewModel;
@@ -110,6 +110,7 @@ import sq.a_2;
 import tasks.ContentTask;
 
 import text.QueryParser;
+import text.UiText;
 
 import textupdates.TextUpdate;
 
@@ -142,54 +143,54 @@ public final class ActionHandler extends i implements wh.c_2 {
 	public final Object invoke(Object obj) {
 		switch (caseIndex) {
 			case 0 -> {
-				RequestEntity entity = (RequestEntity) obj;
+				Person entity = (Person) obj;
 				k_2.e("p0", entity);
-				RequestViewModel this_ = (RequestViewModel) Y;
+				PersonEditViewModel this_ = (PersonEditViewModel) Y;
 				this_.getClass();
-				i1_2 stateFlow = this_.state;
+				i1_2 stateFlow = this_._uiState;
 
 				Object oldValue;
-				RequestState newState;
+				PersonEditUiState newState;
 				// Compare-and-set retry loop. The state is read, the new state is computed from
 				// that read, and the loop repeats if another writer changed the state in between.
 				// Everything inside can therefore run more than once, so it must not have side
 				// effects.
 				do {
 					oldValue = stateFlow.getValue();
-					newState = (RequestState) oldValue;
+					newState = (PersonEditUiState) oldValue;
 
-					RequestEntity stateEntity = newState.currentEntity();
-					AppError entityUpdateError = newState.updateError;
+					Person stateEntity = newState.getPerson();
+					UiText entityUpdateError = newState.phoneError;
 					// When no current entity is in the state, the loop writes the unchanged state
 					// back.
 					if (stateEntity != null) {
 						// The new entity replaces the head of the request list, in front of the
 						// related ones, in a fresh Loadable.
-						Loadable requests = new Loadable<>(m_2.O(v_2.h(entity), newState.requestList()), null, 14);
+						Loadable requests = new Loadable<>(m_2.O(v_2.h(entity), newState.getRelatedPersons()), null, 14);
 						// each error is kept only while the part of the entity it belongs to is unchanged
-						AppError requestChildrenError = newState.childrenError;
-						AppError keptChildrenError = requestChildrenError != null && k_2.a(stateEntity.children, entity.children)
+						UiText requestChildrenError = newState.givenNameError;
+						UiText keptChildrenError = requestChildrenError != null && k_2.a(stateEntity.givenName, entity.givenName)
 								? requestChildrenError : null;
-						AppError capabilitiesError = newState.capabilitiesError;
-						AppError keptCapabilitiesError = capabilitiesError != null && k_2.a(stateEntity.capabilities, entity.capabilities)
+						UiText capabilitiesError = newState.familyNameError;
+						UiText keptCapabilitiesError = capabilitiesError != null && k_2.a(stateEntity.familyName, entity.familyName)
 								? capabilitiesError : null;
-						AppError rateUsError = newState.rateUsError;
-						AppError keptRateUsError = rateUsError != null && stateEntity.rateUs == entity.rateUs
+						UiText rateUsError = newState.genderError;
+						UiText keptRateUsError = rateUsError != null && stateEntity.gender == entity.gender
 								? rateUsError : null;
-						AppError ratingsError = newState.ratingsError;
-						AppError keptRatingsError = ratingsError != null && k_2.a(stateEntity.ratings, entity.ratings)
+						UiText ratingsError = newState.emailError;
+						UiText keptRatingsError = ratingsError != null && k_2.a(stateEntity.email, entity.email)
 								? ratingsError : null;
 						// The update error is kept only while the details stay equal. All other
 						// fields not passed here are cleared or reset by this copy.
-						newState = RequestState.copy(newState, requests, null, false, null, false,
-								entityUpdateError != null && k_2.a(stateEntity.details, entity.details) ? entityUpdateError : null,
+						newState = PersonEditUiState.copy(newState, requests, null, false, null, false,
+								entityUpdateError != null && k_2.a(stateEntity.phoneNumber, entity.phoneNumber) ? entityUpdateError : null,
 								keptRatingsError, keptRateUsError, keptChildrenError, keptCapabilitiesError, false, 6205);
 					}
 				} while (!stateFlow.k(oldValue, newState));
 
 				// The loader starts after the state write succeeds, and it reads the list that was
 				// actually stored. It runs once, even if the loop retried.
-				List requests = (List) Loadables.getData(newState.requests);
+				List requests = (List) Loadables.getData(newState.getPersons());
 				if (requests != null) {
 					this_.loader.start("entity", new EntityLoadTask(this_, requests, null, 4));
 				}
@@ -198,53 +199,53 @@ public final class ActionHandler extends i implements wh.c_2 {
 			}
 			case 1 -> {
 				boolean show = (Boolean) obj;
-				i1_2 stateFlow = ((RequestViewModel) Y).state;
+				i1_2 stateFlow = ((PersonEditViewModel) Y)._uiState;
 				// Nothing is written when the visibility already matches, which avoids emitting an
 				// identical state.
-				if (((RequestState) stateFlow.getValue()).visible == show) {
+				if (((PersonEditUiState) stateFlow.getValue()).checkPhone == show) {
 					stateFlow = null;
 				}
 
 				if (stateFlow != null) {
 					Object oldValue;
-					RequestState oldState;
+					PersonEditUiState oldState;
 					do {
 						oldValue = stateFlow.getValue();
-						oldState = (RequestState) oldValue;
+						oldState = (PersonEditUiState) oldValue;
 					} while (!stateFlow.k(oldValue,
-							RequestState.copy(oldState, null, null, false, null, show, null, null, null, null, null, false, 8159)));
+							PersonEditUiState.copy(oldState, null, null, false, null, show, null, null, null, null, null, false, 8159)));
 				}
 				return z_2.a;
 			}
 			case 2 -> {
-				RequestEntity requestChild = (RequestEntity) obj;
+				Person requestChild = (Person) obj;
 				k_2.e("p0", requestChild);
-				RequestViewModel this_ = (RequestViewModel) Y;
+				PersonEditViewModel this_ = (PersonEditViewModel) Y;
 				this_.getClass();
-				i1_2 stateFlow = this_.state;
+				i1_2 stateFlow = this_._uiState;
 
 				// The list is read once, outside the loop. A retry filters that same snapshot, so
 				// a concurrent change to the requests can be overwritten.
 				Iterable requestChildren = (List) Loadables.getData(
-						((RequestState) stateFlow.getValue()).requests
+						((PersonEditUiState) stateFlow.getValue()).getPersons()
 				);
 				if (requestChildren != null) {
 					Object oldValue;
-					RequestState oldState;
+					PersonEditUiState oldState;
 					ArrayList destination;
 					do {
 						oldValue = stateFlow.getValue();
-						oldState = (RequestState) oldValue;
+						oldState = (PersonEditUiState) oldValue;
 						destination = new ArrayList<>();
 						// Every request whose id equals the removed child's id is dropped, not
 						// just the first one. If no id matches, a copy of the same list is stored.
 						for (Object item : requestChildren) {
-							if (!k_2.a(((RequestEntity) item).id, requestChild.id)) {
+							if (!k_2.a(((Person) item).uid, requestChild.uid)) {
 								destination.add(item);
 							}
 						}
 					} while (!stateFlow.k(oldValue,
-							RequestState.copy(oldState, new Loadable<>(destination, null, 14), null, false, null, false, null, null, null,
+							PersonEditUiState.copy(oldState, new Loadable<>(destination, null, 14), null, false, null, false, null, null, null,
 									null, null, false, 8189)));
 				}
 				return z_2.a;

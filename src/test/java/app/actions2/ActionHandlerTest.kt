@@ -17,7 +17,6 @@ import loading.ResultRepository
 import model.ContentEntity
 import model.NewUser
 import model.PageEntity
-import model.RequestEntity
 import model.ScheduledEntity
 import model.SortOption
 import model.UserRole
@@ -27,41 +26,15 @@ import navigation.NavigateCommand
 import navigation.ResultRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import request.RequestViewModel
 
 /** The app's bodies of ActionHandler as the screens pass them (viewModel::method). */
 @RunWith(RobolectricTestRunner::class)
 class ActionHandlerTest {
 
     private fun ref(receiver: Any, case: Int) = ActionHandler(1, receiver, receiver.javaClass, "m", "m(Ljava/lang/Object;)V", 0, 0, case)
-
-    @Test
-    fun anUpdatedRequestReplacesTheEditedOneKeepsErrorsOfUnchangedPartsAndIsSaved() {
-        val saved = mutableListOf<List<*>>()
-        val viewModel = RequestViewModel { saved += it }
-        val old = RequestEntity("r1", children = listOf("a"), ratings = listOf(1))
-        val related = RequestEntity("r2")
-        val error = AppError("e")
-        viewModel.state.value = (viewModel.state.value as request.RequestState).copy(
-            requests = Loadable(listOf(old, related)), childrenError = error, ratingsError = error
-        )
-        val updated = old.copy(ratings = listOf(2))
-        ref(viewModel, 0).invoke(updated)
-        val state = viewModel.state.value as request.RequestState
-        assertEquals(listOf(updated, related), state.requests.data)
-        assertEquals(error, state.childrenError)
-        assertNull(state.ratingsError)
-        assertEquals(listOf(listOf(updated, related)), saved)
-
-        ref(viewModel, 2).invoke(related)
-        assertEquals(listOf(updated), (viewModel.state.value as request.RequestState).requests.data)
-        ref(viewModel, 1).invoke(true)
-        assertTrue((viewModel.state.value as request.RequestState).visible)
-    }
 
     @Test
     fun theEditorSchedulesNowOrInAQuarterOfAnHourAndKeysItsPage() {

@@ -8,6 +8,7 @@ import app.strings.ResourceEntryProvider
 import app.strings.SchoolStringSupplier
 import app.strings.ShareStringsProvider
 import app.strings.StringEntriesFirst
+import app.strings.StringEntriesThird
 import app.strings.StringKeys
 import app.strings.StringPartOne
 import app.strings.StringPartTwo
@@ -98,6 +99,32 @@ class PeopleAndClassesTest {
         repeat(100) { if (ann().pRelatedPersonUids != "bob") Thread.sleep(50) }
         assertEquals("bob", ann().pRelatedPersonUids)
         assertTrue(app.text(SchoolStringSupplier(16)) in app.shown())
+    }
+
+    @Test
+    fun aFamilyMemberRemovedIsNotSavedAndATypedPhoneNumberIsChecked() {
+        app.server.names["bob"] = "Bob North"
+        app.server.names["cat"] = "Cat North"
+        app.signIn()
+        app.tap(app.text(CommonStringSupplier(4)))
+        app.tap("Ann North")
+        app.tap(app.text(CompletionStringFactory(25)))
+        for (name in listOf("Bob North", "Cat North")) {
+            app.tap(app.text(SchoolStringSupplier(16)))
+            app.tap(name)
+            app.waitFor(name)
+        }
+        app.tap(app.text(StringEntriesThird(25)))
+        assertFalse("Bob North" in app.shown())
+        app.tap(app.text(StringPartTwo(7)))
+        app.type(app.text(CommonStringSupplier(0)), "12")
+        app.tap(app.text(CommonStringSupplier(17)))
+        app.waitFor(app.text { StringKeys.invalidPhone.value })
+
+        app.type(app.text(CommonStringSupplier(0)), "")
+        app.tap(app.text(CommonStringSupplier(17)))
+        repeat(100) { if (ann().pRelatedPersonUids != "cat") Thread.sleep(50) }
+        assertEquals("cat", ann().pRelatedPersonUids)
     }
 
     @Test
