@@ -7,6 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import app.actions2.ActionHandler
 import app.strings.CommonStringSupplier
 import app.strings.ResourceEntryProvider
 import app.strings.StringPartOne
@@ -21,7 +22,8 @@ import world.respect.launch.ActionTask
 import world.respect.screenViewModel
 
 // A person's enrollment in a class (EnrollmentEditRoute, from the class): its begin and end dates, typed as
-// year-month-day, and Save (ActionTask 24), which shows end_before_begin for an end before the begin.
+// year-month-day, each edit handing the enrollment to ActionHandler 22 (the error stays while the end date does), and Save
+// (ActionTask 24), which shows end_before_begin for an end before the begin.
 @Composable
 fun EnrollmentEditScreen(route: EnrollmentEditRoute) {
     val source = remember { SchoolEnrollments(RespectSchoolDatabase.active(), route.classUid, route.role) }
@@ -37,16 +39,17 @@ fun EnrollmentEditScreen(route: EnrollmentEditRoute) {
         end = found.endDate?.date?.toString() ?: ""
         viewModel._uiState.value = EnrollmentEditUiState.copy(edit, ko.j_2(found), null, 2)
     }
+    val onEdit = ActionHandler(1, viewModel, EnrollmentEditViewModel::class.java, "onEntityChanged", "onEntityChanged(Lmodel/Enrollment;)V", 0, 0, 22)
     fun edited(text: String) = runCatching { ui.v_2(kotlinx.datetime.LocalDate.parse(text)) }.getOrNull()
     Screen(StringPartOne(0)) {
         if (enrollment == null) return@Screen
         Field(ResourceEntryProvider(21), begin) {
             begin = it
-            viewModel._uiState.value = EnrollmentEditUiState.copy(edit, ko.j_2(enrollment.copy(beginDate = edited(it))), null, 2)
+            onEdit.invoke(enrollment.copy(beginDate = edited(it)))
         }
         Field(StringPartOne(13), end) {
             end = it
-            viewModel._uiState.value = EnrollmentEditUiState.copy(edit, ko.j_2(enrollment.copy(endDate = edited(it))), null, 2)
+            onEdit.invoke(enrollment.copy(endDate = edited(it)))
         }
         ErrorText(edit.dateRangeError)
         ActionButton(CommonStringSupplier(17)) {

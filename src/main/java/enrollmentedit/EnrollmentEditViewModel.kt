@@ -1,8 +1,10 @@
 package enrollmentedit
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import model.Enrollment
 import text.ResourceText
+import viewmodel.KeyedJobs
 
 data class EnrollmentEditUiState(@JvmField val enrollment: ko.j_2 = ko.j_2(), @JvmField val dateRangeError: ResourceText? = null) {
     companion object {
@@ -27,6 +29,10 @@ class EnrollmentEditViewModel(private val source: EnrollmentSource) : ViewModel(
 
     @JvmField
     val uiState = oi.t0_2(_uiState)
+
+    // the edits' job (ActionHandler 22)
+    @JvmField
+    val loader = KeyedJobs(viewModelScope)
 
     suspend fun save(enrollment: Enrollment) {
         source.save(enrollment)

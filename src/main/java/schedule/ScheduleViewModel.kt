@@ -3,6 +3,7 @@ package schedule
 import androidx.lifecycle.ViewModel
 import flow.EventEmitter
 import flow.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import navigation.NavCommand
 import navigation.RouteArgs
@@ -52,14 +53,25 @@ open class ScheduleViewModel(@JvmField val args: RouteArgs, private val source: 
         state.value = state.value.copy(menuVisible = false, confirmVisible = false)
     }
 
-    suspend fun load() {
+    suspend fun load() = shown {
         state.value = state.value.copy(items = source.load(args.id))
     }
 
-    suspend fun delete() {
+    suspend fun delete() = shown {
         source.delete(args.id)
         dismiss()
         navigationEvents.tryEmit(navigation.PopBackCommand())
+    }
+
+    // a load or delete that fails shows its message (render ActionDispatcher 29 writes it into tu.g_2's state)
+    private suspend fun shown(block: suspend () -> Unit) {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            app.render.ActionDispatcher(29, this).invoke(ys.c_2(e.message ?: e.toString()))
+        }
     }
 }
 

@@ -11,9 +11,6 @@ import builder.BuilderViewModel;
 
 import catalog.CatalogViewModel;
 
-import content.ContentState;
-import content.ContentViewModel;
-
 import course.CourseViewModel;
 
 import coursemodel.CourseRef;
@@ -32,7 +29,8 @@ import ec.v_2;
 import editor.EditorState;
 import editor.EditorViewModel;
 
-import errors.AppError;
+import enrollmentedit.EnrollmentEditUiState;
+import enrollmentedit.EnrollmentEditViewModel;
 
 import hh.z_2;
 
@@ -71,6 +69,7 @@ import loading.Loadable;
 import loading.ResultMapper;
 
 import model.ContentEntity;
+import model.Enrollment;
 import model.GroupItem;
 import model.ItemEntity;
 import model.NewUser;
@@ -110,6 +109,7 @@ import sq.a_2;
 import tasks.ContentTask;
 
 import text.QueryParser;
+import text.ResourceText;
 import text.UiText;
 
 import textupdates.TextUpdate;
@@ -613,33 +613,33 @@ public final class ActionHandler extends i implements wh.c_2 {
 				return z_2.a;
 			}
 			case 22 -> {
-				ContentEntity entity = (ContentEntity) obj;
+				Enrollment entity = (Enrollment) obj;
 				k_2.e("p0", entity);
-				ContentViewModel this_ = (ContentViewModel) Y;
+				EnrollmentEditViewModel this_ = (EnrollmentEditViewModel) Y;
 				this_.getClass();
 
-				i1_2 stateFlow = this_.state;
+				i1_2 stateFlow = this_._uiState;
 				Object oldValue;
-				Loadable content;
-				AppError error;
+				ko.j_2 content;
+				ResourceText error;
 				do {
 					oldValue = stateFlow.getValue();
-					ContentState oldState = (ContentState) oldValue;
-					// The revision comparison uses the entity held before this write. When no
+					EnrollmentEditUiState oldState = (EnrollmentEditUiState) oldValue;
+					// The end date comparison uses the entity held before this write. When no
 					// entity was held, the comparison is against null.
-					ContentEntity previous = (ContentEntity) Loadables.getData(oldState.content);
-					content = new Loadable<>(entity, null, 14);
+					Enrollment previous = (Enrollment) Loadables.getData(oldState.enrollment);
+					content = new ko.j_2(entity);
 
-					// the error is kept only while the revision stays the same
-					error = oldState.error;
-					if (error == null || !k_2.a(entity.revision, previous != null ? previous.revision : null)) {
+					// the error is kept only while the end date stays the same
+					error = oldState.dateRangeError;
+					if (error == null || !k_2.a(entity.endDate, previous != null ? previous.endDate : null)) {
 						error = null;
 					}
-				} while (!stateFlow.k(oldValue, new ContentState(content, error)));
+				} while (!stateFlow.k(oldValue, new EnrollmentEditUiState(content, error)));
 
 				// The load is started for the entity that was just committed, outside the retry
 				// loop.
-				ContentEntity newEntity = (ContentEntity) Loadables.getData(content);
+				Enrollment newEntity = (Enrollment) Loadables.getData(content);
 				if (newEntity != null) {
 					this_.loader.start(
 							"entity",

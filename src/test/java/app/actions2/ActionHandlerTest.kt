@@ -1,11 +1,9 @@
 package app.actions2
 
-import content.ContentViewModel
 import coursemodel.CourseRef
 import course.CourseViewModel
 import editor.EditorState
 import editor.EditorViewModel
-import errors.AppError
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -14,7 +12,6 @@ import learning.LearningViewModel
 import lg.g0_2
 import loading.Loadable
 import loading.ResultRepository
-import model.ContentEntity
 import model.NewUser
 import model.PageEntity
 import model.ScheduledEntity
@@ -25,7 +22,6 @@ import navigation.LearningUnitRoute
 import navigation.NavigateCommand
 import navigation.ResultRoute
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,19 +49,6 @@ class ActionHandlerTest {
         viewModel.state.value = EditorState(Loadable(PageEntity("p1", UserRole.TEACHER)))
         ref(viewModel, 7).invoke(SortOption.DATE)
         assertEquals("p1:TEACHER:DATE", viewModel.pageKey.value)
-    }
-
-    @Test
-    fun contentKeepsItsErrorOnlyForTheSameRevision() {
-        val viewModel = ContentViewModel { ContentEntity(it, 9) }
-        val error = AppError("e")
-        viewModel.state.value = content.ContentState(Loadable(ContentEntity("c", 1)), error)
-        ref(viewModel, 22).invoke(ContentEntity("c", 1))
-        assertEquals(error, (viewModel.state.value as content.ContentState).error)
-        ref(viewModel, 22).invoke(ContentEntity("c", 2))
-        assertNull((viewModel.state.value as content.ContentState).error)
-        // the load job fetched the content again
-        assertEquals(ContentEntity("c", 9), (viewModel.state.value as content.ContentState).content.data)
     }
 
     @Test

@@ -156,11 +156,15 @@ class PeopleAndClassesTest {
         app.type(app.text(StringPartOne(13)), "2026-06-30")
         app.tap(app.text(CommonStringSupplier(17)))
         app.waitFor(app.text(ValidationStrings(0)))
+        // the error goes with the end date it was about
+        app.type(app.text(ResourceEntryProvider(21)), "2026-08-01")
+        assertTrue(app.text(ValidationStrings(0)) in app.shown())
 
         app.type(app.text(StringPartOne(13)), "2027-06-30")
+        assertFalse(app.text(ValidationStrings(0)) in app.shown())
         app.tap(app.text(CommonStringSupplier(17)))
         repeat(100) { if (enrollment()?.eEndDate == null) Thread.sleep(50) }
-        assertEquals("2026-09-01" to "2027-06-30", enrollment()!!.let { it.eBeginDate to it.eEndDate })
+        assertEquals("2026-08-01" to "2027-06-30", enrollment()!!.let { it.eBeginDate to it.eEndDate })
     }
 
     @Test
