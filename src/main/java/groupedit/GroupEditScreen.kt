@@ -3,6 +3,7 @@ package groupedit
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import app.actions2.ActionHandler
 import app.strings.ClassStringFactory
 import app.strings.CommonStringSupplier
 import model.Group
@@ -14,9 +15,9 @@ import world.respect.get
 import world.respect.launch.ActionTask
 import world.respect.screenViewModel
 
-// A class's editor (pt.c_2): its name, written into the state as the loader writes the class (render ActionDispatcher
-// 12), and Save (ActionTask 1: a blank name is required, else the class is stored). Signed out, there is no school to
-// keep a class in.
+// A class's editor (pt.c_2): its name, each edit handing the class to ActionHandler 4 (item.ItemViewModel's case: its
+// state is this editor's, written as the loader writes the class, render ActionDispatcher 12), and Save (ActionTask 1:
+// a blank name is required, else the class is stored). Signed out, there is no school to keep a class in.
 @Composable
 fun GroupEditScreen() {
     if (get<jr.k_2>().i_2.value == null) return Screen(ClassStringFactory(20)) {}
@@ -24,9 +25,10 @@ fun GroupEditScreen() {
     val state by viewModel._uiState.collectAsState()
     val edit = state as GroupEditUiState
     val group = edit.group.data as Group?
+    val onEdit = ActionHandler(1, viewModel, GroupEditViewModel::class.java, "onEntityChanged", "onEntityChanged(Lmodel/Group;)V", 0, 0, 4)
     Screen(ClassStringFactory(20)) {
         Field(ClassStringFactory(17), group?.name ?: "") { name ->
-            if (group != null) app.render.ActionDispatcher(12, viewModel).invoke(ko.j_2(group.copy(name = name)))
+            if (group != null) onEdit.invoke(group.copy(name = name))
         }
         ErrorText(edit.nameError)
         ActionButton(CommonStringSupplier(17)) {

@@ -1,8 +1,10 @@
 package groupedit
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import model.Group
 import text.ResourceText
+import viewmodel.KeyedJobs
 
 data class GroupEditUiState(@JvmField val nameError: ResourceText? = null, @JvmField val group: ko.j_2 = ko.j_2()) {
     companion object {
@@ -28,6 +30,10 @@ interface GroupSource {
 open class GroupEditViewModel(private val source: GroupSource) : ViewModel() {
     @JvmField
     val _uiState = oi.i1_2(GroupEditUiState())
+
+    // the edits' job (ActionHandler 4)
+    @JvmField
+    val loader = KeyedJobs(viewModelScope)
 
     suspend fun save(group: Group) {
         source.save(group)

@@ -1,12 +1,10 @@
 package item
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import loading.Loadable
 import model.ItemEntity
 import oi.i1_2
-import viewmodel.KeyedJobs
 
 // UI state of the item screen: the item's id and load state.
 data class ItemState(@JvmField val id: String? = null, @JvmField val item: Loadable<*> = Loadable<Any?>()) {
@@ -25,9 +23,6 @@ class ItemViewModel(private val fetch: suspend (String) -> ItemEntity?) : ViewMo
 
     @JvmField
     val state = i1_2(ItemState())
-
-    @JvmField
-    val loader = KeyedJobs(viewModelScope)
 
     suspend fun load(entity: ItemEntity) {
         val fresh = fetch(entity.id) ?: return

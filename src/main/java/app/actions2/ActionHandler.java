@@ -32,6 +32,9 @@ import editor.EditorViewModel;
 import enrollmentedit.EnrollmentEditUiState;
 import enrollmentedit.EnrollmentEditViewModel;
 
+import groupedit.GroupEditUiState;
+import groupedit.GroupEditViewModel;
+
 import hh.z_2;
 
 import hi.f;
@@ -44,9 +47,6 @@ import ih.m_2;
 import inbox.InboxRequest;
 
 import inboxscreen.InboxViewModel;
-
-import item.ItemState;
-import item.ItemViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,6 +70,7 @@ import loading.ResultMapper;
 
 import model.ContentEntity;
 import model.Enrollment;
+import model.Group;
 import model.GroupItem;
 import model.ItemEntity;
 import model.NewUser;
@@ -257,23 +258,23 @@ public final class ActionHandler extends i implements wh.c_2 {
 				return z_2.a;
 			}
 			case 4 -> {
-				ItemEntity entity = (ItemEntity) obj;
+				Group entity = (Group) obj;
 				k_2.e("p0", entity);
-				ItemViewModel this_ = (ItemViewModel) Y;
+				GroupEditViewModel this_ = (GroupEditViewModel) Y;
 				this_.getClass();
-				i1_2 stateFlow = this_.state;
+				i1_2 stateFlow = this_._uiState;
 
 				Object oldValue;
-				ItemState newState;
+				GroupEditUiState newState;
 				do {
 					oldValue = stateFlow.getValue();
-					newState = ItemState.copy((ItemState) oldValue, null, new Loadable<>(entity, null, 14), 1);
+					newState = GroupEditUiState.copy((GroupEditUiState) oldValue, null, new ko.j_2(entity), 1);
 				} while (!stateFlow.k(oldValue, newState));
 
 				// Reads the item back from the state that was committed, then starts the entity
 				// load for it.
-				ItemEntity entity1 = (ItemEntity) Loadables.getData(
-						newState.item
+				Group entity1 = (Group) Loadables.getData(
+						newState.group
 				);
 				if (entity1 != null) {
 					this_.loader.start(
