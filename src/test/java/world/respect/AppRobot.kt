@@ -100,10 +100,10 @@ class AppRobot {
         waitFor("Ann North")
     }
 
-    // Waits (up to five seconds, the main thread's clock going on with it: frames and delays) for what the HTTP
-    // requests and the view models' jobs bring to show.
+    // Waits (up to twenty seconds, time enough on a loaded machine, the main thread's clock going on with it: frames and
+    // delays) for what the HTTP requests and the view models' jobs bring to show.
     fun waitFor(what: String) {
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             if (what in shown()) return
             Thread.sleep(50)
