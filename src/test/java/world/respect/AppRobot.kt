@@ -17,6 +17,7 @@ import org.jetbrains.compose.resources.getString
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import schoolserver.SchoolServer
 import schools.SchoolDirectory
 
@@ -47,6 +48,8 @@ class AppRobot {
 
     lateinit var activity: MainActivity
 
+    private lateinit var controller: ActivityController<MainActivity>
+
     fun start(onboarded: Boolean = false): AppRobot {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "world.respect.resources.AndroidContextProvider")
         settings.edit().putString(SchoolDirectory.ADDRESS, server.url).apply {
@@ -58,17 +61,27 @@ class AppRobot {
     // The app started again: a new container over the same settings, and a new MainActivity.
     fun restart(): AppRobot {
         if (::activity.isInitialized) {
+            close()
             zk.a_2.b = null
             RespectApp.start(RuntimeEnvironment.getApplication())
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         idle()
         return this
     }
 
     fun stop() {
+        if (::activity.isInitialized) close()
         server.stop()
         zk.a_2.b = null
+    }
+
+    // The activity ends and what its screens still had to do on the main thread runs: the main thread's queue is
+    // emptied between tests, and Compose's dispatcher, kept for the whole run, waits for ever on a task lost that way.
+    private fun close() {
+        controller.pause().stop().destroy()
+        idle()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -100,10 +113,10 @@ class AppRobot {
         waitFor("Ann North")
     }
 
-    // Waits (up to twenty seconds, time enough on a loaded machine, the main thread's clock going on with it: frames and
-    // delays) for what the HTTP requests and the view models' jobs bring to show.
+    // Waits (up to five seconds, the main thread's clock going on with it: frames and delays) for what the HTTP
+    // requests and the view models' jobs bring to show.
     fun waitFor(what: String) {
-        repeat(400) {
+        repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             if (what in shown()) return
             Thread.sleep(50)

@@ -120,8 +120,12 @@ class PeopleAndClassesTest {
         app.type(app.text(CommonStringSupplier(0)), "12")
         app.tap(app.text(CommonStringSupplier(17)))
         app.waitFor(app.text { StringKeys.invalidPhone.value })
-
+        // the phone's error stays while another field changes, and goes once the phone number does
+        app.type(app.text(StringResourcesB(20)), "North")
+        assertTrue(app.text { StringKeys.invalidPhone.value } in app.shown())
         app.type(app.text(CommonStringSupplier(0)), "")
+        assertFalse(app.text { StringKeys.invalidPhone.value } in app.shown())
+
         app.tap(app.text(CommonStringSupplier(17)))
         repeat(100) { if (ann().pRelatedPersonUids != "cat") Thread.sleep(50) }
         assertEquals("cat", ann().pRelatedPersonUids)
