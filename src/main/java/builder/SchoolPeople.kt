@@ -1,14 +1,12 @@
 package builder
 
 import accounts.ActiveAccount
-import app.functions.LambdaDispatcher
+import accounts.accountRequest
+import androidx.room.useWriterConnection
 import app.paging.BatchDataSourceDb
 import app.paging.PagingSuspendLambda
-import androidx.room.useWriterConnection
 import io.ktor.client.call.body
 import io.ktor.client.request.get
-import io.ktor.http.URLBuilder
-import io.ktor.http.appendPathSegments
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -24,9 +22,7 @@ class SchoolPeople(private val database: RespectSchoolDatabase) {
 
     suspend fun fetch() {
         val active = get<jr.k_2>().store.activeAccount.value as ActiveAccount
-        val address = lg.g0_2(URLBuilder(active.account.schoolUrl).appendPathSegments("api/school/respect/persons").buildString())
-        val source = zp.c_2 { LambdaDispatcher(17, xp.k0_2(address, active.token as String?)).invoke(it) }
-        val persons: JsonArray = get<wf.c_2>().client.get { LambdaDispatcher(28, source).invoke(hg.c_2(this)) }.body()
+        val persons: JsonArray = get<wf.c_2>().accountRequest(active, "api/school/respect/persons").body()
         val dao = database.getPersonEntityDao()
         val fresh = persons.map { it.jsonObject }.filter { dao.findByUid(it["uid"]!!.jsonPrimitive.content) == null }.map {
             PersonEntity(it["uid"]!!.jsonPrimitive.content, it["givenName"]!!.jsonPrimitive.content, it["familyName"]!!.jsonPrimitive.content)

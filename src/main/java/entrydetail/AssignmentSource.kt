@@ -1,14 +1,8 @@
 package entrydetail
 
 import accounts.ActiveAccount
-import app.functions.LambdaDispatcher
+import accounts.accountRequest
 import io.ktor.client.call.body
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.URLBuilder
-import io.ktor.http.appendPathSegments
-import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
@@ -29,13 +23,8 @@ class AssignmentSource(private val client: wf.c_2, private val accounts: jr.k_2)
 
     suspend fun assignments(uid: String? = null): RemoteResult? {
         val active = accounts.store.activeAccount.value as ActiveAccount? ?: return null
-        val address = lg.g0_2(URLBuilder(active.account.schoolUrl).appendPathSegments("api/school/respect/assignments").buildString())
-        val source = zp.c_2 { LambdaDispatcher(17, xp.k0_2(address, active.token as String?)).invoke(it) }
-        val response = client.client.post {
-            LambdaDispatcher(28, source).invoke(hg.c_2(this))
-            contentType(ContentType.Application.Json)
-            setBody(JsonObject(uid?.let { mapOf("uid" to JsonPrimitive(it)) }.orEmpty()))
-        }
+        val body = JsonObject(uid?.let { mapOf("uid" to JsonPrimitive(it)) }.orEmpty())
+        val response = client.accountRequest(active, "api/school/respect/assignments", body)
         if (!response.status.isSuccess()) return null
         val assignments: Assignments = response.body()
         return RemoteResult(assignments.items.map { ContentItem(it.uid, title = it.title, description = it.description) }, assignments.lastModified)

@@ -1,16 +1,10 @@
 package inboxscreen
 
 import accounts.ActiveAccount
-import app.functions.LambdaDispatcher
+import accounts.accountRequest
 import inbox.InboxRequest
 import io.ktor.client.call.body
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
-import io.ktor.http.ContentType
-import io.ktor.http.URLBuilder
-import io.ktor.http.appendPathSegments
-import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -24,12 +18,7 @@ class PendingRequests(private val client: wf.c_2, private val manager: jr.k_2) {
 
     private suspend fun request(body: Map<String, JsonPrimitive>): HttpResponse? {
         val active = manager.store.activeAccount.value as ActiveAccount? ?: return null
-        val address = lg.g0_2(URLBuilder(active.account.schoolUrl).appendPathSegments("api/school/respect/pending").buildString())
-        return client.client.post {
-            LambdaDispatcher(17, xp.k0_2(address, active.token as String?)).invoke(hg.c_2(this))
-            contentType(ContentType.Application.Json)
-            setBody(JsonObject(body))
-        }
+        return client.accountRequest(active, "api/school/respect/pending", JsonObject(body))
     }
 
     // none while no account is active or its server refuses

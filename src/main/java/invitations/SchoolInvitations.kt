@@ -1,14 +1,8 @@
 package invitations
 
 import accounts.ActiveAccount
-import app.functions.LambdaDispatcher
+import accounts.accountRequest
 import io.ktor.client.call.body
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.URLBuilder
-import io.ktor.http.appendPathSegments
-import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
@@ -24,12 +18,7 @@ class SchoolInvitations(private val client: wf.c_2, private val manager: jr.k_2)
 
     private suspend fun request(changes: Map<String, JsonPrimitive>): JsonObject? {
         val active = manager.store.activeAccount.value as ActiveAccount? ?: return null
-        val address = lg.g0_2(URLBuilder(active.account.schoolUrl).appendPathSegments("api/school/respect/invitation").buildString())
-        val response = client.client.post {
-            LambdaDispatcher(17, xp.k0_2(address, active.token as String?)).invoke(hg.c_2(this))
-            contentType(ContentType.Application.Json)
-            setBody(JsonObject(changes))
-        }
+        val response = client.accountRequest(active, "api/school/respect/invitation", JsonObject(changes))
         return if (response.status.isSuccess()) response.body() else null
     }
 

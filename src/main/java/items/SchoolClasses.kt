@@ -1,11 +1,8 @@
 package items
 
 import accounts.ActiveAccount
-import app.functions.LambdaDispatcher
+import accounts.accountRequest
 import io.ktor.client.call.body
-import io.ktor.client.request.get
-import io.ktor.http.URLBuilder
-import io.ktor.http.appendPathSegments
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.Serializable
 import remote.RemoteResult
@@ -25,9 +22,7 @@ class SchoolClasses(private val client: wf.c_2, private val accounts: jr.k_2) {
 
     suspend fun classes(): RemoteResult? {
         val active = accounts.store.activeAccount.value as ActiveAccount? ?: return null
-        val address = lg.g0_2(URLBuilder(active.account.schoolUrl).appendPathSegments("api/school/respect/classes").buildString())
-        val source = zp.c_2 { LambdaDispatcher(17, xp.k0_2(address, active.token as String?)).invoke(it) }
-        val classes: Classes = client.client.get { LambdaDispatcher(28, source).invoke(hg.c_2(this)) }.body()
+        val classes: Classes = client.accountRequest(active, "api/school/respect/classes").body()
         return RemoteResult(classes.items.map { ClassEntity(it.uid, it.title) }, classes.lastModified)
     }
 

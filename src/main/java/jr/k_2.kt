@@ -2,11 +2,10 @@ package jr
 
 import accounts.Account
 import accounts.ActiveAccount
+import accounts.accountRequest
 import app.respect.auth.AuthRepository
 import credentials.AuthWithPasswordRequest
-import app.functions.LambdaDispatcher
 import io.ktor.client.call.body
-import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -98,10 +97,8 @@ class k_2(
 
     private suspend fun fetchPerson(active: ActiveAccount) {
         val (username, schoolUrl) = active.account.userUid to active.account.schoolUrl
-        val address = lg.g0_2(URLBuilder(schoolUrl).appendPathSegments("api/school/respect/person").buildString())
-        val source = zp.c_2 { LambdaDispatcher(17, xp.k0_2(address, active.token as String?)).invoke(it) }
         val client = zk.a_2.b.c.d.c(xh.w_2.a(wf.c_2::class.java), null) as wf.c_2
-        val person: JsonObject = client.client.get { LambdaDispatcher(28, source).invoke(hg.c_2(this)) }.body()
+        val person: JsonObject = client.accountRequest(active, "api/school/respect/person").body()
         val records = d(f(username, Url(schoolUrl))).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2
         records.g().all.update { it + (username to person["name"]?.jsonPrimitive?.content) }
     }
