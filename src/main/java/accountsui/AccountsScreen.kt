@@ -1,7 +1,6 @@
 package accountsui
 
 import accounts.Account
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
@@ -15,6 +14,7 @@ import app.strings.StringResourcesB
 import domain.Choice
 import world.respect.ActionButton
 import world.respect.Navigation
+import world.respect.RowList
 import world.respect.Screen
 import world.respect.get
 import world.respect.screenViewModel
@@ -27,7 +27,7 @@ fun AccountsScreen() {
     val onChoice = SwitchLambda(1, viewModel, AccountsViewModel::class.java, "onChoice", "onChoice(Ldomain/Choice;)V", 0, 0, 6)
     Navigation(viewModel.navigationEvents)
     Screen(AssignmentStringFactory(16)) {
-        LazyColumn {
+        RowList {
             items(accounts as List<Account>) { TextButton({ onAccount.invoke(it) }) { Text("${it.userUid}@${it.schoolUrl}") } }
         }
         ActionButton(CompletionStringFactory(4)) { onChoice.invoke(Choice.ADD_ACCOUNT) }

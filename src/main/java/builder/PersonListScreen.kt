@@ -1,6 +1,5 @@
 package builder
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -27,6 +26,7 @@ import people.PersonEntry
 import state.LoadingState
 import world.respect.ErrorText
 import world.respect.Navigation
+import world.respect.RowList
 import world.respect.Screen
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.get
@@ -56,7 +56,7 @@ fun PersonListScreen() {
     Screen(CommonStringSupplier(4)) {
         if (loadState == LoadingState.LOADING) Text(label(StringResourcesB(10)))
         ErrorText(error)
-        LazyColumn {
+        RowList {
             items(persons.map { PersonEntry(it.pUid, "${it.pGivenName} ${it.pFamilyName}") }, contentType = { DispatchFunction(1)(it) }) {
                 TextButton({ TaskDispatcher(21, sq.a_2(it.uid), onClick).invoke() }) { Text(it.name) }
             }

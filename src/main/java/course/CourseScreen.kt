@@ -1,7 +1,6 @@
 package course
 
 import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -36,6 +35,7 @@ import tabs.CourseTab
 import world.respect.ActionButton
 import world.respect.Field
 import world.respect.Navigation
+import world.respect.RowList
 import world.respect.Screen
 import world.respect.get
 import world.respect.screenViewModel
@@ -68,7 +68,7 @@ fun CourseScreen() {
         }
         Text(ui.selectedTab.name)
         Field(SchoolStringSupplier(5), ui.filter) { case("onFilterChanged", "onFilterChanged(Ljava/lang/String;)V", 27).invoke(it) }
-        LazyColumn {
+        RowList {
             itemsIndexed(links.filter { ui.filter in it.url.i0 }) { i, link ->
                 val summary = CourseSummary(link.url.i0, link.url.i0)
                 TextButton({ case("onClickCourse", "onClickCourse(Lmodel/CourseSummary;)V", 25).invoke(summary) }) { Text(summary.title) }

@@ -1,6 +1,5 @@
 package entries
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -22,6 +21,7 @@ import report.ReportFilter
 import world.respect.ActionButton
 import world.respect.LocalNavController
 import world.respect.Navigation
+import world.respect.RowList
 import world.respect.Screen
 import world.respect.label
 import world.respect.screenViewModel
@@ -50,7 +50,7 @@ fun EntriesScreen() {
     }
     Navigation(viewModel.navigationEvents)
     Screen(StringPartOne(5)) {
-        LazyColumn {
+        RowList {
             items(group.entries) { entry ->
                 TextButton({ editing = entry.id; onOpen.invoke(EntryDraft(entry.id, 0, entry.text)) }) { Text(entry.text) }
                 TextButton({ onRemove.invoke(entry.id) }) { Text(label(StringEntriesThird(25))) }

@@ -1,6 +1,5 @@
 package home
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -80,6 +79,7 @@ import navigation.WidgetRoute
 import world.respect.ActionButton
 import world.respect.LocalNavController
 import world.respect.Navigation
+import world.respect.RowList
 import world.respect.Screen
 import world.respect.get
 import world.respect.screenViewModel
@@ -166,5 +166,5 @@ private fun SignedInPerson() {
     }
     val shown by records.collectAsState(null)
     val (title, persons) = shown as Pair<*, *>? ?: return
-    LazyColumn { items(listOf(title) + persons as List<*>) { Text(it.toString()) } }
+    RowList { items(listOf(title) + persons as List<*>) { Text(it.toString()) } }
 }

@@ -1,6 +1,5 @@
 package inboxscreen
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -9,6 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.actions2.ActionHandler
 import app.strings.StringEntriesThird
+import world.respect.RowList
 import world.respect.Screen
 import world.respect.get
 import world.respect.screenViewModel
@@ -20,6 +20,6 @@ fun InboxScreen() {
     val requests by viewModel.requests.collectAsState()
     val onRequest = ActionHandler(1, viewModel, InboxViewModel::class.java, "handle", "handle(Linbox/InboxRequest;)V", 0, 0, 29)
     Screen(StringEntriesThird(5)) {
-        LazyColumn { items(requests) { TextButton({ onRequest.invoke(it) }) { Text(it.id) } } }
+        RowList { items(requests) { TextButton({ onRequest.invoke(it) }) { Text(it.id) } } }
     }
 }

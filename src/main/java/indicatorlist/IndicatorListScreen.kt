@@ -1,6 +1,5 @@
 package indicatorlist
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -11,6 +10,7 @@ import app.functions.LambdaDispatcher
 import app.strings.StringResourcesA
 import navigation.IndicatorDetail
 import world.respect.Navigation
+import world.respect.RowList
 import world.respect.Screen
 import world.respect.get
 import world.respect.screenViewModel
@@ -22,7 +22,7 @@ fun IndicatorListScreen() {
     val indicators by viewModel.indicators.collectAsState()
     Navigation(viewModel.navCommand)
     Screen(StringResourcesA(6)) {
-        LazyColumn {
+        RowList {
             items(indicators) { TextButton({ LambdaDispatcher(16, viewModel).invoke(it) }) { Text(it.uid) } }
         }
     }

@@ -1,6 +1,5 @@
 package itemedit
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -25,6 +24,7 @@ import model.PublicationUpdate
 import world.respect.ActionButton
 import world.respect.ErrorText
 import world.respect.Field
+import world.respect.RowList
 import world.respect.Screen
 import world.respect.get
 import world.respect.screenViewModel
@@ -50,7 +50,7 @@ fun AssignmentEditScreen() {
         Field(AssignmentStringFactory(14), item.title) { onEdit.invoke(item.copy(title = it)) }
         Field(AssignmentStringFactory(15), ui.title) { case("onTextChanged", "onTextChanged(Ljava/lang/String;)V", 16).invoke(it) }
         ErrorText(ui.error)
-        LazyColumn {
+        RowList {
             items(publications) {
                 TextButton({ case("onPicked", "onPicked(Lmodel/PublicationUpdate;)V", 17).invoke(PublicationUpdate(it, it.url.i0)) }) { Text(it.url.i0) }
             }

@@ -1,6 +1,5 @@
 package itemlist
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -16,6 +15,7 @@ import entrydetail.AssignmentSource
 import entrydetail.appEntries
 import sync.EntrySync
 import world.respect.Navigation
+import world.respect.RowList
 import world.respect.Screen
 import world.respect.get
 import world.respect.screenViewModel
@@ -37,6 +37,6 @@ fun AssignmentListScreen() {
     Navigation(viewModel.navCommands)
     Screen(AssignmentStringFactory(17)) {
         (account as jr.f?)?.let { Text(it.a) }
-        LazyColumn { items(assignments) { TextButton({ onAssignment.invoke(it) }) { Text(it.title) } } }
+        RowList { items(assignments) { TextButton({ onAssignment.invoke(it) }) { Text(it.title) } } }
     }
 }

@@ -1,6 +1,5 @@
 package items
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -20,6 +19,7 @@ import sync.ClassSync
 import world.respect.ActionButton
 import world.respect.LocalNavController
 import world.respect.Navigation
+import world.respect.RowList
 import world.respect.Screen
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.get
@@ -45,7 +45,7 @@ fun ClassListScreen() {
         ActionButton(CompletionStringFactory(4)) {
             ActionTask(0, viewModel, ItemListViewModel::class.java, "onClickAdd", "onClickAdd()V", 0, 0, 6).invoke()
         }
-        LazyColumn {
+        RowList {
             items(classes.map { ClassEntry(it.cUid, it.cTitle) }, contentType = { DispatchFunction(0)(it) }) {
                 TextButton({ navController.navigate(ot.h_2.Route(it.uid)) }) { Text(it.name) }
             }

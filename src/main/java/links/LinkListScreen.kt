@@ -1,6 +1,5 @@
 package links
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -14,6 +13,7 @@ import app.strings.AssignmentStringFactory
 import app.task.ActionFunctionAdapter
 import model.DocLink
 import world.respect.Navigation
+import world.respect.RowList
 import world.respect.Screen
 import world.respect.get
 import world.respect.screenViewModel
@@ -27,6 +27,6 @@ fun LinkListScreen() {
     val onLink = ActionFunctionAdapter(1, viewModel, LinkListViewModel::class.java, "onClickLink", "onClickLink(Lmodel/DocLink;)V", 0, 0, 12)
     Navigation(viewModel.navCommands)
     Screen(AssignmentStringFactory(3)) {
-        LazyColumn { items(links) { TextButton({ onLink.invoke(it) }) { Text(it.url.i0) } } }
+        RowList { items(links) { TextButton({ onLink.invoke(it) }) { Text(it.url.i0) } } }
     }
 }

@@ -1,6 +1,5 @@
 package links
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -23,6 +22,7 @@ import loading.appResults
 import manifest.AppManifest
 import model.DocLink
 import opds.Publication
+import world.respect.RowList
 import world.respect.get
 import publication.PublicationSource
 
@@ -54,7 +54,7 @@ class Publications(private val client: wf.c_2) : PublicationSource {
 fun PublicationRows(stream: (lg.g0_2) -> Any?) {
     var links by remember { mutableStateOf(emptyList<DocLink>()) }
     LaunchedEffect(Unit) { links = Publications(get()).links() }
-    LazyColumn {
+    RowList {
         items(links) { link ->
             val result = remember(link) { stream(link.url) as Flow<*> }
             val loaded by result.collectAsState(null)

@@ -1,6 +1,5 @@
 package mappingedit
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -32,6 +31,7 @@ import world.respect.ActionButton
 import world.respect.ErrorText
 import world.respect.Field
 import world.respect.Navigation
+import world.respect.RowList
 import world.respect.Screen
 import world.respect.launch.ActionTask
 import world.respect.screenViewModel
@@ -64,7 +64,7 @@ fun CurriculumMappingEditScreen() {
         ErrorText(mapping.titleError)
         Field(StringPartOne(10), unit.startDate) { handler("onStartChanged", "onStartChanged(Ljava/lang/String;)V", 15).invoke(it) }
         Field(SchoolStringSupplier(8), unit.endDate) { handler("onEndChanged", "onEndChanged(Ljava/lang/String;)V", 14).invoke(it) }
-        LazyColumn {
+        RowList {
             itemsIndexed(lessons) { i, lesson ->
                 val result = remember(lesson) {
                     (handler("lessonResult", "lessonResult(Lcoursemodel/ProcedureDef;)Lapp/paging/KeyedStream;", 13).invoke(ProcedureDef(lesson)) as KeyedStream).stream

@@ -1,6 +1,5 @@
 package messages
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -10,6 +9,7 @@ import app.dispatch.ActionDispatcher
 import app.strings.StringEntriesThird
 import app.strings.StringPartTwo
 import world.respect.ActionButton
+import world.respect.RowList
 import world.respect.Screen
 import world.respect.get
 import world.respect.screenViewModel
@@ -23,6 +23,6 @@ fun MessagesScreen() {
         ActionButton(StringEntriesThird(20)) {
             ActionDispatcher(0, viewModel, MessagesViewModel::class.java, "onClickRefresh", "onClickRefresh()V", 0, 0, 26).invoke()
         }
-        LazyColumn { items(messages) { Text(it) } }
+        RowList { items(messages) { Text(it) } }
     }
 }

@@ -1,6 +1,5 @@
 package page
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -14,6 +13,7 @@ import ids.PageId
 import model.ItemEntity
 import world.respect.ActionButton
 import world.respect.Navigation
+import world.respect.RowList
 import world.respect.Screen
 import world.respect.screenViewModel
 
@@ -28,7 +28,7 @@ fun PageScreen() {
     Navigation(viewModel.events)
     Screen(SchoolStringSupplier(9)) {
         (state as PageState).pageId?.let { Text(it.value) }
-        LazyColumn {
+        RowList {
             items(assignments) {
                 TextButton({ onItem.invoke(ItemEntity(it.uid, it.title)) }) { Text(it.title) }
                 ActionButton(SchoolStringSupplier(7)) { onPage.invoke(PageId(it.uid)) }

@@ -1,6 +1,5 @@
 package results
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -22,6 +21,7 @@ import navigation.NavResult
 import navigation.PopBackCommand
 import navigation.ResultRoute
 import world.respect.LocalNavController
+import world.respect.RowList
 import world.respect.Screen
 import world.respect.get
 import world.respect.perform
@@ -36,7 +36,7 @@ fun ResultScreen() {
     var links by remember { mutableStateOf(emptyList<DocLink>()) }
     LaunchedEffect(Unit) { links = Publications(get()).links() }
     Screen(StringResourcesB(3)) {
-        LazyColumn {
+        RowList {
             items(links) {
                 TextButton({
                     navController.perform(NavResult(unit.resultKey, it.url.i0))

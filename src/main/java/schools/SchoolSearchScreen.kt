@@ -1,6 +1,5 @@
 package schools
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -17,6 +16,7 @@ import world.respect.ActionButton
 import world.respect.Field
 import world.respect.LocalNavController
 import world.respect.Navigation
+import world.respect.RowList
 import world.respect.Screen
 import world.respect.get
 import world.respect.label
@@ -36,7 +36,7 @@ fun SchoolSearchScreen() {
         Field(CommonStringSupplier(27), search.text) { onText.invoke(it) }
         // rows keyed by the school's address (LambdaDispatcher 22 over the schools as the school list's state)
         val schools = du.a_2(search.schools.map { lq.g_2(it.url) })
-        LazyColumn {
+        RowList {
             items(search.schools.size, { LambdaDispatcher(22, schools).invoke(it)!! }) { i ->
                 TextButton({ onSchool.invoke(search.schools[i]) }) { Text(search.schools[i].name) }
             }

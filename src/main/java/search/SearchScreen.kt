@@ -1,6 +1,5 @@
 package search
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,6 +15,7 @@ import app.strings.StringPartTwo
 import app.strings.StringResourcesB
 import world.respect.ActionButton
 import world.respect.Field
+import world.respect.RowList
 import world.respect.Screen
 import world.respect.get
 import world.respect.label
@@ -43,6 +43,6 @@ fun SearchScreen() {
         if (search.filtersVisible) Text(label(StringPartTwo(11)))
         if (search.loading) Text(label(StringResourcesB(10)))
         if (search.error) Text(label(ResourceEntryProvider(8)))
-        LazyColumn { items(search.results.orEmpty()) { Text(it) } }
+        RowList { items(search.results.orEmpty()) { Text(it) } }
     }
 }

@@ -1,6 +1,5 @@
 package searchui
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -9,6 +8,7 @@ import androidx.compose.runtime.getValue
 import app.lambdas.SwitchLambda
 import app.strings.SchoolStringSupplier
 import world.respect.Field
+import world.respect.RowList
 import world.respect.Screen
 import world.respect.get
 import world.respect.screenViewModel
@@ -22,6 +22,6 @@ fun SearchScreen() {
     val onText = SwitchLambda(1, viewModel, SearchViewModel::class.java, "onSearchTextChanged", "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 4)
     Screen(SchoolStringSupplier(18)) {
         Field(SchoolStringSupplier(5), screen.searchBar.text) { onText.invoke(it) }
-        LazyColumn { items(screen.results) { Text(it) } }
+        RowList { items(screen.results) { Text(it) } }
     }
 }

@@ -1,6 +1,5 @@
 package urlentry
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -11,6 +10,7 @@ import app.strings.StringEntriesThird
 import app.task.ActionFunctionAdapter
 import entrydetail.appEntries
 import world.respect.Navigation
+import world.respect.RowList
 import world.respect.Screen
 import world.respect.screenViewModel
 
@@ -22,6 +22,6 @@ fun UrlListScreen() {
     val onUrl = ActionFunctionAdapter(1, viewModel, UrlListViewModel::class.java, "onClickUrl", "onClickUrl(Ljava/lang/String;)V", 0, 0, 21)
     Navigation(viewModel.navCommands)
     Screen(StringEntriesThird(24)) {
-        LazyColumn { items(assignments.flatMap { it.links }.map { it.url.i0 }.distinct()) { TextButton({ onUrl.invoke(it) }) { Text(it) } } }
+        RowList { items(assignments.flatMap { it.links }.map { it.url.i0 }.distinct()) { TextButton({ onUrl.invoke(it) }) { Text(it) } } }
     }
 }

@@ -1,6 +1,5 @@
 package viewer
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -17,6 +16,7 @@ import navigation.ViewerArgs
 import navigation.ViewerRoute
 import world.respect.ActionButton
 import world.respect.Navigation
+import world.respect.RowList
 import world.respect.Screen
 import world.respect.screenViewModel
 
@@ -35,7 +35,7 @@ fun ViewerScreen() {
     Navigation(viewModel.events)
     Screen(StringResourcesB(2)) {
         viewed.forEach { Text(it.id) }
-        LazyColumn {
+        RowList {
             items(assignments.flatMap { it.links }.map { ContentEntity(it.url.i0) }.distinct()) {
                 TextButton({ onView.invoke(it) }) { Text(it.id) }
                 ActionButton(StringEntriesSecond(3)) { onOpen.invoke(it) }

@@ -4,6 +4,11 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -11,6 +16,9 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.createSavedStateHandle
@@ -80,7 +88,7 @@ fun NavHostController.perform(command: Any?) {
 fun label(text: () -> Any?) = stringResource((text() as b0_2).resource)
 
 // A screen: its top bar (the title, and a back arrow while there is a screen before: ActionContinuation 4; the system's
-// back goes through 5), then its content.
+// back goes through 5), then its content, which scrolls in the rest of the window when it is taller.
 @Composable
 fun Screen(title: () -> Any?, content: @Composable ColumnScope.() -> Unit) = Column {
     val back = screenViewModel { BackNavigator() }
@@ -95,8 +103,14 @@ fun Screen(title: () -> Any?, content: @Composable ColumnScope.() -> Unit) = Col
         }
         Text(label(title))
     }
-    content()
+    Column(Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState()), content = content)
 }
+
+// A list of a screen's rows: within the screen's scrolling content it is at most the window's height, and scrolls its
+// own rows.
+@Composable
+fun RowList(content: LazyListScope.() -> Unit) =
+    LazyColumn(Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp), content = content)
 
 // An error the state holds: a string of the tables, or a message.
 @Composable

@@ -2,12 +2,14 @@ package world.respect
 
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.toSize
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -86,16 +88,20 @@ class AppRobot {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun root(): SemanticsNode {
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
-        return ((content.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
-    }
+    private fun content() = activity.findViewById<ViewGroup>(android.R.id.content)!!
+
+    private fun view() = (content().getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+
+    private fun root() = view().semanticsOwner.unmergedRootSemanticsNode
 
     private fun nodes(node: SemanticsNode = root()): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text)
 
     fun shown(): List<String> = nodes().flatMap { it.texts() }
+
+    // the values of the text fields
+    fun values(): List<String> = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
 
     // a string of the app's tables
     fun text(supplier: () -> Any?) = runBlocking { getString((supplier() as b0_2).resource) }
@@ -115,30 +121,57 @@ class AppRobot {
 
     // Waits (up to five seconds, the main thread's clock going on with it: frames and delays) for what the HTTP
     // requests and the view models' jobs bring to show.
-    fun waitFor(what: String) {
+    fun waitFor(what: String) = waitUntil("'$what' shown") { what in shown() }
+
+    fun waitUntil(what: String, done: () -> Boolean) {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            if (what in shown()) return
+            if (done()) return
             Thread.sleep(50)
         }
-        error("'$what' not shown in ${shown()}")
+        error("not $what: ${shown()}")
     }
 
-    // Taps the control that shows text.
+    // Taps the control that shows text, once it is brought into the window.
     fun tap(text: String) {
         waitFor(text)
         val control = nodes().filter { text in it.texts() }.firstNotNullOf { shown ->
             generateSequence(shown) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
         }
-        control.config[SemanticsActions.OnClick].action!!()
+        reach(control.id).config[SemanticsActions.OnClick].action!!()
         idle()
     }
 
-    // Types into the text field whose label is text.
+    // Types into the text field whose label is text, once it is brought into the window.
     fun type(label: String, value: String) {
         waitFor(label)
         val field = nodes().first { SemanticsActions.SetText in it.config && label in nodes(it).flatMap { n -> n.texts() } }
-        field.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        reach(field.id).config[SemanticsActions.SetText].action!!(AnnotatedString(value))
         idle()
     }
+
+    // The node brought into the window as a user's swipes bring it: each scrolling node around it, the innermost first,
+    // scrolls (its semantics' scroll action) until the node lies within it. Fails when the node still lies outside the
+    // window. The content is placed anew before each look at it, where a device would when it draws the next frame.
+    private fun reach(id: Int): SemanticsNode {
+        view().measureAndLayoutForTest()
+        val scrollers = generateSequence(node(id).parent) { it.parent }.filter { SemanticsActions.ScrollBy in it.config }
+        for (scroller in scrollers.map { it.id }.toList()) {
+            val (inside, bounds) = node(scroller).bounds() to node(id).bounds()
+            val by = when {
+                bounds.top < inside.top -> bounds.top - inside.top
+                bounds.bottom > inside.bottom -> minOf(bounds.bottom - inside.bottom, bounds.top - inside.top)
+                else -> continue
+            }
+            node(scroller).config[SemanticsActions.ScrollBy].action!!(0f, by)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            view().measureAndLayoutForTest()
+        }
+        val window = Rect(0f, 0f, content().width.toFloat(), content().height.toFloat())
+        return node(id).also { check(window.intersect(it.bounds()) == it.bounds()) { "${it.config} lies outside the window" } }
+    }
+
+    private fun node(id: Int) = nodes().first { it.id == id }
+
+    private fun SemanticsNode.bounds() = Rect(positionInRoot, size.toSize())
 }
