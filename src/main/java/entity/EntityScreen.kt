@@ -9,19 +9,22 @@ import app.strings.CompletionStringFactory
 import app.strings.StringEntriesFirst
 import domain.Entity
 import kotlinx.coroutines.flow.update
+import loading.Loadable
 import world.respect.Field
 import world.respect.Screen
 import world.respect.get
 import world.respect.screenViewModel
 
-// One entity edited by its name (SwitchLambda 9); each edit is saved in the active account's records.
+// One entity (uid 0) edited by its name (SwitchLambda 9); each edit is saved in the active account's records under its
+// uid, and the screen opens with the one saved there.
 @Composable
 fun EntityScreen() {
     val viewModel = screenViewModel {
-        EntityViewModel { entity ->
-            (get<jr.k_2>().i_2.value as jr.f?)?.let { account ->
-                (jr.k_2.d(account).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2).c().all.update { it + (entity.uid.toString() to entity) }
-            }
+        val records = (get<jr.k_2>().i_2.value as jr.f?)?.let { account ->
+            (jr.k_2.d(account).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2).c().all
+        }
+        EntityViewModel { entity -> records?.update { it + (entity.uid.toString() to entity) } }.apply {
+            (records?.value?.get("0") as? Entity)?.let { state.value = EntityState(Loadable(it), it) }
         }
     }
     val state by viewModel.state.collectAsState()

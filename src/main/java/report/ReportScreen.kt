@@ -10,6 +10,8 @@ import app.strings.StringPartOne
 import app.strings.StringPartTwo
 import app.strings.StringResourcesA
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.Json
+import model.EntryDraft
 import navigation.AnalyticsTracker
 import world.respect.ActionButton
 import world.respect.Field
@@ -18,10 +20,16 @@ import world.respect.Screen
 import world.respect.get
 import world.respect.screenViewModel
 
-// A filter of the report: its field, condition and value; Done hands it back to the report (ActionContinuation 3).
+// A filter of the report, opened with the draft of its route (its field, condition and value as the report shows them,
+// none for a new one); Done hands it back to the report (ActionContinuation 3).
 @Composable
-fun ReportScreen() {
-    val viewModel = screenViewModel { ReportViewModel() }
+fun ReportScreen(json: String) {
+    val viewModel = screenViewModel {
+        ReportViewModel().apply {
+            val parts = Json.decodeFromString(EntryDraft.serializer(), json).text.split(" ", limit = 3)
+            if (parts.size == 3) state.value = ReportState(ReportFilter(parts[0], parts[1], parts[2]))
+        }
+    }
     val state by viewModel.state.collectAsState()
     val filter = state.filter ?: ReportFilter(null, null, null)
     Navigation(get<AnalyticsTracker>().events)

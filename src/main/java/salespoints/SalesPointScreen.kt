@@ -7,25 +7,32 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
 import app.actions.ActionContinuation
 import app.strings.CommonStringSupplier
 import app.strings.StringPartOne
 import app.strings.StringResourcesB
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import world.respect.ActionButton
 import world.respect.Navigation
 import world.respect.Screen
+import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.get
 import world.respect.screenViewModel
 
-// A sales point: its contacts are the active account's persons (a tap selects one, TaskDispatcher.java 1); its details
-// (ActionContinuation 23), its location (24), and a call to the selected contact (25) through this screen, its host
-// while it is shown.
+// A sales point: its contacts are the persons of the active account's school, with their phone numbers (a tap selects
+// one, TaskDispatcher.java 1); its details (ActionContinuation 23), its location (24), and a call to the selected
+// contact (25) through this screen, its host while it is shown.
 @Composable
 fun SalesPointScreen(id: String) {
     val viewModel = screenViewModel {
         SalesPointViewModel(SalesPoint(id)).apply {
-            store.state.update { it.copy(contacts = get<jr.k_2>().persons().map { name -> Contact(name, null) }) }
+            if (get<jr.k_2>().i_2.value != null) viewModelScope.launch {
+                RespectSchoolDatabase.active().getPersonEntityDao().all().collect { persons ->
+                    store.state.update { it.copy(contacts = persons.map { Contact("${it.pGivenName} ${it.pFamilyName}", it.pPhoneNumber) }) }
+                }
+            }
         }
     }
     val context = LocalContext.current

@@ -4,12 +4,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.lifecycle.viewModelScope
 import app.dispatch.ActionDispatcher
 import app.strings.StringEntriesFirst
 import app.strings.StringEntriesThird
 import app.strings.StringResourcesB
-import kotlinx.coroutines.launch
 import world.respect.ActionButton
 import world.respect.Screen
 import world.respect.get
@@ -19,11 +17,7 @@ import world.respect.screenViewModel
 // A sync of the active account: its signed-in person fetched again from the school's server (ActionDispatcher 27).
 @Composable
 fun SyncScreen() {
-    val viewModel = screenViewModel {
-        lateinit var syncing: SyncViewModel
-        syncing = SyncViewModel { syncing.viewModelScope.launch { get<jr.k_2>().sync() } }
-        syncing
-    }
+    val viewModel = screenViewModel { SyncViewModel { get<jr.k_2>().sync() } }
     val running by viewModel.running.collectAsState()
     Screen(StringEntriesFirst(23)) {
         if (running) Text(label(StringResourcesB(10)))

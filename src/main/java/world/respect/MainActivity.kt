@@ -205,7 +205,7 @@ class MainActivity : ComponentActivity() {
                     composable<SchoolDestination> { EntryFormScreen() }
                     // Screens 5: reports, indicators and the other view models
                     composable<ReportEditRoute> { EntriesScreen() }
-                    composable<EntryEditorRoute> { ReportScreen() }
+                    composable<EntryEditorRoute> { ReportScreen(it.toRoute<EntryEditorRoute>().json) }
                     composable<IndicatorListRoute> { IndicatorListScreen() }
                     composable<IndicatorDetail> { IndicatorDetailScreen(it.toRoute()) }
                     composable<DashboardRoute> { DashboardScreen() }

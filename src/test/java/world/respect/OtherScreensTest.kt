@@ -38,12 +38,12 @@ class OtherScreensTest {
     }
 
     @Test
-    fun aSyncFetchesTheSignedInPersonAgain() {
+    fun aSyncFetchesTheSignedInPersonAgainAndEnds() {
         app.signIn()
         app.server.names["ann"] = "Ann South"
         app.tap(app.text(StringEntriesFirst(23)))
         app.tap(app.text(StringEntriesThird(20)))
-        app.waitFor(app.text(StringResourcesB(10)))
+        app.waitUntil("loaded") { app.text(StringResourcesB(10)) !in app.shown() }
         app.tap(app.text(AssignmentStringFactory(26)))
         app.waitFor("Ann South")
     }
@@ -86,13 +86,17 @@ class OtherScreensTest {
     }
 
     @Test
-    fun anEditedEntityIsSavedInTheAccountsRecords() {
+    fun anEditedEntityIsSavedInTheAccountsRecordsAndShownAgain() {
         app.signIn()
         app.tap(app.text(CompletionStringFactory(25)))
         app.type(app.text(StringEntriesFirst(3)), "Desk")
         app.waitFor("Desk")
         val records = jr.k_2.d(get<jr.k_2>().i_2.value as jr.f).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2
         assertEquals(domain.Entity(0, "Desk"), records.c().all.value["0"])
+        // opened again, it shows the entity saved
+        app.tap(app.text(AssignmentStringFactory(26)))
+        app.tap(app.text(CompletionStringFactory(25)))
+        app.waitFor("Desk")
     }
 
     @Test

@@ -23,10 +23,12 @@ import model.Person
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.datalayer.db.school.ClassEntity
@@ -62,7 +64,7 @@ class PeopleAndClassesTest {
     }
 
     @Test
-    fun anEditedPersonIsSavedOnlyWithADateOfBirthNotInTheFutureAndTheListShowsIt() {
+    fun anEditedPersonIsSavedOnlyWithADateOfBirthNotInTheFutureAndShownAgain() {
         app.signIn()
         app.tap(app.text(CommonStringSupplier(4)))
         app.tap("Ann North")
@@ -75,9 +77,15 @@ class PeopleAndClassesTest {
         assertEquals("Ann", ann().pGivenName)
 
         app.type(app.text(StringPartTwo(8)), "2010-05-04")
+        app.type(app.text(StringPartOne(6)), "cy@example.org")
+        app.type(app.text(CommonStringSupplier(0)), "+12015550123")
         app.tap(app.text(CommonStringSupplier(17)))
         back()
         app.waitFor("2010-05-04")
+        // edited again, it shows the email and phone number saved
+        app.tap(app.text(CompletionStringFactory(25)))
+        app.waitUntil("shown again") { app.values().containsAll(listOf("cy@example.org", "+12015550123")) }
+        back()
         back()
         app.waitFor("Anna North")
         assertEquals("2010-05-04", ann().pDateOfBirth)
@@ -199,6 +207,18 @@ class PeopleAndClassesTest {
         val records = (jr.k_2.d(get<jr.k_2>().i_2.value as jr.f).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2).c()
         repeat(100) { if (records.all.value.isEmpty()) Thread.sleep(50) }
         assertEquals(listOf(Contact(records.all.value.keys.single(), "Front desk", "Open at nine")), records.all.value.values.toList())
+    }
+
+    @Test
+    fun theMapCallsTheSelectedPersonsPhoneNumber() {
+        app.signIn()
+        runBlocking { RespectSchoolDatabase.active().getPersonEntityDao().upsert(PersonEntity.of(Person("cy", "Cy", "North", phoneNumber = "+12015550123"))) }
+        app.tap(app.text(StringResourcesB(22)))
+        app.tap(app.text(CommonStringSupplier(0)))
+        assertNull(shadowOf(app.activity).nextStartedActivity)
+        app.tap("Cy North")
+        app.tap(app.text(CommonStringSupplier(0)))
+        assertEquals("tel:+12015550123", shadowOf(app.activity).nextStartedActivity.dataString)
     }
 
     @Test

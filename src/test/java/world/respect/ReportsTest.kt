@@ -34,7 +34,7 @@ class ReportsTest {
     fun stop() = app.stop()
 
     @Test
-    fun aFilterNeedsItsValueAndThenReachesTheReport() {
+    fun aFilterNeedsItsValueAndThenReachesTheReportAndOpensAgainAsItIs() {
         home()
         app.tap(app.text(StringPartOne(5)))
         app.tap(app.text(ClassStringFactory(25)))
@@ -47,6 +47,14 @@ class ReportsTest {
         app.tap(app.text(StringResourcesA(27)))
         app.waitFor("score greater 50")
         assertTrue(app.text(StringPartOne(5)) in app.shown())
+
+        // opened again, it shows its three parts, and Done changes that filter
+        app.tap("score greater 50")
+        assertEquals(listOf("score", "greater", "50"), app.values())
+        app.type(app.text(ResourceEntryProvider(0)), "60")
+        app.tap(app.text(StringResourcesA(27)))
+        app.waitFor("score greater 60")
+        assertFalse("score greater 50" in app.shown())
     }
 
     private fun home() {
