@@ -225,8 +225,8 @@ public final class ActionHandler extends i implements wh.c_2 {
 				this_.getClass();
 				i1_2 stateFlow = this_._uiState;
 
-				// The list is read once, outside the loop. A retry filters that same snapshot, so
-				// a concurrent change to the requests can be overwritten.
+				// The list is read first to see that it has loaded. Each try filters the list of
+				// the state it replaces, so a concurrent change to the requests is kept.
 				Iterable requestChildren = (List) Loadables.getData(
 						((PersonEditUiState) stateFlow.getValue()).getPersons()
 				);
@@ -237,10 +237,11 @@ public final class ActionHandler extends i implements wh.c_2 {
 					do {
 						oldValue = stateFlow.getValue();
 						oldState = (PersonEditUiState) oldValue;
+						Iterable current = (List) Loadables.getData(oldState.getPersons());
 						destination = new ArrayList<>();
 						// Every request whose id equals the removed child's id is dropped, not
 						// just the first one. If no id matches, a copy of the same list is stored.
-						for (Object item : requestChildren) {
+						for (Object item : current != null ? current : requestChildren) {
 							if (!k_2.a(((Person) item).uid, requestChild.uid)) {
 								destination.add(item);
 							}

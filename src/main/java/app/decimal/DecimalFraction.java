@@ -70,8 +70,10 @@ public final class DecimalFraction implements Comparable {
     @Override
     public final String toString() {
         int divisor = PowersOfTen.powers[this.scale];
+        int magnitude = Math.abs(this.numerator);
         // Adding the divisor keeps the leading zeros of the fraction. For example, 1205 at scale 2
-        // gives divisor 100, and a remainder of 5 becomes 105.
-        return this.numerator / divisor + "." + n_2.M("1", String.valueOf((this.numerator % divisor) + divisor));
+        // gives divisor 100, and a remainder of 5 becomes 105. The sign goes before the digits of
+        // the magnitude, so -5 at scale 2 prints -0.05.
+        return (this.numerator < 0 ? "-" : "") + magnitude / divisor + "." + n_2.M("1", String.valueOf((magnitude % divisor) + divisor));
     }
 }

@@ -181,10 +181,9 @@ public final class DefinitionFactory implements wh.e_2 {
                 gl.a_2 params = (gl.a_2) paramsObject;
                 k_2.e("$this$single", scope);
                 k_2.e("it", params);
-                // both are resolved but not passed on
                 c_2 flowInstance = (c_2) scope.c(w_2.a(c_2.class), null);
                 kj.d_2 dependency = (kj.d_2) scope.c(w_2.a(kj.d_2.class), null);
-                return new or.g_2(0);
+                return new or.g_2(flowInstance, dependency, 0);
             }
             case 16: {
                 kl.a_2 scope = (kl.a_2) scopeObject;

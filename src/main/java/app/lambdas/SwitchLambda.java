@@ -498,9 +498,8 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                     lock.unlock();
                 }
                 Iterator it = entries.iterator();
-                if (it.hasNext()) {
-                    ((ObserverEntry) it.next()).getClass();
-                    throw null;
+                while (it.hasNext()) {
+                    ((ObserverEntry) it.next()).notifyByTableNames((Set) argument);
                 }
                 return VoidResult.INSTANCE;
             }

@@ -10,6 +10,7 @@ class DecimalFractionTest {
     @Test
     fun printsWithLeadingZerosAndComparesAcrossScales() {
         assertEquals("12.05", DecimalFraction(1205, 2).toString())
+        assertEquals(listOf("-12.05", "-0.05"), listOf(DecimalFraction(-1205, 2), DecimalFraction(-5, 2)).map { it.toString() })
         assertEquals(DecimalFraction(15, 1), DecimalFraction(150, 2))
         assertTrue(DecimalFraction(15, 1) > DecimalFraction(125, 2))
     }

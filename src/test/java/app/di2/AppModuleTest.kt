@@ -120,6 +120,8 @@ class AppModuleTest {
         val engine = client.engine as OkHttpEngine
         assertSame(get(koin.c.d, oj.t_2::class.java), engine.config.preconfigured)
         assertNotNull(client.pluginOrNull(ContentNegotiation))
+        val built = get(koin.c.d, or.g_2::class.java) as or.g_2
+        assertEquals(listOf(get(koin.c.d, wf.c_2::class.java), get(koin.c.d, kj.d_2::class.java)), listOf(built.client, built.json))
     }
 
     @Test

@@ -101,4 +101,18 @@ class SwitchLambdaTest {
         assertEquals(false, ref(readOnly, 18).invoke(KeyPress(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))))
         assertEquals(2, values.size)
     }
+
+    @Test
+    fun aChangeReachesEachObserverOfItsTables() {
+        val seen = mutableListOf<Set<String>>()
+        val tracker = tracking.ChangeTracker()
+        for (tables in listOf(arrayOf("person"), arrayOf("clazz"))) {
+            val observer = object : androidx.room.InvalidationTracker.Observer(tables) {
+                override fun onInvalidated(tables: Set<String>) { seen += tables }
+            }
+            tracker.observers[observer] = tracking.ObserverEntry(observer, *tables)
+        }
+        ref(tracker, 19).invoke(setOf("PERSON", "clazz", "school"))
+        assertEquals(listOf(setOf("person"), setOf("clazz")), seen)
+    }
 }

@@ -131,7 +131,7 @@ class MultiSuspendLambda(
                     1 -> {
                         // state 1 restores the target saved at state 0 and takes the loaded value
                         // from the result, then both paths share the g call.
-                        target = firstArg as oi.x0_2
+                        target = firstArg as oi.q0_2
                         value = result.getOrThrow()
                     }
 
