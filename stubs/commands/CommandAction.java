@@ -42,6 +42,6 @@ public final class CommandAction {
                 break;
         }
         prepared.selection = (long) cursor << 32 | cursor;
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class m_2 implements wh.c_2 {
             ((wh.c_2) previous).invoke(config);
         }
         configure.invoke(config);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class r3_2 implements wh.c_2 {
             recomposer.e = cause;
             recomposer.u.m(null, v2.r1_2.ShutDown);
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import enrollmentedit.EnrollmentEditViewModel;
 import groupedit.GroupEditUiState;
 import groupedit.GroupEditViewModel;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import hi.f;
 import hi.h_2;
@@ -196,7 +196,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 					this_.loader.start("entity", new EntityLoadTask(this_, requests, null, 4));
 				}
 
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1 -> {
 				boolean show = (Boolean) obj;
@@ -216,7 +216,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 					} while (!stateFlow.k(oldValue,
 							PersonEditUiState.copy(oldState, null, null, false, null, show, null, null, null, null, null, false, 8159)));
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2 -> {
 				Person requestChild = (Person) obj;
@@ -250,13 +250,13 @@ public final class ActionHandler extends i implements wh.c_2 {
 							PersonEditUiState.copy(oldState, new Loadable<>(destination, null, 14), null, false, null, false, null, null, null,
 									null, null, false, 8189)));
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3 -> {
 				Throwable error = (Throwable) obj;
 				j1_2 this_ = (j1_2) Y;
 				this_.l(error);
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4 -> {
 				Group entity = (Group) obj;
@@ -284,7 +284,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 					);
 				}
 
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5 -> {
 				boolean isNowEnabled = (Boolean) obj;
@@ -360,7 +360,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 					);
 				}
 
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 6 -> {
 				NewUser request = (NewUser) obj;
@@ -384,7 +384,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 				while (!stateFlow.k(stateValue = stateFlow.getValue(),
 						EditorState.copy((EditorState) stateValue, null, false, null, request, null, 239))) {}
 
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 7 -> {
 				SortOption sortInfo = (SortOption) obj;
@@ -413,7 +413,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 					} while (!keyFlow.k(oldValue, PageKeys.buildKey(pageId, userRole, sortInfo)));
 				}
 
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 8 -> {
 				g0_2 requestId = (g0_2) obj;
@@ -436,7 +436,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 				String id = itemId.id;
 				ItemRoute route = new ItemRoute(id);
 				eventDelegate.g(new NavigateEvent(route, false, null, null, 62));
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 10 -> {
 				PageId pageId = (PageId) obj;
@@ -449,7 +449,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 				while (!stateFlow.k(stateValue = stateFlow.getValue(),
 						PageState.copy((PageState) stateValue, null, null, pageId, 11))) {}
 
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 11 -> {
 				a_2 rootItemSpec = (a_2) obj;
@@ -463,7 +463,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 						new MultiSuspendLambda(this_, rootItemSpec, null, 29),
 						3
 				);
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 12 -> {
 				g0_2 requestId = (g0_2) obj;
@@ -504,7 +504,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 				LearningViewModel this_ = (LearningViewModel) Y;
 				this_.getClass();
 				this_.update(new TextUpdate(dateStr, 22));
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 15 -> {
 				String dateStr = (String) obj;
@@ -512,14 +512,14 @@ public final class ActionHandler extends i implements wh.c_2 {
 				LearningViewModel this_ = (LearningViewModel) Y;
 				this_.getClass();
 				this_.update(new TextUpdate(dateStr, 21));
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 16 -> {
 				int answer = ((Number) obj).intValue();
 				LearningViewModel _viewModel = (LearningViewModel) Y;
 				_viewModel.getClass();
 				_viewModel.update(new IndexUpdate(answer, 1));
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 17 -> {
 				int answer = ((Number) obj).intValue();
@@ -552,7 +552,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 						null,
 						62
 				));
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 18 -> {
 				g0_2 requestId = (g0_2) obj;
@@ -595,12 +595,12 @@ public final class ActionHandler extends i implements wh.c_2 {
 						null,
 						62
 				));
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 20 -> {
 				k_2.e("p0", (CourseRef) obj);
 				((CourseViewModel) Y).getClass();
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 21 -> {
 				GroupItem setup = (GroupItem) obj;
@@ -612,7 +612,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 				while (!stateFlow.k(stateValue = stateFlow.getValue(),
 						groups.GroupsState.copy((groups.GroupsState) stateValue, null, true, setup, null, 9))) {}
 
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 22 -> {
 				Enrollment entity = (Enrollment) obj;
@@ -649,7 +649,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 					);
 				}
 
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 23 -> {
 				ContentEntity entity = (ContentEntity) obj;
@@ -668,7 +668,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 				} else {
 					_viewModel.getClass();
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 24 -> {
 				ContentEntity entity = (ContentEntity) obj;
@@ -687,7 +687,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 						),
 						3
 				);
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 25 -> {
 				String str = (String) obj;
@@ -699,7 +699,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 				while (!stateFlow.k(existingState = stateFlow.getValue(),
 						SearchState.copy((SearchState) existingState, str, null, 2))) {}
 
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 26 -> {
 				String str = (String) obj;
@@ -717,7 +717,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 				} while (!stateFlow.k(oldValue,
 						QueryState.copy(oldState, QueryParser.parse(str), null, null, null, false, false, 126)));
 
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 27 -> {
 				String answer = (String) obj;
@@ -733,7 +733,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 					oldState = (QueryState) stateValue;
 				} while (!mutableState.k(stateValue,
 						QueryState.copy(oldState, null, null, null, answer, false, false, 119)));
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 28 -> {
 				PageId pageId = (PageId) obj;
@@ -749,7 +749,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 					existingState = (DashboardState) stateValue;
 				} while (!stateFlow.k(stateValue,
 						DashboardState.copy(existingState, null, null, null, null, null, pageId, 191)));
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			// Every index not listed above, including any out-of-range value, ends up here and is
 			// treated as an inbox request.
@@ -757,7 +757,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 				InboxRequest requestId = (InboxRequest) obj;
 				k_2.e("p0", requestId);
 				((InboxViewModel) Y).handle(requestId);
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -15,7 +15,6 @@ import f4.q0_2
 import gq.PasswordManagerImpl
 import h3.o_2
 import h4.j_2
-import hh.z_2
 import nk.b0_2
 import java.io.File
 import je.RespectSettings
@@ -67,7 +66,7 @@ class AppModuleLambda(val index: Int) : e_2 {
                     composer.R()
                 }
 
-                return z_2.a
+                return Unit
             }
             1 -> {
                 val composer = first as q_2
@@ -80,7 +79,7 @@ class AppModuleLambda(val index: Int) : e_2 {
                     composer.R()
                 }
 
-                return z_2.a
+                return Unit
             }
             2 -> {
                 val composer = first as q_2
@@ -93,7 +92,7 @@ class AppModuleLambda(val index: Int) : e_2 {
                     composer.R()
                 }
 
-                return z_2.a
+                return Unit
             }
             3 -> {
                 val composer = first as q_2
@@ -107,7 +106,7 @@ class AppModuleLambda(val index: Int) : e_2 {
                     composer.R()
                 }
 
-                return z_2.a
+                return Unit
             }
             4 -> {
                 val composer = first as q_2
@@ -120,7 +119,7 @@ class AppModuleLambda(val index: Int) : e_2 {
                     composer.R()
                 }
 
-                return z_2.a
+                return Unit
             }
             5 -> {
                 val composer = first as q_2
@@ -132,7 +131,7 @@ class AppModuleLambda(val index: Int) : e_2 {
                     composer.R()
                 }
 
-                return z_2.a
+                return Unit
             }
             6 -> {
                 val composer = first as q_2
@@ -145,7 +144,7 @@ class AppModuleLambda(val index: Int) : e_2 {
                     composer.R()
                 }
 
-                return z_2.a
+                return Unit
             }
 
             7 -> {
@@ -163,7 +162,7 @@ class AppModuleLambda(val index: Int) : e_2 {
                     composer.R()
                 }
 
-                return z_2.a
+                return Unit
             }
 
             9 -> {
@@ -176,7 +175,7 @@ class AppModuleLambda(val index: Int) : e_2 {
                 }else {
                     composer.R()
                 }
-                return z_2.a
+                return Unit
             }
 
             10 -> {
@@ -222,7 +221,7 @@ class AppModuleLambda(val index: Int) : e_2 {
                 }else {
                     composer.R()
                 }
-                return z_2.a
+                return Unit
             }
 
             11 -> {
@@ -236,7 +235,7 @@ class AppModuleLambda(val index: Int) : e_2 {
                     composer.R()
                 }
 
-                return z_2.a
+                return Unit
             }
 
             12 -> {
@@ -248,7 +247,7 @@ class AppModuleLambda(val index: Int) : e_2 {
                     composer.R()
                 }
 
-                return z_2.a
+                return Unit
             }
 
             13 -> {
@@ -284,7 +283,7 @@ class AppModuleLambda(val index: Int) : e_2 {
                     composer.R()
                 }
 
-                return z_2.a
+                return Unit
             }
             17 -> {
                 val composer = first as q_2
@@ -297,7 +296,7 @@ class AppModuleLambda(val index: Int) : e_2 {
                     composer.R()
                 }
 
-                return z_2.a
+                return Unit
             }
             18 -> {
                 val scope = first as kl.a_2

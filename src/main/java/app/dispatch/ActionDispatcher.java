@@ -7,7 +7,7 @@ import common.LoadStates;
 import common.RandomCodes;
 import common.ValidationErrors;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 
@@ -72,7 +72,7 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
         } while (!state.compareAndSet(current,
             editor.EditorState.copy(editorState, null, null, null, null, null, null, null, null, null, false, false,
                 !editorState.expanded, false, false, 122879)));
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 1: {
         contacts.ContactsViewModel viewModel = (contacts.ContactsViewModel) this.receiver;
@@ -96,7 +96,7 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
         PersonSelectDestination destination = PersonSelectFactory.create(factory, selectedRole,
             new ResultRequest(route, "person_select_result"), null, null, null, routeId, null, 186);
         emitter.tryEmit(new NavigationEvent(destination, false, null, null, 62));
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 2: {
         MutableState state = ((dialogs.DialogViewModel) this.receiver).state;
@@ -104,7 +104,7 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
         // Same retry pattern. The copy is always built from the value just read, so no concurrent
         // update is lost.
         while (!state.compareAndSet(value = state.getValue(), dialogs.DialogState.copy((dialogs.DialogState) value, null, null, 2))) {}
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 3: {
         invitations.InvitationViewModel viewModel = (invitations.InvitationViewModel) this.receiver;
@@ -113,7 +113,7 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
         if (invitation != null) {
           viewModel.clipboard.setText(invitation.getCode());
         }
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 4: {
         invitations.InvitationViewModel viewModel = (invitations.InvitationViewModel) this.receiver;
@@ -125,25 +125,25 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
             viewModel.clipboard.setText(viewModel.getShareLinks().forCode(code).url);
           }
         }
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 5: {
         invitations.InvitationViewModel viewModel = (invitations.InvitationViewModel) this.receiver;
         Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
             new invitations.InvitationJob(viewModel, null, 1), 3);
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 6: {
         invitations.InvitationViewModel viewModel = (invitations.InvitationViewModel) this.receiver;
         Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
             new invitations.InvitationLoadJob(viewModel, null), 3);
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 7: {
         invitations.InvitationViewModel viewModel = (invitations.InvitationViewModel) this.receiver;
         Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
             new invitations.InvitationJob(viewModel, null, 2), 3);
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 8: {
         invitations.InvitationViewModel viewModel = (invitations.InvitationViewModel) this.receiver;
@@ -155,7 +155,7 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
               time.TimeSource.DEFAULT.now(), 1);
           base.ViewModels.launch(viewModel, null, new tasks.ViewModelTask(viewModel, renewed, null, 12), 3);
         }
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 9: {
         profile.ProfileViewModel viewModel = (profile.ProfileViewModel) this.receiver;
@@ -163,7 +163,7 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
         String personId = viewModel.args.id;
         ProfileDestination destination = new ProfileDestination(personId, null);
         emitter.tryEmit(new NavigationEvent(destination, false, null, null, 62));
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 10: {
         focus.FocusInvalidator invalidator = (focus.FocusInvalidator) this.receiver;
@@ -297,14 +297,14 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
         targetNodes.clear();
         eventNodes.clear();
         invalidator.scheduled = false;
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 11:
         ((search.SearchViewModel) this.receiver).reload();
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       case 12:
         ((search.SearchViewModel) this.receiver).submit();
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       case 13: {
         MutableState state = ((search.SearchViewModel) this.receiver).state;
         Object current;
@@ -315,7 +315,7 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
           searchState = (search.SearchState) value;
         } while (!state.compareAndSet(current,
             search.SearchState.copy(searchState, null, false, false, !searchState.filtersVisible, false, null, 55)));
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 14: {
         details.DetailsViewModel viewModel = (details.DetailsViewModel) this.receiver;
@@ -356,31 +356,31 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
             base.ViewModels.launch(viewModel, null, new tasks.ViewModelTask(viewModel, contact, null, 7), 3);
           }
         }
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 15:
         ((calendar.CalendarViewModel) this.receiver).update(new actions.EventAction(24));
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       case 16:
         ((schedule.ScheduleViewModel) this.receiver).dismiss();
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       case 17: {
         schedule.ScheduleViewModel viewModel = (schedule.ScheduleViewModel) this.receiver;
         base.ViewModels.launch(viewModel, null, new details.ViewModelJob(viewModel, null, 3), 3);
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 18: {
         MutableState state = ((schedule.ScheduleViewModel) this.receiver).state;
         Object value;
         while (!state.compareAndSet(value = state.getValue(),
             schedule.ScheduleState.copy((schedule.ScheduleState) value, null, false, null, null, null, null, false, null, false, 511))) {}
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 19: {
         schedule.ScheduleViewModel viewModel = (schedule.ScheduleViewModel) this.receiver;
         Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
             new schedule.ScheduleJob(viewModel, null, 7), 3);
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 20: {
         schedule.ScheduleViewModel viewModel = (schedule.ScheduleViewModel) this.receiver;
@@ -388,7 +388,7 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
         String itemId = viewModel.args.id;
         EditDestination destination = new EditDestination(itemId);
         emitter.tryEmit(new NavigationEvent(destination, false, null, null, 62));
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 21: {
         schedule.ScheduleViewModel viewModel = (schedule.ScheduleViewModel) this.receiver;
@@ -396,38 +396,38 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
         String itemId = viewModel.args.id;
         DetailDestination destination = new DetailDestination(itemId);
         emitter.tryEmit(new NavigationEvent(destination, false, null, null, 62));
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 22: {
         EventEmitter emitter = ((schedule.ScheduleViewModel) this.receiver).navigationEvents;
         MenuDestination destination = MenuDestination.INSTANCE;
         emitter.tryEmit(new NavigationEvent(destination, false, null, null, 62));
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 23:
         ((schedule.ScheduleViewModel) this.receiver).dismiss();
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       case 24: {
         MutableState state = ((schedule.ScheduleViewModel) this.receiver).state;
         Object value;
         while (!state.compareAndSet(value = state.getValue(),
             schedule.ScheduleState.copy((schedule.ScheduleState) value, null, false, null, null, null, null, false, null, true, 511))) {}
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 25: {
         EventEmitter emitter = ((home.HomeViewModel) this.receiver).navigationEvents;
         ProfileDestination destination = new ProfileDestination(null, null);
         emitter.tryEmit(new NavigationEvent(destination, false, null, null, 62));
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 26: {
         messages.MessagesViewModel viewModel = (messages.MessagesViewModel) this.receiver;
         base.ViewModels.launch(viewModel, null, new tasks.ViewModelTask(viewModel, null, 9), 3);
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       case 27:
         ((sync.SyncViewModel) this.receiver).start();
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       case 28: {
         groups.GroupsViewModel viewModel = (groups.GroupsViewModel) this.receiver;
         GroupItem selectedItem = ((groups.GroupsState) viewModel.state.getValue()).selectedItem;
@@ -436,14 +436,14 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
           Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
               new jobs.GroupJob(viewModel, selectedItem, null, 4), 3);
         }
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
       default: {
         MutableState state = ((groups.GroupsViewModel) this.receiver).state;
         Object value;
         while (!state.compareAndSet(value = state.getValue(),
             groups.GroupsState.copy((groups.GroupsState) value, null, false, null, null, 9))) {}
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import li.d0_2;
 
@@ -27,14 +27,14 @@ public final class ErrorHandler implements wh.c_2 {
                 if (((Throwable) throwable) != null) {
                     d0_2.j(this.target.X, null);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind other than 0 lands here, so this branch also covers kinds never set
                 // by these constructors.
                 if (((Throwable) throwable) != null) {
                     this.target.k0.x(jg.a_2.e, this.response);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
+
 import li.g1_2;
 
 import navigation.AppRoute;
@@ -80,7 +82,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                     // while the compare-and-set fails, so a concurrent update is never overwritten
                     // with a stale copy.
                     while (!stateFlow.k(value = stateFlow.getValue(), ut.a_2.a((ut.a_2) value, item, null, 2))) {}
-                    return hh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -95,11 +97,11 @@ public final class LambdaDispatcher implements wh.c_2 {
                     // left to j.
                     int target = state.j(state.k() + steps);
                     state.s.h(target);
-                    return hh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 ((v2.x_2) captured).z(p);
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 {
                     t1_2 recomposer = (t1_2) captured;
@@ -131,7 +133,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                             stateFlow.m(null, r1_2.ShutDown);
                         }
                     }
-                    return hh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -140,7 +142,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                         ((f3.a0_2) p).f(4);
                     }
                     target.a(p);
-                    return hh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -210,7 +212,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                         }
                     }
                     j0.d1_2.Y(drawContext, previousSize);
-                    return hh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -237,11 +239,11 @@ public final class LambdaDispatcher implements wh.c_2 {
                     plugin.p(pluginInstance, scope);
                     // The instance is recorded under the plugin key only after p has run on it.
                     installed.e(plugin.getKey(), pluginInstance);
-                    return hh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 ((ag.g_2) captured).close();
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 {
                     RespectApp app = (RespectApp) captured;
@@ -278,7 +280,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                     } else {
                         koin.c(modules, allowOverride);
                     }
-                    return hh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -373,14 +375,14 @@ public final class LambdaDispatcher implements wh.c_2 {
                         xi.n_2 entry = (xi.n_2) item;
                         entry.a.a(p, entry.b);
                     }
-                    return hh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     RespectViewModel viewModel = (IndicatorListViewModel) captured;
                     Indicator indicator = (Indicator) p;
                     viewModel.navCommand.g(new NavigateCommand(new IndicatorDetail(indicator.uid), false, null, null, 62));
-                    return hh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -388,7 +390,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                     hg.c_2 params = (hg.c_2) p;
                     be_2.h(params, source.d);
                     be_2.i(params, source.e);
-                    return hh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -396,7 +398,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                     hg.c_2 params = (hg.c_2) p;
                     be_2.h(params, source.d);
                     be_2.i(params, source.e);
-                    return hh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -404,7 +406,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                     hg.c_2 params = (hg.c_2) p;
                     be_2.h(params, source.d);
                     be_2.i(params, source.e);
-                    return hh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -428,14 +430,14 @@ public final class LambdaDispatcher implements wh.c_2 {
                         options.e = navigate.popUpToInclusive;
                         options.f = false;
                     }
-                    return hh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     lg.g0_2 content = (lg.g0_2) captured;
                     WebView view = (WebView) p;
                     view.loadUrl(content.i0);
-                    return hh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -448,7 +450,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                 {
                     k2.l_2 handle = (k2.l_2) captured;
                     ((p4.z_2) p).c(k2.e0_2.c, new k2.d0_2(z1.c0_2.Cursor, handle.a(), k2.c0_2.Middle, true));
-                    return hh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -476,7 +478,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                     l8.a_2 db = (l8.a_2) p;
                     // Only stores the database on the holder and never opens or closes it.
                     holder.i = db;
-                    return hh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -489,7 +491,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                     zp.c_2 source = (zp.c_2) captured;
                     hg.c_2 params = (hg.c_2) p;
                     source.f.invoke(params);
-                    return hh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -501,7 +503,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                     // swap succeeds.
                     while (!stateFlow.k(value = stateFlow.getValue(),
                             zt.a_2.a((zt.a_2) value, null, ic_2.b((nk.b0_2) ws.u_2.e.getValue()), null, 29))) {}
-                    return hh.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -58,7 +58,7 @@ import json.JsonCodec;
 import keys.KeyPress;
 import keys.KeyTypes;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 import lg.WebAddress;
 
@@ -170,7 +170,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                 List updated = ListOps.toArrayList(list);
                 updated.set(index, entry);
                 viewModel.updateGroup(EntryGroup.copy(group, null, null, null, ListOps.toList(updated), 7));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int intValue = ((Number) argument).intValue();
@@ -185,7 +185,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                 // The draft is passed to the editor route as JSON text, so it must stay
                 // serializable by its generated serializer.
                 events.send(new NavigationEvent(new EntryEditorRoute(JsonCodec.DEFAULT.encode((WriteStrategy) EntryDraft.Companion.serializer(), draft)), false, null, null, 62));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int intValue = ((Number) argument).intValue();
@@ -208,7 +208,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                         }
                     }
                 } while (!state.compareAndSet(value, EntriesState.copy(current, EntryGroup.copy(current.group, null, null, null, remaining, 7), null, null, 30)));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 EntryDraft draft = (EntryDraft) argument;
@@ -217,7 +217,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                 EventChannel events = viewModel.navigationEvents;
                 EntryEditorRoute.Companion.getClass();
                 events.send(new NavigationEvent(new EntryEditorRoute(JsonCodec.DEFAULT.encode((WriteStrategy) EntryDraft.Companion.serializer(), draft)), false, null, null, 62));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) argument;
@@ -238,7 +238,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                 // The search job is started after the text is stored, so the job sees the new
                 // query.
                 viewModel.jobs.start("", new SearchBlock(viewModel, null, 3));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Account account = (Account) argument;
@@ -259,7 +259,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                             // launched block runs with the new account already active.
                             store.activeAccount.updateState(null, new ActiveAccount(account, null));
                             Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AccountsBlock(viewModel, account, null, 1), 3);
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -271,13 +271,13 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                 Checks.checkParameter("p0", choice);
                 AccountsViewModel viewModel = (AccountsViewModel) receiver;
                 Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskBlock(viewModel, choice, null, 5), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) argument;
                 Checks.checkParameter("p0", text);
                 ((TextEntryViewModel) receiver).onTextChanged(text);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) argument;
@@ -291,7 +291,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                     value = state.getValue();
                     ((QueryState) value).getClass();
                 } while (!state.compareAndSet(value, new QueryState(text, null)));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Entity entity = (Entity) argument;
@@ -314,7 +314,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                     // same key as the previous one.
                     viewModel.jobs.start("entity", new EntityBlock(viewModel, current, null, 0));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 return ((MapLookup) receiver).map.get(argument);
@@ -338,7 +338,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                     value = state.getValue();
                     ((LookupState) value).getClass();
                 } while (!state.compareAndSet(value, new LookupState(text, null, null)));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 StateObserver observer = (StateObserver) argument;
@@ -353,7 +353,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                         break;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 EventObserver observer = (EventObserver) argument;
@@ -368,7 +368,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                         break;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) argument;
@@ -382,7 +382,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                 } while (!state.compareAndSet(value, SchoolSearchState.copy((SchoolSearchState) value, text, null, null, null, false, 126)));
                 // Started after the state update so the job and the state agree on the query text.
                 viewModel.jobs.start("respectRealms", new SchoolSearchBlock(text, viewModel, null, 0));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 School school = (School) argument;
@@ -395,7 +395,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                 // A school without a URL fails here before any navigation event is sent.
                 Checks.checkParameter("schoolUrl", url);
                 events.send(new NavigationEvent(new SchoolRoute(url.text), false, null, null, 62));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 KeyPress keyPress = (KeyPress) argument;
@@ -501,7 +501,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                 while (it.hasNext()) {
                     ((ObserverEntry) it.next()).notifyByTableNames((Set) argument);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ import entryform.EntryFormViewModel;
 
 import f1.a0_2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import io.ktor.utils.io.e0_2;
 
@@ -106,7 +106,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
         // opId picks which bound operation runs; every case treats Y as its receiver and casts obj
         // to the type that operation expects, so a mismatched opId causes a ClassCastException.
         int i = this.opId;
-        kotlin.Unit unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.Y;
         switch (i) {
             case 0: {

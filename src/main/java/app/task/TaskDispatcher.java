@@ -21,7 +21,7 @@ import f4.y_2;
 
 import h4.k0_2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import ih.r_2;
 import ih.s_2;
@@ -120,7 +120,7 @@ public final class TaskDispatcher implements wh.a_2 {
                     gn.a();
                 }
 
-                kotlin.Unit z = z_2.a;
+                kotlin.Unit z = Unit.INSTANCE;
                 return z;
             }
 
@@ -130,7 +130,7 @@ public final class TaskDispatcher implements wh.a_2 {
                 // Stores the callback's result into the shared holder so the caller can read it
                 // after this returns.
                 ref.X = gn2.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -145,7 +145,7 @@ public final class TaskDispatcher implements wh.a_2 {
                 c2.d_2 owner = (c2.d_2) first;
                 c2.g_2 argument = (c2.g_2) second;
                 owner.d.invoke(argument);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -175,7 +175,7 @@ public final class TaskDispatcher implements wh.a_2 {
                     }
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -263,7 +263,7 @@ public final class TaskDispatcher implements wh.a_2 {
                 ni.i vararg = (ni.i) first;
                 Object value = second;
                 vararg.h(value);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -301,7 +301,7 @@ public final class TaskDispatcher implements wh.a_2 {
                     block3.invoke(refinementInfo);
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -309,20 +309,20 @@ public final class TaskDispatcher implements wh.a_2 {
                 k0_2 measureScope = (k0_2) second;
                 layoutNode.x0 = layoutNode.s0.a(measureScope.X.Y.E(),
                         measureScope.getLayoutDirection(), measureScope);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 v_2 ref2 = (v_2) first;
                 g0_2 pointerInputEvent = (g0_2) second;
                 ref2.X = h4.f.i(pointerInputEvent, c1_2.a);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
                 CoroutineScope pieces = (CoroutineScope) first;
                 nh.i blk = (nh.i) second;
                 d0_2.z(pieces, null, b0_2.UNDISPATCHED, new LaunchedBlock((wh.c_2) blk, null), 1);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -484,7 +484,7 @@ public final class TaskDispatcher implements wh.a_2 {
                 boolean x = task.c;
                 // Passes the negation of the task's flag, toggling it.
                 onScrolled2.invoke(!x);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -495,7 +495,7 @@ public final class TaskDispatcher implements wh.a_2 {
                     resolver.invoke(analyzeJob);
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -506,7 +506,7 @@ public final class TaskDispatcher implements wh.a_2 {
                     afterRender.invoke(analyze);
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -515,7 +515,7 @@ public final class TaskDispatcher implements wh.a_2 {
 
                 manager.e(entry, false);
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -546,7 +546,7 @@ public final class TaskDispatcher implements wh.a_2 {
                         : true) {
                     state.setValue(new g3_2(requested));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -579,7 +579,7 @@ public final class TaskDispatcher implements wh.a_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 n0_2 delegate = (n0_2) first;
@@ -604,7 +604,7 @@ public final class TaskDispatcher implements wh.a_2 {
                     }
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 CoroutineScope scope = (CoroutineScope) first;
@@ -618,7 +618,7 @@ public final class TaskDispatcher implements wh.a_2 {
                 wh.c_2 onValidationFailed = (wh.c_2) first;
                 u_2 error = (u_2) second;
                 onValidationFailed.invoke(error);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

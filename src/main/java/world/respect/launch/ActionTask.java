@@ -54,7 +54,7 @@ import gi.u_2;
 import groupedit.GroupEditUiState;
 import groupedit.GroupEditViewModel;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import invite.InviteUiState;
 import invite.InviteViewModel;
@@ -171,7 +171,7 @@ public final class ActionTask extends i implements wh.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every case falls through to returning unit; only the person-edit and launch cases return
         // early, and they return the same value.
         switch (actionId) {
