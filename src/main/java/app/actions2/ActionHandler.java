@@ -120,7 +120,7 @@ import valueupdates.IndexUpdate;
 import viewer.ViewerViewModel;
 
 import xh.i;
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that dispatches a single argument to one of several view model actions,
@@ -145,7 +145,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 		switch (caseIndex) {
 			case 0 -> {
 				Person entity = (Person) obj;
-				k_2.e("p0", entity);
+				Intrinsics.checkNotNullParameter(entity, "p0");
 				PersonEditViewModel this_ = (PersonEditViewModel) Y;
 				this_.getClass();
 				i1_2 stateFlow = this_._uiState;
@@ -170,21 +170,21 @@ public final class ActionHandler extends i implements wh.c_2 {
 						Loadable requests = new Loadable<>(m_2.O(v_2.h(entity), newState.getRelatedPersons()), null, 14);
 						// each error is kept only while the part of the entity it belongs to is unchanged
 						UiText requestChildrenError = newState.givenNameError;
-						UiText keptChildrenError = requestChildrenError != null && k_2.a(stateEntity.givenName, entity.givenName)
+						UiText keptChildrenError = requestChildrenError != null && Intrinsics.areEqual(stateEntity.givenName, entity.givenName)
 								? requestChildrenError : null;
 						UiText capabilitiesError = newState.familyNameError;
-						UiText keptCapabilitiesError = capabilitiesError != null && k_2.a(stateEntity.familyName, entity.familyName)
+						UiText keptCapabilitiesError = capabilitiesError != null && Intrinsics.areEqual(stateEntity.familyName, entity.familyName)
 								? capabilitiesError : null;
 						UiText rateUsError = newState.genderError;
 						UiText keptRateUsError = rateUsError != null && stateEntity.gender == entity.gender
 								? rateUsError : null;
 						UiText ratingsError = newState.emailError;
-						UiText keptRatingsError = ratingsError != null && k_2.a(stateEntity.email, entity.email)
+						UiText keptRatingsError = ratingsError != null && Intrinsics.areEqual(stateEntity.email, entity.email)
 								? ratingsError : null;
 						// The update error is kept only while the details stay equal. All other
 						// fields not passed here are cleared or reset by this copy.
 						newState = PersonEditUiState.copy(newState, requests, null, false, null, false,
-								entityUpdateError != null && k_2.a(stateEntity.phoneNumber, entity.phoneNumber) ? entityUpdateError : null,
+								entityUpdateError != null && Intrinsics.areEqual(stateEntity.phoneNumber, entity.phoneNumber) ? entityUpdateError : null,
 								keptRatingsError, keptRateUsError, keptChildrenError, keptCapabilitiesError, false, 6205);
 					}
 				} while (!stateFlow.k(oldValue, newState));
@@ -220,7 +220,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 			}
 			case 2 -> {
 				Person requestChild = (Person) obj;
-				k_2.e("p0", requestChild);
+				Intrinsics.checkNotNullParameter(requestChild, "p0");
 				PersonEditViewModel this_ = (PersonEditViewModel) Y;
 				this_.getClass();
 				i1_2 stateFlow = this_._uiState;
@@ -242,7 +242,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 						// Every request whose id equals the removed child's id is dropped, not
 						// just the first one. If no id matches, a copy of the same list is stored.
 						for (Object item : current != null ? current : requestChildren) {
-							if (!k_2.a(((Person) item).uid, requestChild.uid)) {
+							if (!Intrinsics.areEqual(((Person) item).uid, requestChild.uid)) {
 								destination.add(item);
 							}
 						}
@@ -260,7 +260,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 			}
 			case 4 -> {
 				Group entity = (Group) obj;
-				k_2.e("p0", entity);
+				Intrinsics.checkNotNullParameter(entity, "p0");
 				GroupEditViewModel this_ = (GroupEditViewModel) Y;
 				this_.getClass();
 				i1_2 stateFlow = this_._uiState;
@@ -364,7 +364,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 			}
 			case 6 -> {
 				NewUser request = (NewUser) obj;
-				k_2.e("p0", request);
+				Intrinsics.checkNotNullParameter(request, "p0");
 				EditorViewModel viewModel = (EditorViewModel) Y;
 				viewModel.getClass();
 				i1_2 keyFlow = viewModel.pageKey;
@@ -388,7 +388,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 			}
 			case 7 -> {
 				SortOption sortInfo = (SortOption) obj;
-				k_2.e("p0", sortInfo);
+				Intrinsics.checkNotNullParameter(sortInfo, "p0");
 				EditorViewModel viewModel = (EditorViewModel) Y;
 				viewModel.getClass();
 				Object loaded = Loadables.getData(
@@ -417,7 +417,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 			}
 			case 8 -> {
 				g0_2 requestId = (g0_2) obj;
-				k_2.e("p0", requestId);
+				Intrinsics.checkNotNullParameter(requestId, "p0");
 				BrowseViewModel this_ = (BrowseViewModel) Y;
 				this_.getClass();
 				return this_.repository.store().stream(
@@ -429,7 +429,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 			}
 			case 9 -> {
 				ItemEntity itemId = (ItemEntity) obj;
-				k_2.e("p0", itemId);
+				Intrinsics.checkNotNullParameter(itemId, "p0");
 				BaseViewModel this_ = (PageViewModel) Y;
 				this_.getClass();
 				x0_2 eventDelegate = this_.events;
@@ -440,7 +440,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 			}
 			case 10 -> {
 				PageId pageId = (PageId) obj;
-				k_2.e("p0", pageId);
+				Intrinsics.checkNotNullParameter(pageId, "p0");
 				PageViewModel this_ = (PageViewModel) Y;
 				this_.getClass();
 				i1_2 stateFlow = this_.state;
@@ -453,7 +453,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 			}
 			case 11 -> {
 				a_2 rootItemSpec = (a_2) obj;
-				k_2.e("p0", rootItemSpec);
+				Intrinsics.checkNotNullParameter(rootItemSpec, "p0");
 				BuilderViewModel this_ = (BuilderViewModel) Y;
 				this_.getClass();
 				d0_2.z(
@@ -467,7 +467,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 			}
 			case 12 -> {
 				g0_2 requestId = (g0_2) obj;
-				k_2.e("p0", requestId);
+				Intrinsics.checkNotNullParameter(requestId, "p0");
 				CatalogViewModel this_ = (CatalogViewModel) Y;
 				this_.getClass();
 				return this_.repository.store().stream(
@@ -479,7 +479,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 			}
 			case 13 -> {
 				ProcedureDef procedureDef = (ProcedureDef) obj;
-				k_2.e("p0", procedureDef);
+				Intrinsics.checkNotNullParameter(procedureDef, "p0");
 				LearningViewModel _viewModel = (LearningViewModel) Y;
 				_viewModel.getClass();
 				String key = procedureDef.key;
@@ -500,7 +500,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 			}
 			case 14 -> {
 				String dateStr = (String) obj;
-				k_2.e("p0", dateStr);
+				Intrinsics.checkNotNullParameter(dateStr, "p0");
 				LearningViewModel this_ = (LearningViewModel) Y;
 				this_.getClass();
 				this_.update(new TextUpdate(dateStr, 22));
@@ -508,7 +508,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 			}
 			case 15 -> {
 				String dateStr = (String) obj;
-				k_2.e("p0", dateStr);
+				Intrinsics.checkNotNullParameter(dateStr, "p0");
 				LearningViewModel this_ = (LearningViewModel) Y;
 				this_.getClass();
 				this_.update(new TextUpdate(dateStr, 21));
@@ -556,7 +556,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 			}
 			case 18 -> {
 				g0_2 requestId = (g0_2) obj;
-				k_2.e("p0", requestId);
+				Intrinsics.checkNotNullParameter(requestId, "p0");
 				LibraryViewModel this_ = (LibraryViewModel) Y;
 				this_.getClass();
 				return this_.repository.store().stream(
@@ -568,7 +568,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 			}
 			case 19 -> {
 				CourseRef courseRef = (CourseRef) obj;
-				k_2.e("p0", courseRef);
+				Intrinsics.checkNotNullParameter(courseRef, "p0");
 				BaseViewModel this_ = (CourseViewModel) Y;
 				this_.getClass();
 				x0_2 eventDelegate = this_.events;
@@ -598,13 +598,13 @@ public final class ActionHandler extends i implements wh.c_2 {
 				return Unit.INSTANCE;
 			}
 			case 20 -> {
-				k_2.e("p0", (CourseRef) obj);
+				Intrinsics.checkNotNullParameter((CourseRef) obj, "p0");
 				((CourseViewModel) Y).getClass();
 				return Unit.INSTANCE;
 			}
 			case 21 -> {
 				GroupItem setup = (GroupItem) obj;
-				k_2.e("p0", setup);
+				Intrinsics.checkNotNullParameter(setup, "p0");
 				groups.GroupsViewModel this_ = (groups.GroupsViewModel) Y;
 				this_.getClass();
 				i1_2 stateFlow = this_.state;
@@ -616,7 +616,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 			}
 			case 22 -> {
 				Enrollment entity = (Enrollment) obj;
-				k_2.e("p0", entity);
+				Intrinsics.checkNotNullParameter(entity, "p0");
 				EnrollmentEditViewModel this_ = (EnrollmentEditViewModel) Y;
 				this_.getClass();
 
@@ -634,7 +634,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 
 					// the error is kept only while the end date stays the same
 					error = oldState.dateRangeError;
-					if (error == null || !k_2.a(entity.endDate, previous != null ? previous.endDate : null)) {
+					if (error == null || !Intrinsics.areEqual(entity.endDate, previous != null ? previous.endDate : null)) {
 						error = null;
 					}
 				} while (!stateFlow.k(oldValue, new EnrollmentEditUiState(content, error)));
@@ -672,7 +672,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 			}
 			case 24 -> {
 				ContentEntity entity = (ContentEntity) obj;
-				k_2.e("p0", entity);
+				Intrinsics.checkNotNullParameter(entity, "p0");
 				ViewerViewModel this_ = (ViewerViewModel) Y;
 				this_.getClass();
 				d0_2.z(
@@ -691,7 +691,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 			}
 			case 25 -> {
 				String str = (String) obj;
-				k_2.e("p0", str);
+				Intrinsics.checkNotNullParameter(str, "p0");
 				SearchViewModel this_ = (SearchViewModel) Y;
 				this_.getClass();
 				i1_2 stateFlow = this_.state;
@@ -703,7 +703,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 			}
 			case 26 -> {
 				String str = (String) obj;
-				k_2.e("p0", str);
+				Intrinsics.checkNotNullParameter(str, "p0");
 				QueryViewModel _viewModel = (QueryViewModel) Y;
 				_viewModel.getClass();
 				i1_2 stateFlow = _viewModel.state;
@@ -721,7 +721,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 			}
 			case 27 -> {
 				String answer = (String) obj;
-				k_2.e("p0", answer);
+				Intrinsics.checkNotNullParameter(answer, "p0");
 				QueryViewModel _viewModel = (QueryViewModel) Y;
 				_viewModel.getClass();
 				i1_2 mutableState = _viewModel.state;
@@ -737,7 +737,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 			}
 			case 28 -> {
 				PageId pageId = (PageId) obj;
-				k_2.e("p0", pageId);
+				Intrinsics.checkNotNullParameter(pageId, "p0");
 				DashboardViewModel this_ = (DashboardViewModel) Y;
 				this_.getClass();
 				i1_2 stateFlow = this_.state;
@@ -755,7 +755,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 			// treated as an inbox request.
 			default -> {
 				InboxRequest requestId = (InboxRequest) obj;
-				k_2.e("p0", requestId);
+				Intrinsics.checkNotNullParameter(requestId, "p0");
 				((InboxViewModel) Y).handle(requestId);
 				return Unit.INSTANCE;
 			}

@@ -4,7 +4,7 @@ import gi.n_2;
 
 import j0.d1_2;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecimalFraction implements Comparable {
     public final int numerator;
@@ -41,11 +41,11 @@ public final class DecimalFraction implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         DecimalFraction decimalFraction = (DecimalFraction) obj;
-        k_2.e("other", decimalFraction);
+        Intrinsics.checkNotNullParameter(decimalFraction, "other");
         // Both sides are raised to the larger scale, so no digits are dropped. For example, 15 at
         // scale 1 versus 125 at scale 2 compares 150 with 125.
         int max = Integer.max(this.scale, decimalFraction.scale);
-        return k_2.f(rescale(max), decimalFraction.rescale(max));
+        return Intrinsics.compare(rescale(max), decimalFraction.rescale(max));
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class DecimalFraction implements Comparable {
             // Values with different scales can be equal. For example, 15 at scale 1 equals 150 at
             // scale 2.
             int max = Integer.max(this.scale, decimalFraction.scale);
-            return k_2.f(rescale(max), decimalFraction.rescale(max)) == 0;
+            return Intrinsics.compare(rescale(max), decimalFraction.rescale(max)) == 0;
         }
         return false;
     }

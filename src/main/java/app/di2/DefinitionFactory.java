@@ -17,7 +17,7 @@ import vi.y0_2;
 
 import world.respect.datalayer.db.RespectAppDatabase;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import xh.w_2;
 
 import xs.e3_2;
@@ -39,8 +39,8 @@ public final class DefinitionFactory implements wh.e_2 {
             case 0: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Two dependencies are resolved from the scope on each call. Their order of
                 // resolution is je.a_2 first, then kj.d_2.
                 return new t_2((je.a_2) scope.c(w_2.a(je.a_2.class), null), (kj.d_2) scope.c(w_2.a(kj.d_2.class), null));
@@ -48,43 +48,43 @@ public final class DefinitionFactory implements wh.e_2 {
             case 1: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new sr.a_2();
             }
             case 2: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return u7.a(new y0_2(12));
             }
             case 3: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new rr.a_2();
             }
             case 4: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new or.a_2();
             }
             case 5: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new io.d_2();
             }
             case 6: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // kj.d_2 is resolved before io.d_2, even though it is passed second to the
                 // constructor.
                 kj.d_2 dependency = (kj.d_2) scope.c(w_2.a(kj.d_2.class), null);
@@ -93,42 +93,42 @@ public final class DefinitionFactory implements wh.e_2 {
             case 7: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new k0_2(fd.a_2.a(scope));
             }
             case 8: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new jo.a_2();
             }
             case 9: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new ks.a_2((bh.e_2) scope.c(w_2.a(bh.e_2.class), null));
             }
             case 10: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new hp.e_2((RespectAppDatabase) scope.c(w_2.a(RespectAppDatabase.class), null), (hr.b_2) scope.c(w_2.a(hr.b_2.class), null));
             }
             case 11: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Context applicationContext = fd.a_2.b(scope).getApplicationContext();
-                k_2.b(applicationContext);
+                Intrinsics.checkNotNull(applicationContext);
                 // The database file name is fixed. Changing it points the app at a different file,
                 // and the existing one is left behind.
                 String absolutePath = applicationContext.getDatabasePath("respect_3_app.db").getAbsolutePath();
-                k_2.d("getAbsolutePath(...)", absolutePath);
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 h_2 factory = h_2.Z;
                 // The empty-name check runs before the ':memory:' check. Both reject the path
                 // before any builder is created.
@@ -151,8 +151,8 @@ public final class DefinitionFactory implements wh.e_2 {
             case 12: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Both sources share this one entries list, but each gets its own br.b_2 wrapper.
                 List entries = RespectAppDatabase.l;
                 // Two separate instances are built with identical dependencies. One is used
@@ -165,22 +165,22 @@ public final class DefinitionFactory implements wh.e_2 {
             case 13: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new ns.a_2();
             }
             case 14: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new e3_2();
             }
             case 15: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 c_2 flowInstance = (c_2) scope.c(w_2.a(c_2.class), null);
                 kj.d_2 dependency = (kj.d_2) scope.c(w_2.a(kj.d_2.class), null);
                 return new or.g_2(flowInstance, dependency, 0);
@@ -188,102 +188,102 @@ public final class DefinitionFactory implements wh.e_2 {
             case 16: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new hr.a_2();
             }
             case 17: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new so.b_2((RespectAppDatabase) scope.c(w_2.a(RespectAppDatabase.class), null), (hr.b_2) scope.c(w_2.a(hr.b_2.class), null), (hr.a_2) scope.c(w_2.a(hr.a_2.class), null));
             }
             case 18: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Each call passes the application context, not the scope's own context, so the
                 // created object does not hold the scope's context.
                 Context applicationContext = fd.a_2.b(scope).getApplicationContext();
-                k_2.d("getApplicationContext(...)", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 return new xr.a_2(applicationContext);
             }
             case 19: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Context applicationContext = fd.a_2.b(scope).getApplicationContext();
-                k_2.d("getApplicationContext(...)", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 return new os.a_2(applicationContext);
             }
             case 20: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new is.a_2((je.a_2) scope.c(w_2.a(je.a_2.class), null));
             }
             case 21: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new hr.b_2();
             }
             case 22: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new ts.a_2(fd.a_2.b(scope));
             }
             case 23: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new ts.b_2(fd.a_2.b(scope));
             }
             case 24: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new us.a_2();
             }
             case 25: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new bs.a_2(fd.a_2.b(scope));
             }
             case 26: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new fo.h_2();
             }
             case 27: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$factory", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Kinds 27 and 28 are factory definitions, so each resolution creates a new
                 // instance.
                 Context applicationContext = fd.a_2.b(scope).getApplicationContext();
-                k_2.d("getApplicationContext(...)", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 return new or.e_2(applicationContext, (kj.d_2) scope.c(w_2.a(kj.d_2.class), null));
             }
             case 28: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$factory", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // This depends on the kind 27 definition, so or.e_2 must stay resolvable from the
                 // same scope.
                 return new or.d_2((kj.d_2) scope.c(w_2.a(kj.d_2.class), null), (or.e_2) scope.c(w_2.a(or.e_2.class), null));
@@ -292,8 +292,8 @@ public final class DefinitionFactory implements wh.e_2 {
             default: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
                 gl.a_2 params = (gl.a_2) paramsObject;
-                k_2.e("$this$single", scope);
-                k_2.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new vr.c_2(fd.a_2.b(scope));
             }
         }

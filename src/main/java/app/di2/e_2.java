@@ -1,6 +1,6 @@
 package app.di2;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin definition of the app module: the storage provider's other singleton.
@@ -17,8 +17,8 @@ public final class e_2 implements wh.e_2 {
         // The one definition of this class, kind 0.
         kl.a_2 scope = (kl.a_2) scopeObject;
         gl.a_2 params = (gl.a_2) paramsObject;
-        k_2.e("$this$single", scope);
-        k_2.e("it", params);
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         return new rs.e_2();
     }
 }

@@ -12,7 +12,7 @@ import app.functions.LambdaDispatcher;
 
 import vi.y0_2;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PluginRegistry {
     public final LinkedHashMap plugins = new LinkedHashMap();
@@ -29,7 +29,7 @@ public final class PluginRegistry {
     }
 
     public final void registerPlugin(y_2 plugin, wh.c_2 interceptor) {
-        k_2.e("plugin", plugin);
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         // combines any earlier interceptor for this key with the new one
         interceptors.put(
                 plugin.getKey(), new m_2(interceptors.get(plugin.getKey()), interceptor, 2)

@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import li.g1_2;
 
@@ -234,7 +235,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                     Object configure = scope.l0.interceptors.get(plugin.getKey());
                     // A plugin with no configure block registered under its key fails here, before
                     // the plugin instance is created.
-                    xh.k_2.b(configure);
+                    Intrinsics.checkNotNull(configure);
                     Object pluginInstance = plugin.i((wh.c_2) configure);
                     plugin.p(pluginInstance, scope);
                     // The instance is recorded under the plugin key only after p has run on it.

@@ -88,7 +88,7 @@ import ranges.TextRanges;
 
 import runtime.BooleanBox;
 import runtime.BoundReference;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import schooldata.School;
 
@@ -141,11 +141,11 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
         switch (caseIndex) {
             case 0: {
                 Entry entry = (Entry) argument;
-                Checks.checkParameter("p0", entry);
+                Intrinsics.checkNotNullParameter(entry, "p0");
                 EntriesViewModel viewModel = (EntriesViewModel) receiver;
                 EntryGroup group = ((EntriesState) viewModel.state.getValue()).group;
                 List list = group.entries;
-                Checks.checkParameter("<this>", list);
+                Intrinsics.checkNotNullParameter(list, "<this>");
                 // Linear search for the entry with the same id; only the first match is replaced,
                 // and index stays -1 when none matches.
                 Iterator it = list.iterator();
@@ -212,7 +212,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
             }
             case 3: {
                 EntryDraft draft = (EntryDraft) argument;
-                Checks.checkParameter("p0", draft);
+                Intrinsics.checkNotNullParameter(draft, "p0");
                 EntriesViewModel viewModel = (EntriesViewModel) receiver;
                 EventChannel events = viewModel.navigationEvents;
                 EntryEditorRoute.Companion.getClass();
@@ -221,7 +221,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
             }
             case 4: {
                 String text = (String) argument;
-                Checks.checkParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 SearchViewModel viewModel = (SearchViewModel) receiver;
                 StateHolder state = viewModel.state;
                 Object value;
@@ -233,7 +233,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                     value = state.getValue();
                     screenState = (SearchScreenState) value;
                     searchBar = screenState.searchBar;
-                    Checks.checkParameter("onSearchTextChanged", searchBar.onSearchTextChanged);
+                    Intrinsics.checkNotNullParameter(searchBar.onSearchTextChanged, "onSearchTextChanged");
                 } while (!state.compareAndSet(value, SearchScreenState.copy(screenState, null, null, null, false, false, null, false, null, null, null, new SearchBarState(searchBar.active, text, searchBar.onSearchTextChanged), null, null, null, 61439)));
                 // The search job is started after the text is stored, so the job sees the new
                 // query.
@@ -242,7 +242,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
             }
             case 5: {
                 Account account = (Account) argument;
-                Checks.checkParameter("p0", account);
+                Intrinsics.checkNotNullParameter(account, "p0");
                 AccountsViewModel viewModel = (AccountsViewModel) receiver;
                 AccountStore store = viewModel.accountStore;
                 store.getClass();
@@ -268,20 +268,20 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
             }
             case 6: {
                 Choice choice = (Choice) argument;
-                Checks.checkParameter("p0", choice);
+                Intrinsics.checkNotNullParameter(choice, "p0");
                 AccountsViewModel viewModel = (AccountsViewModel) receiver;
                 Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskBlock(viewModel, choice, null, 5), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) argument;
-                Checks.checkParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((TextEntryViewModel) receiver).onTextChanged(text);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) argument;
-                Checks.checkParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 QueryViewModel viewModel = (QueryViewModel) receiver;
                 StateHolder state = viewModel.state;
                 Object value;
@@ -295,7 +295,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
             }
             case 9: {
                 Entity entity = (Entity) argument;
-                Checks.checkParameter("p0", entity);
+                Intrinsics.checkNotNullParameter(entity, "p0");
                 EntityViewModel viewModel = (EntityViewModel) receiver;
                 StateHolder state = viewModel.state;
                 Object value;
@@ -328,7 +328,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
             }
             case 13: {
                 String text = (String) argument;
-                Checks.checkParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 LookupViewModel viewModel = (LookupViewModel) receiver;
                 StateHolder state = viewModel.state;
                 Object value;
@@ -342,7 +342,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
             }
             case 14: {
                 StateObserver observer = (StateObserver) argument;
-                Checks.checkParameter("p0", observer);
+                Intrinsics.checkNotNullParameter(observer, "p0");
                 ObserverRegistry registry = (ObserverRegistry) receiver;
                 AtomicValue observers = registry.stateObservers;
                 // Lock-free append: a new list is built from the snapshot and published only if no
@@ -357,7 +357,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
             }
             case 15: {
                 EventObserver observer = (EventObserver) argument;
-                Checks.checkParameter("p0", observer);
+                Intrinsics.checkNotNullParameter(observer, "p0");
                 ObserverRegistry registry = (ObserverRegistry) receiver;
                 AtomicValue observers = registry.eventObservers;
                 // Same lock-free append as for state observers, applied to the event observer
@@ -372,7 +372,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
             }
             case 16: {
                 String text = (String) argument;
-                Checks.checkParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 SchoolSearchViewModel viewModel = (SchoolSearchViewModel) receiver;
                 StateHolder state = viewModel.state;
                 Object value;
@@ -386,14 +386,14 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
             }
             case 17: {
                 School school = (School) argument;
-                Checks.checkParameter("p0", school);
+                Intrinsics.checkNotNullParameter(school, "p0");
                 SchoolSearchViewModel viewModel = (SchoolSearchViewModel) receiver;
                 viewModel.getClass();
                 EventChannel events = viewModel.navigationEvents;
                 SchoolRoute.Companion.getClass();
                 WebAddress url = school.url;
                 // A school without a URL fails here before any navigation event is sent.
-                Checks.checkParameter("schoolUrl", url);
+                Intrinsics.checkNotNullParameter(url, "schoolUrl");
                 events.send(new NavigationEvent(new SchoolRoute(url.text), false, null, null, 62));
                 return Unit.INSTANCE;
             }
@@ -467,7 +467,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                         action.invoke(prepared);
                         // onValueChange is called only when the text or the selection actually
                         // changed.
-                        if (!TextRanges.equal(prepared.selection, value.selection) || !Checks.equal(prepared.text, value.text)) {
+                        if (!TextRanges.equal(prepared.selection, value.selection) || !Intrinsics.areEqual(prepared.text, value.text)) {
                             handler.onValueChange.invoke(FieldValue.copy(value, prepared.text, prepared.selection, 4));
                         }
                         UndoTracker undoTracker = handler.undoTracker;
@@ -485,7 +485,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                 return Boolean.valueOf(false);
             }
             default: {
-                Checks.checkParameter("p0", (Set) argument);
+                Intrinsics.checkNotNullParameter((Set) argument, "p0");
                 ChangeTracker tracker = (ChangeTracker) receiver;
                 ReentrantLock lock = tracker.lock;
                 lock.lock();

@@ -25,6 +25,7 @@ import entryform.EntryFormViewModel;
 import f1.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.utils.io.e0_2;
 
@@ -169,7 +170,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                         // Long.MAX_VALUE is mapped to 0 so the builder reads it as no timeout; any
                         // other value, 0 included, is used as is, so 5000 stays 5000.
                         long timeout = millis == Long.MAX_VALUE ? 0L : millis;
-                        xh.k_2.e("unit", TimeUnit.MILLISECONDS);
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.w = pj.e_2.b(timeout);
                     }
                     Number socketTimeout = timeoutConfig.c;
@@ -177,7 +178,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                         long millis = socketTimeout.longValue();
                         rl.b_2 logger = u0_2.a;
                         long timeout = millis == Long.MAX_VALUE ? 0L : millis;
-                        xh.k_2.e("unit", TimeUnit.MILLISECONDS);
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.x = pj.e_2.b(timeout);
                         // The socket timeout is applied to both builder.x and builder.y, so they
                         // always end up with the same value.
@@ -188,19 +189,19 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 1: {
                 String str = (String) obj;
-                xh.k_2.e("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 ((EntryFormViewModel) obj2).onFirstValueChanged(str);
                 return unit;
             }
             case 2: {
                 String str = (String) obj;
-                xh.k_2.e("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 ((EntryFormViewModel) obj2).onSecondValueChanged(str);
                 return unit;
             }
             case 3: {
                 String str = (String) obj;
-                xh.k_2.e("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 UsernameViewModel viewModel = (UsernameViewModel) obj2;
                 viewModel.getClass();
                 i1_2 state = viewModel.uiState;
@@ -212,7 +213,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 4: {
                 String str = (String) obj;
-                xh.k_2.e("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 ServerSelectViewModel viewModel = (ServerSelectViewModel) obj2;
                 viewModel.getClass();
                 i1_2 state = viewModel.uiState;
@@ -232,7 +233,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 5: {
                 String str = (String) obj;
-                xh.k_2.e("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 SignupViewModel viewModel = (SignupViewModel) obj2;
                 viewModel.getClass();
                 i1_2 state = viewModel._uiState;
@@ -259,7 +260,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 6: {
                 Gender gender = (Gender) obj;
-                xh.k_2.e("p0", gender);
+                Intrinsics.checkNotNullParameter(gender, "p0");
                 SignupViewModel viewModel = (SignupViewModel) obj2;
                 viewModel.getClass();
                 i1_2 state = viewModel._uiState;
@@ -313,7 +314,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 9: {
                 String str = (String) obj;
-                xh.k_2.e("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 LoginViewModel viewModel = (LoginViewModel) obj2;
                 viewModel.getClass();
                 i1_2 state = viewModel.uiState;
@@ -345,7 +346,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 12: {
                 DocLink docLink = (DocLink) obj;
-                xh.k_2.e("p0", docLink);
+                Intrinsics.checkNotNullParameter(docLink, "p0");
                 NavigatingViewModel viewModel = (LinkListViewModel) obj2;
                 viewModel.getClass();
                 x0_2 commands = viewModel.navCommands;
@@ -361,7 +362,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 13: {
                 String str = (String) obj;
-                xh.k_2.e("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 DetailsEditViewModel viewModel = (DetailsEditViewModel) obj2;
                 viewModel.getClass();
                 i1_2 state = viewModel.uiState;
@@ -376,7 +377,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 14: {
                 String str = (String) obj;
-                xh.k_2.e("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 DetailsEditViewModel viewModel = (DetailsEditViewModel) obj2;
                 viewModel.getClass();
                 i1_2 state = viewModel.uiState;
@@ -386,7 +387,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 15: {
                 ContentItem entity = (ContentItem) obj;
-                xh.k_2.e("p0", entity);
+                Intrinsics.checkNotNullParameter(entity, "p0");
                 ItemEditViewModel viewModel = (ItemEditViewModel) obj2;
                 viewModel.getClass();
                 i1_2 state = viewModel.mutableUiState;
@@ -403,7 +404,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                     // The existing error is kept only while the url stays the same.
                     if (error != null) {
                         ContentItem previous = (ContentItem) LoadStateExt.dataOrNull(current.entity);
-                        if (xh.k_2.a(previous != null ? previous.url : null, entity.url)) {
+                        if (Intrinsics.areEqual(previous != null ? previous.url : null, entity.url)) {
                             // Continuing skips the reset, so the existing error is kept whenever
                             // the url matches, even when both urls are null.
                             continue;
@@ -418,7 +419,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 16: {
                 String title = (String) obj;
-                xh.k_2.e("p0", title);
+                Intrinsics.checkNotNullParameter(title, "p0");
                 ItemEditViewModel viewModel = (ItemEditViewModel) obj2;
                 viewModel.getClass();
                 i1_2 state = viewModel.mutableUiState;
@@ -428,7 +429,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 17: {
                 PublicationUpdate update = (PublicationUpdate) obj;
-                xh.k_2.e("p0", update);
+                Intrinsics.checkNotNullParameter(update, "p0");
                 ItemEditViewModel viewModel = (ItemEditViewModel) obj2;
                 viewModel.getClass();
                 i1_2 state = viewModel.mutableUiState;
@@ -451,7 +452,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 18: {
                 DocLink docLink = (DocLink) obj;
-                xh.k_2.e("p0", docLink);
+                Intrinsics.checkNotNullParameter(docLink, "p0");
                 ItemEditViewModel viewModel = (ItemEditViewModel) obj2;
                 viewModel.getClass();
                 // This reads through uiState.X while the write goes to mutableUiState, and the
@@ -470,7 +471,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                         ArrayList remaining = new ArrayList<>();
                         // Keeps every link except those with the removed link's url.
                         for (Object link : links) {
-                            if (!xh.k_2.a(((DocLink) link).url, docLink.url)) {
+                            if (!Intrinsics.areEqual(((DocLink) link).url, docLink.url)) {
                                 remaining.add(link);
                             }
                         }
@@ -489,7 +490,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 20: {
                 ContentItem entry = (ContentItem) obj;
-                xh.k_2.e("p0", entry);
+                Intrinsics.checkNotNullParameter(entry, "p0");
                 NavigatingViewModel viewModel = (ItemListViewModel) obj2;
                 viewModel.getClass();
                 x0_2 commands = viewModel.navCommands;
@@ -500,7 +501,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 21: {
                 String str = (String) obj;
-                xh.k_2.e("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 NavigatingViewModel viewModel = (UrlListViewModel) obj2;
                 viewModel.getClass();
                 x0_2 commands = viewModel.navCommands;
@@ -510,7 +511,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 22: {
                 EntryRef ref = (EntryRef) obj;
-                xh.k_2.e("p0", ref);
+                Intrinsics.checkNotNullParameter(ref, "p0");
                 EntryDetailViewModel viewModel = (EntryDetailViewModel) obj2;
                 viewModel.getClass();
                 // This returns a flow of the entry rather than unit, so callers of this case
@@ -581,7 +582,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 24: {
                 CourseEvent event = (CourseEvent) obj;
-                xh.k_2.e("p0", event);
+                Intrinsics.checkNotNullParameter(event, "p0");
                 CourseViewModel viewModel = (CourseViewModel) obj2;
                 viewModel.getClass();
                 d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, new androidx.lifecycle.q_2(viewModel, event, null, 6), 3);
@@ -589,7 +590,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 25: {
                 CourseSummary course = (CourseSummary) obj;
-                xh.k_2.e("p0", course);
+                Intrinsics.checkNotNullParameter(course, "p0");
                 NavigatingViewModel viewModel = (CourseViewModel) obj2;
                 viewModel.getClass();
                 x0_2 commands = viewModel.navCommands;
@@ -600,7 +601,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 26: {
                 CourseTab tab = (CourseTab) obj;
-                xh.k_2.e("p0", tab);
+                Intrinsics.checkNotNullParameter(tab, "p0");
                 CourseViewModel viewModel = (CourseViewModel) obj2;
                 viewModel.getClass();
                 i1_2 state = viewModel.uiState;
@@ -617,7 +618,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 27: {
                 String str = (String) obj;
-                xh.k_2.e("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 CourseViewModel viewModel = (CourseViewModel) obj2;
                 viewModel.getClass();
                 i1_2 state = viewModel.uiState;
@@ -634,7 +635,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 28: {
                 CourseSummary course = (CourseSummary) obj;
-                xh.k_2.e("p0", course);
+                Intrinsics.checkNotNullParameter(course, "p0");
                 CourseViewModel viewModel = (CourseViewModel) obj2;
                 viewModel.getClass();
                 d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, new CourseOpenTask(viewModel, course, null, 0), 3);
@@ -643,7 +644,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             default: {
                 // Any opId above 28 only checks that the argument is not null and then does
                 // nothing.
-                xh.k_2.e("p0", (CourseSummary) obj);
+                Intrinsics.checkNotNullParameter((CourseSummary) obj, "p0");
                 ((CourseViewModel) obj2).getClass();
                 return unit;
             }

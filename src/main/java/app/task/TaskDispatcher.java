@@ -22,6 +22,7 @@ import f4.y_2;
 import h4.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import ih.r_2;
 import ih.s_2;
@@ -415,11 +416,11 @@ public final class TaskDispatcher implements wh.a_2 {
                         int nrFirstSecondaryArgs = gi.n_2.F(requestUrl, delimiters, idx, false);
                         if (nrFirstSecondaryArgs == -1) {
                             requestUrl = requestUrl.substring(idx);
-                            xh.k_2.d("substring(...)", requestUrl);
+                            Intrinsics.checkNotNullExpressionValue(requestUrl, "substring(...)");
                             return requestUrl;
                         } else {
                             requestUrl = requestUrl.substring(idx, nrFirstSecondaryArgs);
-                            xh.k_2.d("substring(...)", requestUrl);
+                            Intrinsics.checkNotNullExpressionValue(requestUrl, "substring(...)");
                             return requestUrl;
                         }
                     }
@@ -454,7 +455,7 @@ public final class TaskDispatcher implements wh.a_2 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name2 : names) {
-                                String classDiscriminatorMode2 = xh.k_2.a(descriptor.e(), hj.j_2.b) ? "enum " +
+                                String classDiscriminatorMode2 = Intrinsics.areEqual(descriptor.e(), hj.j_2.b) ? "enum " +
                                         "value" : "property";
                                 // Two elements may not claim the same alternative name; the error
                                 // names both elements and says whether they are enum values or
@@ -465,7 +466,7 @@ public final class TaskDispatcher implements wh.a_2 {
                                             + classDiscriminatorMode2 + " "
                                             + descriptor.g(((Number) ih.w_2.a(name2, map)).intValue()) + " in "
                                             + descriptor;
-                                    xh.k_2.e("message", message);
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new fj.l_2(message);
                                 }
                                 map.put(name2, index);
@@ -569,7 +570,7 @@ public final class TaskDispatcher implements wh.a_2 {
                 u3_2 holder = (u3_2) second;
                 // When the item changes, the matching entries are removed from the holder's list
                 // and its recompose scope is invalidated so the UI redraws.
-                if (!xh.k_2.a(item, holder.a)) {
+                if (!Intrinsics.areEqual(item, holder.a)) {
                     ih.m_2.Q(holder.b, new app.render.ActionDispatcher(18, item));
                     p1_2 scope = holder.c;
                     if (scope != null) {

@@ -1,5 +1,7 @@
 package auth.biometric;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import dc.ee_2;
 
 import li.n1_2;
@@ -19,7 +21,7 @@ public final class BiometricAuthCallback extends ee_2 {
 
     @Override
     public final void e(s.q_2 result) {
-        xh.k_2.e("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         // The result object is only checked for null; any success maps to the shared Success
         // instance.
         this.resultContinuation.Q(Success.INSTANCE);
@@ -36,7 +38,7 @@ public final class BiometricAuthCallback extends ee_2 {
     @Override
     public final void c(int errorCode, CharSequence errString) {
         q_2 continuation = this.resultContinuation;
-        xh.k_2.e("errString", errString);
+        Intrinsics.checkNotNullParameter(errString, "errString");
         // Codes 5, 10 and 13 are cancellations of the prompt and are reported as Canceled
         if (errorCode != 5 && errorCode != 10 && errorCode != 13) {
             // Every other code keeps its number and message so callers can tell errors apart.

@@ -1,5 +1,7 @@
 package auth.biometric;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import li.d0_2;
 import li.p_2;
 import li.q_2;
@@ -17,7 +19,7 @@ public final class BiometricAuthJob {
         // The deferred value is made before the null check on request, so every job owns its own
         // fresh response even when two requests are equal.
         q_2 response = d0_2.b();
-        xh.k_2.e("request", request);
+        Intrinsics.checkNotNullParameter(request, "request");
         this.request = request;
         this.response = response;
     }
@@ -31,12 +33,12 @@ public final class BiometricAuthJob {
                 return false;
             } else {
                 auth.biometric.BiometricAuthJob other = (auth.biometric.BiometricAuthJob) o;
-                if (!xh.k_2.a(this.request, other.request)) {
+                if (!Intrinsics.areEqual(this.request, other.request)) {
                     return false;
                 } else {
                     // Two jobs with equal requests still differ here unless they share the same
                     // response object.
-                    if (!xh.k_2.a(this.response, other.response)) {
+                    if (!Intrinsics.areEqual(this.response, other.response)) {
                         return false;
                     } else {
                         return true;

@@ -1,5 +1,7 @@
 package auth.biometric;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Prompt text; subtitle is the only field allowed to be null.
  */
@@ -12,8 +14,8 @@ public final class BiometricPromptData {
     public final String negativeButtonText;
 
     public BiometricPromptData(String title, String subtitle, String negativeButtonText) {
-        xh.k_2.e("title", title);
-        xh.k_2.e("negativeButtonText", negativeButtonText);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(negativeButtonText, "negativeButtonText");
         this.title = title;
         this.subtitle = subtitle;
         this.negativeButtonText = negativeButtonText;
@@ -27,12 +29,12 @@ public final class BiometricPromptData {
             return false;
         } else {
             auth.biometric.BiometricPromptData other = (auth.biometric.BiometricPromptData) o;
-            if (!xh.k_2.a(this.title, other.title)) {
+            if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
-            } else if (!xh.k_2.a(this.subtitle, other.subtitle)) {
+            } else if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
                 return false;
             } else {
-                return xh.k_2.a(this.negativeButtonText, other.negativeButtonText);
+                return Intrinsics.areEqual(this.negativeButtonText, other.negativeButtonText);
             }
         }
     }

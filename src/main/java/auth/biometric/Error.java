@@ -1,5 +1,7 @@
 package auth.biometric;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Prompt error carrying its code and message; cancellation codes never arrive here.
  */
@@ -10,7 +12,7 @@ public final class Error extends BiometricAuthResult {
     public final String message;
 
     public Error(int code, String message) {
-        xh.k_2.e("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -26,7 +28,7 @@ public final class Error extends BiometricAuthResult {
             if (this.code != other.code) {
                 return false;
             } else {
-                if (!xh.k_2.a(this.message, other.message)) {
+                if (!Intrinsics.areEqual(this.message, other.message)) {
                     return false;
                 } else {
                     return true;
