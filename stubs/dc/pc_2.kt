@@ -3,7 +3,7 @@ package dc
 
 object pc_2 {
     @JvmStatic
-    fun c(text: String?, density: e5.c_2): Float = when {
+    fun c(text: String?, density: androidx.compose.ui.unit.Density): Float = when {
         text == null -> 0f
         text.endsWith("px") -> text.removeSuffix("px").toFloat() / density.density
         else -> text.removeSuffix("dip").removeSuffix("dp").toFloat()

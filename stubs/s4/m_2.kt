@@ -1,4 +1,4 @@
 // Stands in for Compose's LinkAnnotation.Url(url, styles).
 package s4
 
-class m_2(url: String, styles: l0_2?) : b_2(url, styles)
+class m_2(url: String, styles: androidx.compose.ui.text.TextLinkStyles?) : b_2(url, styles)

@@ -24,7 +24,7 @@ import data.Loadables;
 
 import ec.f0_2;
 import ec.m8_2;
-import ec.v_2;
+import kotlin.collections.CollectionsKt;
 
 import editor.EditorState;
 import editor.EditorViewModel;
@@ -167,7 +167,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 					if (stateEntity != null) {
 						// The new entity replaces the head of the request list, in front of the
 						// related ones, in a fresh Loadable.
-						Loadable requests = new Loadable<>(m_2.O(v_2.h(entity), newState.getRelatedPersons()), null, 14);
+						Loadable requests = new Loadable<>(m_2.O(CollectionsKt.listOf(entity), newState.getRelatedPersons()), null, 14);
 						// each error is kept only while the part of the entity it belongs to is unchanged
 						UiText requestChildrenError = newState.givenNameError;
 						UiText keptChildrenError = requestChildrenError != null && Intrinsics.areEqual(stateEntity.givenName, entity.givenName)

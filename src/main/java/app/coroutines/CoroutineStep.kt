@@ -406,7 +406,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
           // Only p_2 and c_2 results are expected. Any other result type throws.
           if (image !is x9.c_2) {
-            throw d7.w_2()
+            throw NoWhenBranchMatchedException()
           }
           val errorImage = image.a
           // A failed result without an error image still yields a state, with a null painter.

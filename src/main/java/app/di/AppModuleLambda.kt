@@ -5,12 +5,10 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import com.ustadmobile.libcache.db.UstadCacheDb
-import dc.rd_2
 import dc.s2_2
 import ec.i0_2
 import ec.k6_2
 import ec.m8_2
-import ec.v_2
 import f4.q0_2
 import gq.PasswordManagerImpl
 import h3.o_2
@@ -252,8 +250,8 @@ class AppModuleLambda(val index: Int) : e_2 {
 
             13 -> {
                 val it = second as v1.b_2
-                return v_2.i(it.k(),
-                    rd_2.b((it.d.d as c1_2).g(),
+                return listOf(it.k(),
+                    (it.d.d as c1_2).g().coerceIn(
                         -0.5f,
                         0.5f), it.m())
             }

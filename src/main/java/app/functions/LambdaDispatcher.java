@@ -92,8 +92,8 @@ public final class LambdaDispatcher implements wh.c_2 {
                     v1.x_2 state = scrollable.b;
                     // Turns a pixel delta into a whole number of steps; a zero step size gives
                     // zero steps instead of dividing by zero. For example, a delta of 250 with a
-                    // step of 100 gives 2.5 before zh.a_2.b converts it to an int.
-                    int steps = zh.a_2.b(state.o() != 0 ? delta / state.o() : 0.0F);
+                    // step of 100 gives 2.5 before roundToInt converts it to an int.
+                    int steps = kotlin.math.MathKt.roundToInt(state.o() != 0 ? delta / state.o() : 0.0F);
                     // j receives the unclamped k() plus steps, so any bounding of the target is
                     // left to j.
                     int target = state.j(state.k() + steps);
@@ -263,9 +263,9 @@ public final class LambdaDispatcher implements wh.c_2 {
                     declareContext.invoke(contextModule);
                     // The Android Context module is loaded first, with override allowed, so
                     // AppModule definitions can resolve the context.
-                    koin.c(ec.v_2.h(contextModule), true);
+                    koin.c(kotlin.collections.CollectionsKt.listOf(contextModule), true);
                     el.a_2 appModule = AppModule.module;
-                    List modules = ec.v_2.h(appModule);
+                    List modules = kotlin.collections.CollectionsKt.listOf(appModule);
                     boolean allowOverride = koinApplication.b;
                     if (none.compareTo(info) <= 0) {
                         long start = hi.k_2.b();
@@ -353,7 +353,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new d7.w_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 text = "out ".concat(text);
                             } else {

@@ -62,7 +62,7 @@ import kotlin.Unit;
 
 import lg.WebAddress;
 
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
 
 import loading.Resource;
 
@@ -443,7 +443,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                     // On a read-only field a printable key is reported as not handled, so it can
                     // be handled elsewhere.
                     if (editable) {
-                        handler.apply(Lists.of(commit));
+                        handler.apply(CollectionsKt.listOf(commit));
                         // Typing text drops the remembered horizontal position used for vertical
                         // cursor moves.
                         selectionMemory.cachedX = null;

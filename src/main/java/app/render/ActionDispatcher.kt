@@ -7,7 +7,6 @@ import androidx.lifecycle.f1_2
 import dc.me_2
 import dc.pc_2
 import dc.rc_2
-import dc.rd_2
 
 import e5.l_2
 
@@ -33,6 +32,7 @@ import k1.s_2
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.min
+import kotlin.math.roundToInt
 
 import lj.t_2
 
@@ -291,7 +291,7 @@ class ActionDispatcher(val opcode: Int, val payload: Any?) : Function1<Any?, Any
                         // Only rectangle outlines reach the final branch; any other outline kind
                         // throws.
                         if (outline !is b0_2) {
-                            throw d7.w_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         val brush = borderNode.t0
                         // A filled rect covers the whole area from the origin; a stroked one is
@@ -330,7 +330,7 @@ class ActionDispatcher(val opcode: Int, val payload: Any?) : Function1<Any?, Any
                 // still add up to whole pixels over time.
                 val target = valueState.g() + delta + scrollState.e
                 // The value is kept between 0 and the state's maximum.
-                val clamped = rd_2.b(target, 0.0F, scrollState.d.g().toFloat())
+                val clamped = target.coerceIn(0.0F, scrollState.d.g().toFloat())
                 val notClamped = target == clamped
                 val consumed = clamped - valueState.g()
                 // The stored value only moves by whole pixels. For example, consumed 2.6 stores +3
@@ -358,7 +358,7 @@ class ActionDispatcher(val opcode: Int, val payload: Any?) : Function1<Any?, Any
             }
             6 -> {
                 val encoder = payload as t_2
-                val node = arg1 as kj.n_2
+                val node = arg1 as kotlinx.serialization.json.JsonElement
                 encoder.N(ih.m_2.J(encoder.a) as String, node)
                 Unit
             }
@@ -409,7 +409,7 @@ class ActionDispatcher(val opcode: Int, val payload: Any?) : Function1<Any?, Any
                 Unit
             }
             11 -> {
-                val density = payload as e5.c_2
+                val density = payload as androidx.compose.ui.unit.Density
                 val bytes = arg1 as ByteArray
                 // External general and parameter entities are turned off, so the parsed XML cannot
                 // pull in outside content.
@@ -501,7 +501,7 @@ class ActionDispatcher(val opcode: Int, val payload: Any?) : Function1<Any?, Any
                 (arg1 as t3_2).a == expected
             }
             19 -> {
-                val linkStyles = payload as s4.l0_2
+                val linkStyles = payload as androidx.compose.ui.text.TextLinkStyles
                 var range = arg1 as s4.e_2
                 val annotation = range.a as s4.b_2?
                 if (annotation is s4.m_2 && annotation.b == null) {
@@ -610,7 +610,7 @@ class ActionDispatcher(val opcode: Int, val payload: Any?) : Function1<Any?, Any
                     // Pending scroll under half a pixel waits for the next call.
                     if (abs(gridState.g) > 0.5F) {
                         val pending = gridState.g
-                        val rounded = zh.a_2.b(pending)
+                        val rounded = pending.roundToInt()
                         var measureResult = (gridState.e.value as t1.n_2).a(rounded, !gridState.b)
                         if (measureResult != null) {
                             val approachResult = gridState.c

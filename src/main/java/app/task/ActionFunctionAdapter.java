@@ -25,6 +25,7 @@ import entryform.EntryFormViewModel;
 import f1.a0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.utils.io.e0_2;
@@ -483,7 +484,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                 return unit;
             }
             case 19: {
-                lh.c_2 continuation = (lh.c_2) obj;
+                Continuation continuation = (Continuation) obj;
                 // The result of h is returned directly, so this case yields whatever h produces
                 // for the continuation instead of unit.
                 return ((io.ktor.utils.io.m_2) (e0_2) obj2).h(continuation);

@@ -8,10 +8,10 @@ import android.util.Log;
 import android.view.accessibility.AccessibilityManager;
 import android.view.textclassifier.TextClassification;
 
-import d7.w_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import dc.ke;
-import dc.rd_2;
+import kotlin.ranges.RangesKt;
 import dc.uh;
 import dc.vf_2;
 import dc.zg_2;
@@ -42,7 +42,7 @@ import k1.g0_2;
 import k2.a1_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import li.b0_2;
+import kotlinx.coroutines.CoroutineStart;
 import li.b1_2;
 import li.d0_2;
 
@@ -270,7 +270,7 @@ public final class TaskDispatcher implements wh.a_2 {
             case 9: {
                 o9.f arg1 = (o9.f) first;
                 xh.e_2 detailedDiagnostic = (xh.e_2) second;
-                return ec.v_2.h(new hh.j_2(arg1, detailedDiagnostic));
+                return kotlin.collections.CollectionsKt.listOf(new hh.j_2(arg1, detailedDiagnostic));
             }
 
             case 10: {
@@ -322,7 +322,7 @@ public final class TaskDispatcher implements wh.a_2 {
             case 15: {
                 CoroutineScope pieces = (CoroutineScope) first;
                 nh.i blk = (nh.i) second;
-                d0_2.z(pieces, null, b0_2.UNDISPATCHED, new LaunchedBlock((wh.c_2) blk, null), 1);
+                d0_2.z(pieces, null, CoroutineStart.UNDISPATCHED, new LaunchedBlock((wh.c_2) blk, null), 1);
                 return Unit.INSTANCE;
             }
 
@@ -343,7 +343,7 @@ public final class TaskDispatcher implements wh.a_2 {
                             long handleOffset;
                             if (nxtLineDeltaSign != 1 && nxtLineDeltaSign != 2) {
                                 if (nxtLineDeltaSign != 3) {
-                                    throw new w_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 // Direction 3 uses the low 32 bits of the packed selection range,
                                 // the end; directions 1 and 2 use the high 32 bits, the start. Any
@@ -364,7 +364,7 @@ public final class TaskDispatcher implements wh.a_2 {
                                             // The transformed offset is clamped to 0..text length
                                             // so an out-of-range handle cannot index past the
                                             // layout.
-                                            int offset = rd_2.c(touchPoint.b.J(fine), 0,
+                                            int offset = RangesKt.coerceIn(touchPoint.b.J(fine), 0,
                                                     corrected.Y.length());
                                             float x = Float.intBitsToFloat((int) (layoutResult.d(view) >> 32));
                                             s4.k0_2 text = layoutResult.a;
@@ -374,7 +374,7 @@ public final class TaskDispatcher implements wh.a_2 {
                                             float nxtLineDelta = text.e(line);
                                             // The touch x is clamped between the line's left and
                                             // right bounds.
-                                            float clampedX = rd_2.b(x, Math.min(rate, nxtLineDelta), Math.max(rate,
+                                            float clampedX = RangesKt.coerceIn(x, Math.min(rate, nxtLineDelta), Math.max(rate,
                                                     nxtLineDelta));
                                             // If the touch has drifted more than half the
                                             // magnifier width past the line edge, the magnifier is
@@ -467,7 +467,7 @@ public final class TaskDispatcher implements wh.a_2 {
                                             + descriptor.g(((Number) ih.w_2.a(name2, map)).intValue()) + " in "
                                             + descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
-                                    throw new fj.l_2(message);
+                                    throw new kotlinx.serialization.SerializationException(message);
                                 }
                                 map.put(name2, index);
                             }

@@ -61,7 +61,7 @@ class TaskDispatcherTest {
     fun alternativeNamesMapToTheirElementAndMayNotRepeat() {
         val json = kj.d_2(Json)
         assertEquals(mapOf("n" to 0), TaskDispatcher(18, hj.g_2(serializer<Aliased>().descriptor), json).a())
-        val error = assertThrows(fj.l_2::class.java) {
+        val error = assertThrows(kotlinx.serialization.SerializationException::class.java) {
             TaskDispatcher(18, hj.g_2(serializer<Named>().descriptor), json).a()
         }
         assertEquals(true, error.message!!.startsWith("The suggested name 'n' for property nick is already one of the names for property name"))

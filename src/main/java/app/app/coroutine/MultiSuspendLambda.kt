@@ -260,7 +260,7 @@ class MultiSuspendLambda(
                 }
 
                 // the collection above never completes normally
-                throw d7.w_2()
+                throw NoWhenBranchMatchedException()
             }
 
             8 -> {
@@ -594,7 +594,7 @@ class MultiSuspendLambda(
                             0 -> 4000L
                             1 -> 10000L
                             2 -> Long.MAX_VALUE
-                            else -> throw d7.w_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
 
                         if (accessibility != null) {
@@ -883,7 +883,7 @@ class MultiSuspendLambda(
                         val source = (model.p as hh.g_2).value as js.b_2
                         // The array holds four long values. This call runs before the load and
                         // does not suspend.
-                        ec.v_2.i(arrayOf(Long.MAX_VALUE, 128L, 8L, 32L))
+                        listOf(Long.MAX_VALUE, 128L, 8L, 32L)
                         stateLabel = 1
                         items = source.a(this)
                         if (items === coroutineSuspended) {

@@ -23,7 +23,7 @@ import curriculum.CurriculumMapping;
 import dc.be_2;
 import dc.f3_2;
 import dc.ic_2;
-import dc.rg_2;
+import kotlin.text.CharsKt;
 import dc.ud_2;
 import dc.xg_2;
 import dc.zg_2;
@@ -306,7 +306,7 @@ public final class ActionTask extends i implements wh.a_2 {
                                 validEmail = true;
                                 for (int index = 0; index < trimmed.length(); index++) {
                                     char character = trimmed.charAt(index);
-                                    if (rg_2.d(character) || character == '[' || character == ']' || character == '\\') {
+                                    if (CharsKt.isWhitespace(character) || character == '[' || character == ']' || character == '\\') {
                                         validEmail = false;
                                         break;
                                     }
@@ -544,14 +544,14 @@ public final class ActionTask extends i implements wh.a_2 {
                                         role = PersonRole.STUDENT;
                                         break;
                                     default:
-                                        throw new d7.w_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                 }
                             }
                         } else {
                             // Any invite type other than role, class or family throws instead of
                             // guessing a role.
                             if (!(invite instanceof FamilyInvite)) {
-                                throw new d7.w_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             role = PersonRole.PARENT;
                         }
