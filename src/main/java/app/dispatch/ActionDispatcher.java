@@ -9,7 +9,9 @@ import common.ValidationErrors;
 
 import kotlin.Unit;
 
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import flow.EventEmitter;
 import flow.MutableState;
@@ -83,7 +85,7 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
         Role role;
         // Any missing link (person, memberships, first membership or role) falls back to STUDENT.
         if (person == null || (memberships = person.memberships) == null
-            || (membership = (Membership) lists.ListUtils.firstOrNull(memberships)) == null
+            || (membership = (Membership) kotlin.collections.CollectionsKt.firstOrNull(memberships)) == null
             || (role = membership.role) == null) {
           role = Role.STUDENT;
         }
@@ -129,20 +131,20 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
       }
       case 5: {
         invitations.InvitationViewModel viewModel = (invitations.InvitationViewModel) this.receiver;
-        Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-            new invitations.InvitationJob(viewModel, null, 1), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new invitations.InvitationJob(viewModel, null, 1));
         return Unit.INSTANCE;
       }
       case 6: {
         invitations.InvitationViewModel viewModel = (invitations.InvitationViewModel) this.receiver;
-        Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-            new invitations.InvitationLoadJob(viewModel, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new invitations.InvitationLoadJob(viewModel, null));
         return Unit.INSTANCE;
       }
       case 7: {
         invitations.InvitationViewModel viewModel = (invitations.InvitationViewModel) this.receiver;
-        Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-            new invitations.InvitationJob(viewModel, null, 2), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new invitations.InvitationJob(viewModel, null, 2));
         return Unit.INSTANCE;
       }
       case 8: {
@@ -378,8 +380,8 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
       }
       case 19: {
         schedule.ScheduleViewModel viewModel = (schedule.ScheduleViewModel) this.receiver;
-        Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-            new schedule.ScheduleJob(viewModel, null, 7), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new schedule.ScheduleJob(viewModel, null, 7));
         return Unit.INSTANCE;
       }
       case 20: {
@@ -433,8 +435,8 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
         GroupItem selectedItem = ((groups.GroupsState) viewModel.state.getValue()).selectedItem;
         // Without a selected item nothing is launched.
         if (selectedItem != null) {
-          Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-              new jobs.GroupJob(viewModel, selectedItem, null, 4), 3);
+          BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+              new jobs.GroupJob(viewModel, selectedItem, null, 4));
         }
         return Unit.INSTANCE;
       }

@@ -16,7 +16,9 @@ import adapters.PredicateAdapter;
 
 import androidx.lifecycle.ViewModelKt;
 
-import async.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import atomic.AtomicValue;
 
@@ -258,7 +260,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                             // The active account is set before the coroutine is launched, so the
                             // launched block runs with the new account already active.
                             store.activeAccount.updateState(null, new ActiveAccount(account, null));
-                            Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AccountsBlock(viewModel, account, null, 1), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountsBlock(viewModel, account, null, 1));
                             return Unit.INSTANCE;
                         }
                     }
@@ -270,7 +272,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                 Choice choice = (Choice) argument;
                 Intrinsics.checkNotNullParameter(choice, "p0");
                 AccountsViewModel viewModel = (AccountsViewModel) receiver;
-                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskBlock(viewModel, choice, null, 5), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskBlock(viewModel, choice, null, 5));
                 return Unit.INSTANCE;
             }
             case 7: {

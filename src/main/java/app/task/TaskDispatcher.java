@@ -464,7 +464,7 @@ public final class TaskDispatcher implements wh.a_2 {
                                     String message = "The suggested name '" + name2 + "' for " + classDiscriminatorMode2
                                             + " " + descriptor.g(index) + " is already one of the names for "
                                             + classDiscriminatorMode2 + " "
-                                            + descriptor.g(((Number) ih.w_2.a(name2, map)).intValue()) + " in "
+                                            + descriptor.g(((Number) kotlin.collections.MapsKt.getValue(map, name2)).intValue()) + " in "
                                             + descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new kotlinx.serialization.SerializationException(message);

@@ -25,7 +25,7 @@ import dc.f3_2;
 import dc.ic_2;
 import kotlin.text.CharsKt;
 import dc.ud_2;
-import dc.xg_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import dc.zg_2;
 
 import detail.DetailViewModel;
@@ -253,7 +253,7 @@ public final class ActionTask extends i implements wh.a_2 {
                     // The initial related persons are read from saved state as JSON; when nothing
                     // was saved this stays null and is passed on to the save as null.
                     String initStateJson = (String) viewModel.savedStateHandle.a("initstate");
-                    List initialRelated = initStateJson != null ? (List) viewModel.json.b(xg_2.a(Person.Companion.serializer()), initStateJson) : null;
+                    List initialRelated = initStateJson != null ? (List) viewModel.json.b(BuiltinSerializersKt.ListSerializer(Person.Companion.serializer()), initStateJson) : null;
                     hi.f instant = hi.h_2.a.a();
                     g0_2.Companion.getClass();
                     v_2 now = k_2.n(instant, ui.f0_2.a()).a();
