@@ -15,6 +15,8 @@ import h3.o_2
 import h4.j_2
 import nk.b0_2
 import java.io.File
+import kotlinx.io.files.Path
+import kotlinx.io.files.SystemFileSystem
 import je.RespectSettings
 import oi.t0_2
 import oj.l_2
@@ -420,7 +422,7 @@ class AppModuleLambda(val index: Int) : e_2 {
                 // Cached files live under the app's private files directory, in "httpfiles".
                 val htf = File(filesDir, "httpfiles").absolutePath
 
-                val storagePath = dj.e_2.a(htf)
+                val storagePath = Path(htf)
 
                 // This takes the cache database from the scope rather than building it, so both
                 // uses share one store.
@@ -429,7 +431,7 @@ class AppModuleLambda(val index: Int) : e_2 {
                 val cacheConfig = wk.b_2(2)
                 val sharedDependency = hr.b_2()
                 val storage = m_2(storagePath, ctx)
-                val fileSystem = dj.c_2.b
+                val fileSystem = SystemFileSystem
                 val cacheStore = f9.l_2(ctx, db, sharedDependency)
                 return f0_2(fileSystem, storage, db, cacheConfig, sharedDependency, cacheStore)
             }

@@ -12,7 +12,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import dc.ke;
 import kotlin.ranges.RangesKt;
-import dc.uh;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import dc.vf_2;
 import dc.zg_2;
 
@@ -47,7 +48,7 @@ import li.b1_2;
 import li.d0_2;
 
 import r2.b8_2;
-import r2.c8_2;
+import androidx.compose.material3.SheetValue;
 import r2.g3_2;
 import r2.j8_2;
 import r2.r9_2;
@@ -182,7 +183,7 @@ public final class TaskDispatcher implements wh.a_2 {
             case 6: {
                 String secondaryConstructor = (String) first;
                 fj.f destructuringConstructor = (fj.f) second;
-                return uh.c(secondaryConstructor, hj.c_2.c, new hj.g_2[0], new fj.e_2(destructuringConstructor, 0));
+                return SerialDescriptorsKt.buildSerialDescriptor(secondaryConstructor, hj.c_2.c, new SerialDescriptor[0], new fj.e_2(destructuringConstructor, 0));
             }
 
             case 7: {
@@ -291,7 +292,7 @@ public final class TaskDispatcher implements wh.a_2 {
             case 11: {
                 final String identitySchemaName = (String) first;
                 final y0_2 navArg = (y0_2) second;
-                return uh.c(identitySchemaName, hj.k_2.e, new hj.g_2[0], new a1.d_2(27, navArg));
+                return SerialDescriptorsKt.buildSerialDescriptor(identitySchemaName, hj.k_2.e, new SerialDescriptor[0], new a1.d_2(27, navArg));
             }
 
             case 12: {
@@ -556,7 +557,7 @@ public final class TaskDispatcher implements wh.a_2 {
                 // Animates the sheet only when its confirm-change callback allows the
                 // PartiallyExpanded state; the return is true either way.
                 if (((Boolean) ((wh.c_2) sheetState.c.d)
-                        .invoke(c8_2.PartiallyExpanded))) {
+                        .invoke(SheetValue.PartiallyExpanded))) {
                     d0_2.z(scope, null, null, new s5_2(sheetState, null, 7),
                             3);
 

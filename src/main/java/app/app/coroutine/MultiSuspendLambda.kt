@@ -604,7 +604,7 @@ class MultiSuspendLambda(
                             // later. The indefinite Long.MAX_VALUE case skips it and stays
                             // indefinite.
                             if (millis < 2147483647L && Build.VERSION.SDK_INT >= 29) {
-                                val recommended = i4.w0_2.a(manager, millis.toInt(), 3)
+                                val recommended = manager.getRecommendedTimeoutMillis(millis.toInt(), 3)
                                 // An Int.MAX_VALUE reply is treated as "no timeout" and widened
                                 // back to Long.MAX_VALUE rather than being used as about 24.8
                                 // days.

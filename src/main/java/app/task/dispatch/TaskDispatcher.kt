@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.graphics.RectF
 import android.os.Build
 
+import androidx.work.impl.Schedulers
 import androidx.work.impl.WorkDatabase_Impl
 
 import actions.ActionHolder
@@ -61,6 +62,7 @@ import navigation.NavigateCommand
 import observers.ScopeObserver
 
 import org.koin.android.ext.android.getKoin
+import org.koin.androidx.scope.ActivityScopeArchetype
 import org.koin.core.component.getScopeId
 import org.koin.core.qualifier.TypeQualifier
 
@@ -79,7 +81,6 @@ import result.ResultEntry
 
 import screens.ScreenModel
 
-import scopes.ScopeArchetypes
 import scopes.ScopeCloseCallback
 
 import ko.h_2 as Operation
@@ -112,7 +113,6 @@ import vector.CssScanner
 import vector.Lengths
 import vector.RootElement
 
-import work.Scheduling
 import work.WorkChain
 import work.WorkRuntime
 
@@ -161,7 +161,7 @@ class TaskDispatcher(
                         activity.getScopeId(),
                         TypeQualifier(MainActivity::class),
                         activity,
-                        ScopeArchetypes.ACTIVITY
+                        ActivityScopeArchetype
                     )
 
                     val navigationHost = ScopeCloseCallback()
@@ -237,7 +237,7 @@ class TaskDispatcher(
                 // Schedulers run only after the transaction has ended and only when something was
                 // actually added.
                 if (needsScheduling) {
-                   Scheduling.schedule(configuration, workDatabase, workManager.schedulers)
+                   Schedulers.schedule(configuration, workDatabase.database, workManager.schedulers)
                 }
                 Unit
             }
@@ -283,7 +283,7 @@ class TaskDispatcher(
                 }
                 // Rescheduling runs after every pending job is cancelled and the scheduled state
                 // is reset, so work is not left scheduled twice.
-                Scheduling.schedule(continuation.configuration, workDatabase, continuation.schedulers)
+                Schedulers.schedule(continuation.configuration, workDatabase.database, continuation.schedulers)
                 Unit
             }
 
