@@ -203,7 +203,7 @@ class MainActivity : ComponentActivity() {
                     composable<ServerSelectRoute> { ServerSelectScreen() }
                     composable<SchoolRoute> { SchoolScreen() }
                     composable<SchoolDestination> { EntryFormScreen() }
-                    // Screens 5: reports, indicators and the other view models
+                    // reports, indicators and the view models whose caller the code does not tell
                     composable<ReportEditRoute> { EntriesScreen() }
                     composable<EntryEditorRoute> { ReportScreen(it.toRoute<EntryEditorRoute>().json) }
                     composable<IndicatorListRoute> { IndicatorListScreen() }
@@ -222,7 +222,7 @@ class MainActivity : ComponentActivity() {
                     composable<LinkedEditDestination> { Title(CompletionStringFactory(25).a()) }
                     composable<AddDestination> { Title(CompletionStringFactory(4).a()) }
                     composable<ContinueDestination> { Title(StringEntriesFirst(7).a()) }
-                    // group 6
+                    // the other view models
                     composable<MessagesRoute> { MessagesScreen() }
                     composable<SyncRoute> { SyncScreen() }
                     composable<CalendarRoute> { CalendarScreen() }
@@ -243,7 +243,7 @@ class MainActivity : ComponentActivity() {
                     composable<ItemsRoute> { ItemsScreen() }
                     composable<LauncherRoute> { LauncherScreen() }
                     composable<Destination> { DestinationScreen(it.toRoute<Destination>().target) }
-                    // Screens 4: learning content and assignments
+                    // learning content and assignments
                     composable<LinkListRoute> { LinkListScreen() }
                     composable<WebLinkDestination> { PublicationScreen(link = true) }
                     composable<PublicationDestination> { PublicationScreen(link = false) }
@@ -262,7 +262,7 @@ class MainActivity : ComponentActivity() {
                     composable<PageRoute> { PageScreen() }
                     composable<ItemRoute> { ItemScreen() }
                     composable<ViewerRoute> { ViewerScreen() }
-                    // Screens 2: invites and sign-up
+                    // invites and sign-up
                     composable<RegistrationRoute> { RegistrationScreen() }
                     composable<CodeEntryDestination> { InviteCodeScreen() }
                     composable<InviteDestination> { InviteScreen() }
@@ -284,7 +284,7 @@ class MainActivity : ComponentActivity() {
                     composable<PersonSelectDestination> { PersonListScreen() }
                     composable<xs.p3_2> { PersonDetailScreen() }
                     composable<ProfileDestination> { PersonEditScreen() }
-                    // Screens 2: confirm, courses, approval
+                    // confirm, courses, approval
                     composable<ConfirmRoute> { ConfirmScreen() }
                     composable<ConfirmationDestination> { CoursesScreen() }
                     composable<InfoDestination> { Title(StringPartTwo(26).a()) }

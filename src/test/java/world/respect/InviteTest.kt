@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// Group 2 of the screens as a user goes through them: an invite code, the sign-up it starts, sharing an invite.
+// The invite and sign-up screens as a user goes through them: an invite code, the sign-up it starts, sharing an invite.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class InviteTest {

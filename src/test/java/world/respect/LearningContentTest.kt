@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Group 4 of the screens as a user goes through them, signed in at North High: a publication opened from its link and
+// The learning content and assignment screens as a user goes through them, signed in at North High: a publication opened from its link and
 // launched, a curriculum mapping saved back to the screen that asked, the school's assignment opened from the list, one
 // the server does not hold opened as an item, the school's classes brought into the class list.
 @RunWith(RobolectricTestRunner::class)

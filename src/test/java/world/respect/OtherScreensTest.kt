@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Group 6 of the screens, each opened from Home as a user does, most of them signed in as Ann at North High.
+// The other view models' screens, each opened from Home as a user does, most of them signed in as Ann at North High.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class OtherScreensTest {

@@ -35,7 +35,7 @@ import world.respect.datalayer.db.school.ClassEntity
 import world.respect.datalayer.db.school.EnrollmentEntity
 import world.respect.datalayer.db.school.PersonEntity
 
-// Group 3 of the screens as a user goes through them, signed in at North High as ann: classes and persons.
+// The class and person screens as a user goes through them, signed in at North High as ann.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class PeopleAndClassesTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tasks.SettingsTaskSource
 
-// Group 5 of the screens as a user goes through them (a report's filter, the indicators), and the screens of the other
+// The report and indicator screens as a user goes through them (a report's filter, the indicators), and the screens of the other
 // view models of this part whose controls do more than navigate.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// Group 1 of the screens as a user goes through them: onboarding, finding a school, signing in, switching account.
+// The start, school and sign-in screens as a user goes through them: onboarding, finding a school, signing in, switching account.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class SignInTest {
