@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import collection.NodeSet;
+import androidx.collection.MutableScatterSet;
 
 import common.InvitationCopies;
 import common.LoadStates;
@@ -169,8 +169,8 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
       }
       case 10: {
         focus.FocusInvalidator invalidator = (focus.FocusInvalidator) this.receiver;
-        NodeSet targetNodes = invalidator.targetNodes;
-        NodeSet eventNodes = invalidator.eventNodes;
+        MutableScatterSet<Object> targetNodes = invalidator.targetNodes;
+        MutableScatterSet<Object> eventNodes = invalidator.eventNodes;
         focus.FocusManager owner = invalidator.owner;
         FocusTarget active = owner.getActiveTarget();
         // With no active target, every pending event node is set to Inactive.

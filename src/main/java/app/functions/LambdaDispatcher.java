@@ -138,11 +138,11 @@ public final class LambdaDispatcher implements wh.c_2 {
                 }
             case 7:
                 {
-                    f1.m0_2 target = (f1.m0_2) captured;
+                    androidx.collection.MutableScatterSet target = (androidx.collection.MutableScatterSet) captured;
                     if (p instanceof f3.a0_2) {
                         ((f3.a0_2) p).f(4);
                     }
-                    target.a(p);
+                    target.add(p);
                     return Unit.INSTANCE;
                 }
             case 8:
