@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class y0_2 implements fj.a_2<Object> {
+public final class y0_2 implements KSerializer<Object> {
 
     public final KSerializer<Object> serializer;
     public final java.util.List<Annotation> classAnnotations;

@@ -1,8 +1,6 @@
 package publicationlink
 
-import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.encoding.Decoder
@@ -16,15 +14,10 @@ object UrlTextSerializer : KSerializer<lg.g0_2> {
     override fun deserialize(decoder: Decoder) = lg.g0_2(decoder.decodeString())
 }
 
-// A publication with the address it came from and the address of its app; its serializer is an fj.a_2, as the
-// optimised callers cast it.
-@OptIn(ExperimentalSerializationApi::class)
-@KeepGeneratedSerializer
-@Serializable(with = PublicationLink.Serializer::class)
+// A publication with the address it came from and the address of its app.
+@Serializable
 data class PublicationLink(
     @Serializable(with = UrlTextSerializer::class) val publicationUrl: lg.g0_2,
     val publication: Publication,
     @Serializable(with = UrlTextSerializer::class) val appUrl: lg.g0_2,
-) {
-    object Serializer : fj.a_2<PublicationLink>, KSerializer<PublicationLink> by generatedSerializer()
-}
+)

@@ -1,9 +1,6 @@
 package request
 
 import auth.PasswordCredential
-import kotlinx.serialization.ExperimentalSerializationApi
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.Serializable
 import model.DeviceInfo
 import model.Invite
@@ -22,11 +19,8 @@ data class AccountDetails(val uid: String, val name: String, val credential: Pas
     }
 }
 
-// Accepts an invite: its code, the account to make and the device it is made on. Its serializer is an fj.a_2, as the
-// optimised callers cast it.
-@OptIn(ExperimentalSerializationApi::class)
-@KeepGeneratedSerializer
-@Serializable(with = InviteRedeemRequest.Serializer::class)
+// Accepts an invite: its code, the account to make and the device it is made on.
+@Serializable
 data class InviteRedeemRequest(
     val code: String,
     val info: RequestInfo,
@@ -40,6 +34,4 @@ data class InviteRedeemRequest(
         @JvmStatic
         fun copy(request: InviteRedeemRequest, code: String?, account: AccountDetails, mask: Int) = request.copy(account = account)
     }
-
-    object Serializer : fj.a_2<InviteRedeemRequest>, KSerializer<InviteRedeemRequest> by generatedSerializer()
 }

@@ -5,4 +5,4 @@ import io.ktor.http.Url
 import io.ktor.http.UrlSerializer
 import kotlinx.serialization.KSerializer
 
-object RouteSerializer : fj.a_2<Url>, KSerializer<Url> by UrlSerializer
+object RouteSerializer : KSerializer<Url> by UrlSerializer

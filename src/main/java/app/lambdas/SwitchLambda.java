@@ -108,7 +108,6 @@ import searchui.SearchScreenState;
 import selection.PreparedSelection;
 import selection.SelectionMemory;
 
-import serial.WriteStrategy;
 
 import tasks.TaskBlock;
 
@@ -186,7 +185,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                 EntryEditorRoute.Companion.getClass();
                 // The draft is passed to the editor route as JSON text, so it must stay
                 // serializable by its generated serializer.
-                events.send(new NavigationEvent(new EntryEditorRoute(JsonCodec.DEFAULT.encode((WriteStrategy) EntryDraft.Companion.serializer(), draft)), false, null, null, 62));
+                events.send(new NavigationEvent(new EntryEditorRoute(JsonCodec.DEFAULT.encode(EntryDraft.Companion.serializer(), draft)), false, null, null, 62));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -218,7 +217,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                 EntriesViewModel viewModel = (EntriesViewModel) receiver;
                 EventChannel events = viewModel.navigationEvents;
                 EntryEditorRoute.Companion.getClass();
-                events.send(new NavigationEvent(new EntryEditorRoute(JsonCodec.DEFAULT.encode((WriteStrategy) EntryDraft.Companion.serializer(), draft)), false, null, null, 62));
+                events.send(new NavigationEvent(new EntryEditorRoute(JsonCodec.DEFAULT.encode(EntryDraft.Companion.serializer(), draft)), false, null, null, 62));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -6,6 +6,7 @@ package app.strings
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import navigation.AccountListRoute
 import navigation.AssignmentListRoute
@@ -115,7 +116,7 @@ class StringTablesTest {
     fun routeSerializersWriteTheRouteObjects() {
         for ((index, route) in listOf(27 to AccountListRoute, 28 to AssignmentListRoute, 29 to ClazzListRoute)) {
             @Suppress("UNCHECKED_CAST")
-            val serializer = ResourceEntryProvider(index).a() as fj.a_2<Any>
+            val serializer = ResourceEntryProvider(index).a() as KSerializer<Any>
             assertEquals("{}", Json.encodeToString(serializer, route))
             assertEquals(route, Json.decodeFromString(serializer, "{}"))
         }

@@ -1,13 +1,13 @@
 package app.navigation.serial;
 
-import fj.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class RouteSerializers {
 
    /**
     * Every call returns the same RouteSerializer.INSTANCE singleton.
     */
-   public final a_2 serializer() {
+   public final KSerializer serializer() {
       return RouteSerializer.INSTANCE;
    }
 }

@@ -441,7 +441,7 @@ public final class ActionTask extends i implements wh.a_2 {
                     PublicationLink publicationLink = new PublicationLink(args.publicationUrl, opdsPublication, args.appUrl);
                     // The publication is passed to the destination as serialized JSON together
                     // with both URLs, instead of as a live object.
-                    String linkJson = kj.d_2.d.c((fj.a_2) PublicationLink.Companion.serializer(), publicationLink);
+                    String linkJson = kj.d_2.d.c(PublicationLink.Companion.serializer(), publicationLink);
                     navCommandFlow.g(new NavigateCommand(new PublicationDestination(null, linkJson), false, null, null, 62));
                 }
             }
@@ -565,7 +565,7 @@ public final class ActionTask extends i implements wh.a_2 {
                             AccountSetupDestination.Companion.getClass();
                             lg.g0_2 schoolUrl = args.schoolUrl;
                             String schoolUrlText = schoolUrl.i0;
-                            String requestJson = kj.d_2.d.c((fj.a_2) InviteRedeemRequest.Companion.serializer(), redeemRequest);
+                            String requestJson = kj.d_2.d.c(InviteRedeemRequest.Companion.serializer(), redeemRequest);
                             destination = new AccountSetupDestination(schoolUrlText, requestJson);
                         }
                         navCommandFlow.g(new NavigateCommand(destination, false, null, null, 62));
@@ -661,7 +661,7 @@ public final class ActionTask extends i implements wh.a_2 {
                             // The entered name is copied into the account of the redeem request
                             // before it is serialized for signup.
                             InviteRedeemRequest updated = InviteRedeemRequest.copy(schedule, null, AccountDetails.copy(schedule.account, name, null, 5), 59);
-                            String requestJson = kj.d_2.d.c((fj.a_2) InviteRedeemRequest.Companion.serializer(), updated);
+                            String requestJson = kj.d_2.d.c(InviteRedeemRequest.Companion.serializer(), updated);
                             navCommandFlow.g(new NavigateCommand(new SignupDestination(requestJson, schoolUrl.i0), false, null, null, 62));
                             break;
                         }
