@@ -2,5 +2,5 @@
 package ek;
 
 public final class n_2 {
-    public l8.a_2 i;
+    public androidx.sqlite.db.SupportSQLiteDatabase i;
 }

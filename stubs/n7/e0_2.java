@@ -6,6 +6,6 @@ public final class e0_2 {
     public int d = -1;
     public boolean e;
     public boolean f;
-    public ei.b_2 g;
+    public kotlin.reflect.KClass g;
     public Object h;
 }

@@ -14,7 +14,7 @@ object w_2 {
 /** The KClass that a gives (handing on to Kotlin's own), with simpleName also under its optimised name c. */
 @Suppress("UNCHECKED_CAST")
 class ClassRef(override val jClass: Class<*>) :
-    KClass<Any> by Reflection.getOrCreateKotlinClass(jClass) as KClass<Any>, ClassBasedDeclarationContainer, ei.b_2 {
+    KClass<Any> by Reflection.getOrCreateKotlinClass(jClass) as KClass<Any>, ClassBasedDeclarationContainer {
 
     fun c(): String? = simpleName
 }

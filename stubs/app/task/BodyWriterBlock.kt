@@ -4,6 +4,6 @@ package app.task
 import io.ktor.utils.io.WriterScope
 import kotlin.coroutines.Continuation
 
-class BodyWriterBlock(@JvmField val content: og.d_2, completion: Continuation<*>?, kind: Int) : suspend (WriterScope) -> Unit {
+class BodyWriterBlock(@JvmField val content: io.ktor.http.content.OutgoingContent.WriteChannelContent, completion: Continuation<*>?, kind: Int) : suspend (WriterScope) -> Unit {
     override suspend fun invoke(scope: WriterScope) = content.writeTo(scope.channel)
 }

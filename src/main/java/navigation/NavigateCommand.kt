@@ -6,12 +6,12 @@ open class NavigateCommand(
     @JvmField val destination: AppRoute,
     @JvmField val clearBackStack: Boolean = false,
     @JvmField val popUpTo: AppRoute? = null,
-    @JvmField val popUpToClass: ei.b_2? = null,
+    @JvmField val popUpToClass: kotlin.reflect.KClass<*>? = null,
     @JvmField val popUpToInclusive: Boolean = false
 ) : NavCommand {
 
     // as the optimised callers build it: a parameter whose bit (from 2 for the second) is set in mask takes its default
-    constructor(destination: AppRoute, clearBackStack: Boolean, popUpTo: AppRoute?, popUpToClass: ei.b_2?, mask: Int) : this(
+    constructor(destination: AppRoute, clearBackStack: Boolean, popUpTo: AppRoute?, popUpToClass: kotlin.reflect.KClass<*>?, mask: Int) : this(
         destination,
         if (mask and 2 != 0) false else clearBackStack,
         if (mask and 4 != 0) null else popUpTo,

@@ -332,8 +332,8 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             return suspended
           }
         }
-        val handle = capture2 as li.q0_2?
-        handle?.a()
+        val handle = capture2 as kotlinx.coroutines.DisposableHandle?
+        handle?.dispose()
         return Unit
       }
       5 -> {

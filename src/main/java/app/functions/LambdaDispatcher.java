@@ -415,7 +415,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                     n7.e0_2 options = (n7.e0_2) p;
                     NavigateCommand navigate = (NavigateCommand) command;
                     AppRoute popUpTo = navigate.popUpTo;
-                    ei.b_2 popUpToClass = navigate.popUpToClass;
+                    kotlin.reflect.KClass popUpToClass = navigate.popUpToClass;
                     // popUpTo takes priority over popUpToClass; when both are null the options
                     // stay untouched. The first write to e is always replaced by popUpToInclusive.
                     if (popUpTo != null) {
@@ -476,7 +476,7 @@ public final class LambdaDispatcher implements wh.c_2 {
             case 26:
                 {
                     ek.n_2 holder = (ek.n_2) captured;
-                    l8.a_2 db = (l8.a_2) p;
+                    androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) p;
                     // Only stores the database on the holder and never opens or closes it.
                     holder.i = db;
                     return Unit.INSTANCE;

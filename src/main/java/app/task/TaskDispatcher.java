@@ -109,7 +109,7 @@ public final class TaskDispatcher implements wh.a_2 {
         switch (kind) {
             case 0: {
                 kotlin.coroutines.CoroutineContext coreRetImpl = (kotlin.coroutines.CoroutineContext) first;
-                og.d_2 endpoint = (og.d_2) second;
+                io.ktor.http.content.OutgoingContent.WriteChannelContent endpoint = (io.ktor.http.content.OutgoingContent.WriteChannelContent) second;
                 BodyWriterBlock httpRequestBuilder = new BodyWriterBlock(endpoint, null, 0);
                 return h0_2.p(b1_2.X, coreRetImpl, httpRequestBuilder, 2).Y;
             }

@@ -49,7 +49,7 @@ import entername.SignupType;
 import f6.k_2;
 
 import gi.n_2;
-import gi.u_2;
+import kotlin.text.StringsKt;
 
 import groupedit.GroupEditUiState;
 import groupedit.GroupEditViewModel;
@@ -361,7 +361,7 @@ public final class ActionTask extends i implements wh.a_2 {
                                     if (!relIterator.hasNext()) {
                                         continue linkSearch;
                                     }
-                                } while (!u_2.s((String) relIterator.next(), "http://opds-spec.org/acquisition", false));
+                                } while (!StringsKt.startsWith((String) relIterator.next(), "http://opds-spec.org/acquisition", false));
                                 List supportedTypes = MimeTypes.supportedTypes;
                                 // An empty supported-types list skips every link, so no
                                 // acquisition link is found and nothing is launched.
@@ -377,7 +377,7 @@ public final class ActionTask extends i implements wh.a_2 {
                                     }
                                     supportedType = (String) typeIterator.next();
                                     type = link.type;
-                                } while (type == null || !u_2.s(type, supportedType, false));
+                                } while (type == null || !StringsKt.startsWith(type, supportedType, false));
                                 break;
                             }
                             Link acquisitionLink = (Link) found;
