@@ -58,7 +58,6 @@ import app.strings.StringKeys
 import submit.SubmitTask
 import tasks.ScopedItemTask
 import tasks.ScopedTask
-import text.TextChecks
 import uinode.NodeHolder
 import uistate.StateFactory
 import validation.ValidationError
@@ -114,7 +113,7 @@ class ActionContinuation(
                 // title is not blank; otherwise nothing is recorded or emitted.
                 if (filter != null && filter.primary != null && filter.secondary != null) {
                     val title = filter.title
-                    if (title != null && !TextChecks.isBlank(title)) {
+                    if (title != null && !title.isBlank()) {
                         // Dependencies come from the global Koin container, so this branch throws
                         // if the container has not been started yet.
                         val container = GlobalContainer.current
@@ -145,7 +144,7 @@ class ActionContinuation(
                 val code = state.form.state.value.code
                 // A blank code never reaches the lookup; the error is shown through the UI state
                 // instead.
-                if (TextChecks.isBlank(code)) {
+                if (code.isBlank()) {
                     val uiState = state.uiState
                     // Retries until the state update is applied
                     do {

@@ -339,7 +339,7 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
             name = null;
           }
           // A name made only of whitespace counts as missing.
-          validation.ValidationError nameError = name != null && !text.TextChecks.isBlank(name) ? null : nameRequired;
+          validation.ValidationError nameError = name != null && !kotlin.text.StringsKt.isBlank(name) ? null : nameRequired;
           validation.ValidationError descriptionRequired = ValidationErrors.fromResource(resources.Messages.requiredField());
           String description;
           if (contact != null) {
