@@ -1,5 +1,6 @@
 package invitation
 
+import com.russhwolf.settings.Settings
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -17,7 +18,7 @@ import schools.SchoolDirectory
 
 // Looks an invite code up at the school directory, whose address the settings hold: it answers the school that holds
 // the code and its invite (none when no school holds it).
-class InviteCodes(private val client: wf.c_2, private val settings: je.a_2) {
+class InviteCodes(private val client: wf.c_2, private val settings: Settings) {
 
     suspend fun lookUp(code: String): InviteDestination? {
         val address = settings.getStringOrNull(SchoolDirectory.ADDRESS) ?: return null

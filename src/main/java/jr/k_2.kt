@@ -14,7 +14,7 @@ import io.ktor.http.Url
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
-import je.a_2
+import com.russhwolf.settings.Settings
 import kj.d_2
 import ko.u_2
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +29,7 @@ import request.InviteRedeemRequest
 
 /** The app's account manager: accounts kept in the settings, their records in the data source. */
 class k_2(
-    val settings: a_2,
+    val settings: Settings,
     val json: d_2,
     val store: t_2,
     val dataSource: u_2,
@@ -45,7 +45,7 @@ class k_2(
         settings.getStringOrNull(ACCOUNTS)?.let { store.storedAccounts.value = Json.decodeFromString(accounts, it) }
         CoroutineScope(Dispatchers.Unconfined).launch {
             @Suppress("UNCHECKED_CAST")
-            store.storedAccounts.collect { settings.put(ACCOUNTS, Json.encodeToString(accounts, it as List<Account>)) }
+            store.storedAccounts.collect { settings.putString(ACCOUNTS, Json.encodeToString(accounts, it as List<Account>)) }
         }
         CoroutineScope(Dispatchers.Unconfined).launch {
             store.activeAccount.collect { i_2.X.value = (it as ActiveAccount?)?.account?.let { a -> f(a.userUid, Url(a.schoolUrl)) } }

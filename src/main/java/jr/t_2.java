@@ -5,10 +5,10 @@ package jr;
  * Json codec (DefinitionFactory(0)).
  */
 public final class t_2 extends accounts.AccountStore {
-    public final je.a_2 settings;
+    public final com.russhwolf.settings.Settings settings;
     public final kj.d_2 json;
 
-    public t_2(je.a_2 settings, kj.d_2 json) {
+    public t_2(com.russhwolf.settings.Settings settings, kj.d_2 json) {
         this.settings = settings;
         this.json = json;
     }

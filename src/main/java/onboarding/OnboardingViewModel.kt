@@ -1,6 +1,7 @@
 package onboarding
 
 import androidx.lifecycle.ViewModel
+import com.russhwolf.settings.Settings
 import device.AppContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import navigation.HomeDestination
@@ -9,7 +10,7 @@ import navigation.NavigateCommand
 data class OnboardingState(val crashReportsEnabled: Boolean = false)
 
 // The first screen: whether crash reports are sent, then on to home.
-class OnboardingViewModel(val settings: je.a_2, val appContext: AppContext) : ViewModel() {
+class OnboardingViewModel(val settings: Settings, val appContext: AppContext) : ViewModel() {
     val state = MutableStateFlow(OnboardingState())
     val events = oi.x0_2()
 

@@ -1,5 +1,6 @@
 package schools
 
+import com.russhwolf.settings.Settings
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.URLBuilder
@@ -10,7 +11,7 @@ import schooldata.School
 
 // The school directory: the schools that the directory server, whose address the settings hold, lists (none while no
 // address is set).
-class SchoolDirectory(private val client: wf.c_2, private val settings: je.a_2) {
+class SchoolDirectory(private val client: wf.c_2, private val settings: Settings) {
 
     @Serializable
     data class Entry(val name: String, val url: String)

@@ -7,6 +7,7 @@ import app.strings.SchoolStringSupplier
 import app.strings.StringEntriesFirst
 import app.strings.StringPartOne
 import app.task.ActionFunctionAdapter
+import com.russhwolf.settings.Settings
 import world.respect.ActionButton
 import world.respect.ErrorText
 import world.respect.Field
@@ -18,7 +19,7 @@ import world.respect.screenViewModel
 @Composable
 fun ServerSelectScreen() {
     val viewModel = screenViewModel {
-        val settings = get<je.a_2>()
+        val settings = get<Settings>()
         ServerSelectViewModel(ServerSettings(settings.keys.associateWith { settings.getStringOrNull(it) ?: "" }))
     }
     val state by viewModel.uiState.collectAsState()

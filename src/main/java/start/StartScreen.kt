@@ -3,6 +3,7 @@ package start
 import androidx.compose.runtime.Composable
 import app.strings.StringEntriesFirst
 import app.strings.StringPartTwo
+import com.russhwolf.settings.Settings
 import world.respect.ActionButton
 import world.respect.Navigation
 import world.respect.Screen
@@ -14,7 +15,7 @@ import world.respect.screenViewModel
 // list); Next goes on (16).
 @Composable
 fun StartScreen() {
-    val viewModel = screenViewModel { StartViewModel { get<je.a_2>().putString("onboarding_shown", "true") } }
+    val viewModel = screenViewModel { StartViewModel { get<Settings>().putString("onboarding_shown", "true") } }
     Navigation(viewModel.navCommandFlow)
     Screen(StringPartTwo(18)) {
         ActionButton(StringPartTwo(18)) { ActionTask(0, viewModel, StartViewModel::class.java, "onClickStart", "onClickStart()V", 0, 0, 15).a() }

@@ -1,7 +1,9 @@
 package tasks
 
+import com.russhwolf.settings.Settings
+
 // The task's done mark, kept in the app's settings under DONE.
-class SettingsTaskSource(private val settings: je.a_2) : TaskSource {
+class SettingsTaskSource(private val settings: Settings) : TaskSource {
 
     override suspend fun setDone(done: Boolean) = settings.putBoolean(DONE, done)
 

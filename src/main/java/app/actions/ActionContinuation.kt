@@ -227,7 +227,7 @@ class ActionContinuation(
                 val instance = receiver as OnboardingViewModel
                 // This key is written before the coroutine starts and is not rolled back if that
                 // coroutine fails.
-                instance.settings.put("onboarding_shown", "true")
+                instance.settings.putString("onboarding_shown", "true")
                 val appContext = instance.appContext
                 val crashReportsEnabled = instance.state.value.crashReportsEnabled
                 val context = appContext.context

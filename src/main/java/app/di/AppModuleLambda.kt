@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
+import com.russhwolf.settings.Settings
 import com.ustadmobile.libcache.db.UstadCacheDb
 import dc.s2_2
 import ec.i0_2
@@ -472,7 +473,7 @@ class AppModuleLambda(val index: Int) : e_2 {
             else -> {
 
                 val scope = first as kl.a_2
-                return jr.k_2(scope.c(w_2.a(je.a_2::class.java), null) as RespectSettings,
+                return jr.k_2(scope.c(w_2.a(Settings::class.java), null) as RespectSettings,
                     scope.c(w_2.a(kj.d_2::class.java), null) as kj.d_2,
                     scope.c(w_2.a(jr.t_2::class.java), null) as jr.t_2,
                     scope.c(w_2.a(ko.u_2::class.java), null) as ko.u_2

@@ -42,8 +42,8 @@ public final class DefinitionFactory implements wh.e_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Two dependencies are resolved from the scope on each call. Their order of
-                // resolution is je.a_2 first, then kj.d_2.
-                return new t_2((je.a_2) scope.c(w_2.a(je.a_2.class), null), (kj.d_2) scope.c(w_2.a(kj.d_2.class), null));
+                // resolution is the settings first, then kj.d_2.
+                return new t_2((com.russhwolf.settings.Settings) scope.c(w_2.a(com.russhwolf.settings.Settings.class), null), (kj.d_2) scope.c(w_2.a(kj.d_2.class), null));
             }
             case 1: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
@@ -224,7 +224,7 @@ public final class DefinitionFactory implements wh.e_2 {
                 gl.a_2 params = (gl.a_2) paramsObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new is.a_2((je.a_2) scope.c(w_2.a(je.a_2.class), null));
+                return new is.a_2((com.russhwolf.settings.Settings) scope.c(w_2.a(com.russhwolf.settings.Settings.class), null));
             }
             case 21: {
                 kl.a_2 scope = (kl.a_2) scopeObject;

@@ -23,6 +23,7 @@ import builder.PersonListScreen
 import calendar.CalendarScreen
 import catalog.CatalogScreen
 import choice.ChoiceScreen
+import com.russhwolf.settings.Settings
 import confirm.ConfirmScreen
 import connection.ConnectionScreen
 import course.CourseScreen
@@ -190,7 +191,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val settings = zk.a_2.b.c.d.c(xh.w_2.a(je.a_2::class.java), null) as je.a_2
+        val settings = zk.a_2.b.c.d.c(xh.w_2.a(Settings::class.java), null) as Settings
         val onboarded = settings.getStringOrNull("onboarding_shown") == "true"
         setContent {
             val navController = rememberNavController()

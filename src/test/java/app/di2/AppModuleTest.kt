@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.room.RoomDatabase
 import androidx.room.useWriterConnection
 import app.respect.auth.AuthRepository
+import com.russhwolf.settings.Settings
 import com.ustadmobile.libcache.db.CacheEntry
 import com.ustadmobile.libcache.db.UstadCacheDb
 import io.ktor.client.engine.okhttp.OkHttpEngine
@@ -109,7 +110,7 @@ class AppModuleTest {
         val tmp = get(koin.c.d, File::class.java, dc.yh_2.a()) as File
         assertEquals(File(context.cacheDir, "tmp"), tmp)
         assertTrue(tmp.isDirectory)
-        val settings = get(koin.c.d, je.a_2::class.java) as je.a_2
+        val settings = get(koin.c.d, Settings::class.java) as Settings
         settings.putString("k", "v")
         assertEquals("v", context.getSharedPreferences("respect_settings3_", Context.MODE_PRIVATE).getString("k", null))
     }

@@ -12,6 +12,7 @@ import app.strings.StringPartOne
 import app.strings.StringPartTwo
 import app.strings.StringResourcesA
 import app.strings.StringResourcesB
+import com.russhwolf.settings.Settings
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,9 +79,9 @@ class ReportsTest {
         home()
         app.tap(app.text(AssignmentStringFactory(15)))
         app.tap(app.text(StringResourcesA(27)))
-        assertEquals(true, get<je.a_2>().getBooleanOrNull(SettingsTaskSource.DONE))
+        assertEquals(true, get<Settings>().getBooleanOrNull(SettingsTaskSource.DONE))
         app.tap(app.text(StringEntriesSecond(3)))
-        assertEquals(false, get<je.a_2>().getBooleanOrNull(SettingsTaskSource.DONE))
+        assertEquals(false, get<Settings>().getBooleanOrNull(SettingsTaskSource.DONE))
     }
 
     @Test
@@ -106,10 +107,10 @@ class ReportsTest {
     @Test
     fun theStartStepMarksOnboardingDone() {
         home()
-        get<je.a_2>().remove("onboarding_shown")
+        get<Settings>().remove("onboarding_shown")
         app.tap(app.text(StringPartTwo(18)))
         app.tap(app.text(StringPartTwo(18)))
-        assertEquals("true", get<je.a_2>().getStringOrNull("onboarding_shown"))
+        assertEquals("true", get<Settings>().getStringOrNull("onboarding_shown"))
     }
 
     @Test
