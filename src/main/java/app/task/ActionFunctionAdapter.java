@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import io.ktor.utils.io.e0_2;
+import io.ktor.utils.io.ByteWriteChannel;
 
 import itemedit.ItemEditUiState;
 import itemedit.ItemEditViewModel;
@@ -485,9 +485,9 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
             }
             case 19: {
                 Continuation continuation = (Continuation) obj;
-                // The result of h is returned directly, so this case yields whatever h produces
+                // The result of flushAndClose is returned directly, so this case yields whatever it produces
                 // for the continuation instead of unit.
-                return ((io.ktor.utils.io.m_2) (e0_2) obj2).h(continuation);
+                return ((ByteWriteChannel) obj2).flushAndClose(continuation);
             }
             case 20: {
                 ContentItem entry = (ContentItem) obj;

@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import dc.vf_2;
 import dc.zg_2;
 
-import f4.c1_2;
+import androidx.compose.ui.layout.PinnableContainerKt;
 import f4.y_2;
 
 import h4.k0_2;
@@ -316,7 +316,7 @@ public final class TaskDispatcher implements wh.a_2 {
             case 14: {
                 v_2 ref2 = (v_2) first;
                 g0_2 pointerInputEvent = (g0_2) second;
-                ref2.X = h4.f.i(pointerInputEvent, c1_2.a);
+                ref2.X = h4.f.i(pointerInputEvent, PinnableContainerKt.getLocalPinnableContainer());
                 return Unit.INSTANCE;
             }
 
