@@ -185,7 +185,7 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
               long slots = metadata[group];
               // The expression on the left equals 0x8080808080808080 only when no byte of the
               // group marks a full slot, so groups with nothing in them are skipped whole.
-              if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+              if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
                 // For every group before the last one this gives 8. For the last group, group
                 // minus lastGroup is 0, its complement is -1, and the unsigned shift yields 1, so
                 // 7 slots are read.
@@ -270,7 +270,7 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
             int group = 0;
             while (true) {
               long slots = metadata[group];
-              if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+              if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
                 int count = 8 - (~(group - lastGroup) >>> 31);
                 for (int index = 0; index < count; index++) {
                   if ((slots & 0xffL) < 128L) {

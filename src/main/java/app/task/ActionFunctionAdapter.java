@@ -543,7 +543,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                                 // eight control bytes has its high bit clear, meaning the group
                                 // holds at least one full slot; otherwise the whole group is
                                 // skipped.
-                                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
                                     // This yields 8 for every group before the last and 7 for the
                                     // last one, because the shift gives 1 only when group equals
                                     // lastGroup, so the final group reads one slot fewer than the

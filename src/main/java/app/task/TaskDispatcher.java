@@ -155,10 +155,9 @@ public final class TaskDispatcher implements wh.a_2 {
                 TextClassification classification = (TextClassification) second;
                 String text = classification.getText();
                 // The request code is the text's hash so different classified texts get distinct
-                // PendingIntents instead of overwriting one another; null text uses 0. The flags
-                // value 201326592 is 0x0C000000, FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
+                // PendingIntents instead of overwriting one another; null text uses 0.
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                        classification.getIntent(), 201326592);
+                        classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 // From API 34 the send carries ActivityOptions built by the helper, and a
                 // cancelled intent is only logged rather than thrown.
                 if (Build.VERSION.SDK_INT >= 34) {

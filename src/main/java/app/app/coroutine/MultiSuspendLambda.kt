@@ -603,7 +603,7 @@ class MultiSuspendLambda(
                             // Int.MAX_VALUE, because the call takes an Int, and only on API 29 or
                             // later. The indefinite Long.MAX_VALUE case skips it and stays
                             // indefinite.
-                            if (millis < 2147483647L && Build.VERSION.SDK_INT >= 29) {
+                            if (millis < Int.MAX_VALUE && Build.VERSION.SDK_INT >= 29) {
                                 val recommended = manager.getRecommendedTimeoutMillis(millis.toInt(), 3)
                                 // An Int.MAX_VALUE reply is treated as "no timeout" and widened
                                 // back to Long.MAX_VALUE rather than being used as about 24.8

@@ -403,9 +403,9 @@ class TaskDispatcher(
                 )
                 // The result packs the width into the high 32 bits and the height into the low 32 bits.
                 var docWidthScaled = (i shr 32).toInt()
-                // Masking with 4294967295L keeps only the low 32 bits, so a packed value of (300
+                // Masking with 0xFFFFFFFFL keeps only the low 32 bits, so a packed value of (300
                 // shl 32) or 200 gives width 300 and height 200.
-                val docHeightScaled = i and 4294967295L
+                val docHeightScaled = i and 0xFFFFFFFFL
                 var docHeightScaled2 = docHeightScaled.toInt()
                 // The computed target is refit to the document's aspect ratio: for a 100x50
                 // document and a 300x300 target, ordinal 0 takes the larger scale 6 and gives

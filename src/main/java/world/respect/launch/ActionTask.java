@@ -402,9 +402,9 @@ public final class ActionTask extends i implements wh.a_2 {
                             // web view.
                             if (packageId != null) {
                                 Intent intent = new Intent("android.intent.action.VIEW");
-                                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when
-                                // starting an activity from a context that is not an activity.
-                                intent.setFlags(268435456);
+                                // FLAG_ACTIVITY_NEW_TASK is required when starting an activity
+                                // from a context that is not an activity.
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 intent.setPackage(packageId);
                                 intent.setData(Uri.parse(launchUrlText));
                                 try {
@@ -416,9 +416,8 @@ public final class ActionTask extends i implements wh.a_2 {
                             }
                             // The WebViewActivity fallback also runs when the manifest gives no
                             // package id.
-                            int stable = WebViewActivity.$stable;
                             Intent webViewIntent = new Intent(context, WebViewActivity.class);
-                            webViewIntent.setFlags(268435456);
+                            webViewIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             webViewIntent.putExtra("url", launchUrlText);
                             context.startActivity(webViewIntent);
                         }
