@@ -2,10 +2,11 @@
 package lj;
 
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNamingStrategy;
 
 public final class q_2 {
-    public static JsonNamingStrategy o(hj.g_2 descriptor, kj.d_2 json) {
-        return descriptor.e() == StructureKind.CLASS.INSTANCE ? json.X.getConfiguration().getNamingStrategy() : null;
+    public static JsonNamingStrategy o(hj.g_2 descriptor, Json json) {
+        return descriptor.e() == StructureKind.CLASS.INSTANCE ? json.getConfiguration().getNamingStrategy() : null;
     }
 }

@@ -15,7 +15,6 @@ import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import com.russhwolf.settings.Settings
-import kj.d_2
 import ko.u_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +29,7 @@ import request.InviteRedeemRequest
 /** The app's account manager: accounts kept in the settings, their records in the data source. */
 class k_2(
     val settings: Settings,
-    val json: d_2,
+    val json: Json,
     val store: t_2,
     val dataSource: u_2,
 ) {

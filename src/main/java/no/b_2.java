@@ -1,5 +1,6 @@
 package no;
 
+import kotlinx.serialization.json.Json;
 import world.respect.datalayer.db.RespectAppDatabase;
 
 /**
@@ -8,11 +9,11 @@ import world.respect.datalayer.db.RespectAppDatabase;
  */
 public final class b_2 {
     public final RespectAppDatabase db;
-    public final kj.d_2 json;
+    public final Json json;
     public final hr.b_2 helper;
     public final br.b_2 tables;
 
-    public b_2(RespectAppDatabase db, kj.d_2 json, hr.b_2 helper, br.b_2 tables) {
+    public b_2(RespectAppDatabase db, Json json, hr.b_2 helper, br.b_2 tables) {
         this.db = db;
         this.json = json;
         this.helper = helper;

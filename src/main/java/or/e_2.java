@@ -1,6 +1,7 @@
 package or;
 
 import android.content.Context;
+import kotlinx.serialization.json.Json;
 
 /**
  * App object built from the application context and the Json codec; a factory definition, so each
@@ -8,9 +9,9 @@ import android.content.Context;
  */
 public final class e_2 {
     public final Context context;
-    public final kj.d_2 json;
+    public final Json json;
 
-    public e_2(Context context, kj.d_2 json) {
+    public e_2(Context context, Json json) {
         this.context = context;
         this.json = json;
     }

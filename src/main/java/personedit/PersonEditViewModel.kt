@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import email.EmailValidator
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import model.Person
 import phone.PhoneValidator
 import viewmodel.KeyedJobs
@@ -22,7 +23,7 @@ class SavedState(@JvmField val handle: SavedStateHandle) {
 // The person editor; save checks the names, date of birth, phone, email and gender (b8.o_2 kind 4 saves).
 open class PersonEditViewModel(
     savedStateHandle: SavedStateHandle,
-    @JvmField val json: kj.d_2,
+    @JvmField val json: Json,
     @JvmField val phoneValidator: PhoneValidator,
     @JvmField val emailValidator: EmailValidator,
     private val source: PersonSource,
@@ -45,6 +46,6 @@ open class PersonEditViewModel(
     // the person as edited and those related to it, kept in the saved state as the draft
     fun load(persons: List<*>) {
         @Suppress("UNCHECKED_CAST")
-        savedStateHandle.handle["entity"] = json.c(ListSerializer(Person.serializer()), persons as List<Person>)
+        savedStateHandle.handle["entity"] = json.encodeToString(ListSerializer(Person.serializer()), persons as List<Person>)
     }
 }

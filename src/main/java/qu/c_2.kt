@@ -7,6 +7,7 @@ import email.EmailValidator
 import jr.k_2.Companion.inActiveAccount
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import personedit.PersonEditUiState
 import personedit.PersonEditViewModel
 import personedit.SchoolPersons
@@ -17,7 +18,7 @@ import phone.PhoneValidator
 // account's data. It loads the person and those related to it (MultiSuspendLambda 17) into its state (render
 // ActionDispatcher 14); a person picked as a family member (handed back under person_select_result) joins the related.
 class c_2(
-    savedStateHandle: SavedStateHandle, json: kj.d_2, phoneValidator: PhoneValidator, emailValidator: EmailValidator,
+    savedStateHandle: SavedStateHandle, json: Json, phoneValidator: PhoneValidator, emailValidator: EmailValidator,
     persons: SchoolPersons,
 ) : PersonEditViewModel(savedStateHandle, json, phoneValidator, emailValidator, persons) {
 

@@ -53,6 +53,7 @@ import java.util.List;
 
 import jobs.SaveEntityTask;
 
+import kotlinx.serialization.json.Json;
 import learning.LearningState;
 import learning.LearningViewModel;
 
@@ -579,7 +580,7 @@ public final class ActionHandler extends i implements wh.c_2 {
 				// If encoding the course fails, str stays null and the route carries only the id.
 				String str = null;
 				try {
-					str = kj.d_2.d.c(CourseRef.Companion.serializer(), courseRef);
+					str = Json.Default.encodeToString(CourseRef.Companion.serializer(), courseRef);
 				} catch (Exception e) {
 					// the route is built without the encoded course when encoding fails
 				}

@@ -14,6 +14,7 @@ import f4.q0_2
 import gq.PasswordManagerImpl
 import h3.o_2
 import h4.j_2
+import kotlinx.serialization.json.Json
 import nk.b0_2
 import java.io.File
 import kotlinx.io.files.Path
@@ -347,7 +348,7 @@ class AppModuleLambda(val index: Int) : e_2 {
 
                 val pusher = ed.f(2)
 
-                val serv = scope.c(w_2.a(kj.d_2::class.java), null) as kj.d_2
+                val serv = scope.c(w_2.a(Json::class.java), null) as Json
 
                 val wmClient = fd.a_2.b(scope)
 
@@ -474,7 +475,7 @@ class AppModuleLambda(val index: Int) : e_2 {
 
                 val scope = first as kl.a_2
                 return jr.k_2(scope.c(w_2.a(Settings::class.java), null) as RespectSettings,
-                    scope.c(w_2.a(kj.d_2::class.java), null) as kj.d_2,
+                    scope.c(w_2.a(Json::class.java), null) as Json,
                     scope.c(w_2.a(jr.t_2::class.java), null) as jr.t_2,
                     scope.c(w_2.a(ko.u_2::class.java), null) as ko.u_2
                 )

@@ -21,6 +21,7 @@ import jr.s_2;
 
 import ko.u_2;
 
+import kotlinx.serialization.json.Json;
 import oj.t_2;
 
 import se.l_2;
@@ -55,7 +56,7 @@ public abstract class AppModule {
         // not clash with AppModuleLambda(27). Within each factory class, every number appears once in this
         // method. DefinitionFactory, c_2, d_2 and f each take 0 to 29, g_2 takes 0 to 25, and
         // AppModuleLambda takes 18 to 29. A new entry needs a number that is not yet paired with its class.
-        al.a_2 bean = new al.a_2(scope, w_2.a(kj.d_2.class), null, new DefinitionFactory(2), al.c_2.Singleton);
+        al.a_2 bean = new al.a_2(scope, w_2.a(Json.class), null, new DefinitionFactory(2), al.c_2.Singleton);
         receiver.a(new cl.e_2(bean));
         scope = a0_2.b();
         bean = new al.a_2(scope, w_2.a(bh.e_2.class), null, new AppModuleLambda(27), al.c_2.Singleton);

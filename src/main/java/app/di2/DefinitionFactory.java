@@ -2,7 +2,8 @@ package app.di2;
 
 import android.content.Context;
 
-import ec.u7;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import fo.k0_2;
 import fo.v_2;
@@ -42,8 +43,8 @@ public final class DefinitionFactory implements wh.e_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Two dependencies are resolved from the scope on each call. Their order of
-                // resolution is the settings first, then kj.d_2.
-                return new t_2((com.russhwolf.settings.Settings) scope.c(w_2.a(com.russhwolf.settings.Settings.class), null), (kj.d_2) scope.c(w_2.a(kj.d_2.class), null));
+                // resolution is the settings first, then the Json codec.
+                return new t_2((com.russhwolf.settings.Settings) scope.c(w_2.a(com.russhwolf.settings.Settings.class), null), (Json) scope.c(w_2.a(Json.class), null));
             }
             case 1: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
@@ -57,7 +58,7 @@ public final class DefinitionFactory implements wh.e_2 {
                 gl.a_2 params = (gl.a_2) paramsObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return u7.a(new y0_2(12));
+                return JsonKt.Json(Json.Default, new y0_2(12));
             }
             case 3: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
@@ -85,9 +86,9 @@ public final class DefinitionFactory implements wh.e_2 {
                 gl.a_2 params = (gl.a_2) paramsObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                // kj.d_2 is resolved before io.d_2, even though it is passed second to the
+                // The Json codec is resolved before io.d_2, even though it is passed second to the
                 // constructor.
-                kj.d_2 dependency = (kj.d_2) scope.c(w_2.a(kj.d_2.class), null);
+                Json dependency = (Json) scope.c(w_2.a(Json.class), null);
                 return new v_2((io.d_2) scope.c(w_2.a(io.d_2.class), null), dependency);
             }
             case 7: {
@@ -158,8 +159,8 @@ public final class DefinitionFactory implements wh.e_2 {
                 // Two separate instances are built with identical dependencies. One is used
                 // directly; the other is reached only through sp.b_2 together with the resolved
                 // c_2.
-                no.b_2 directSource = new no.b_2((RespectAppDatabase) scope.c(w_2.a(RespectAppDatabase.class), null), (kj.d_2) scope.c(w_2.a(kj.d_2.class), null), (hr.b_2) scope.c(w_2.a(hr.b_2.class), null), new br.b_2(entries));
-                no.b_2 wrappedSource = new no.b_2((RespectAppDatabase) scope.c(w_2.a(RespectAppDatabase.class), null), (kj.d_2) scope.c(w_2.a(kj.d_2.class), null), (hr.b_2) scope.c(w_2.a(hr.b_2.class), null), new br.b_2(entries));
+                no.b_2 directSource = new no.b_2((RespectAppDatabase) scope.c(w_2.a(RespectAppDatabase.class), null), (Json) scope.c(w_2.a(Json.class), null), (hr.b_2) scope.c(w_2.a(hr.b_2.class), null), new br.b_2(entries));
+                no.b_2 wrappedSource = new no.b_2((RespectAppDatabase) scope.c(w_2.a(RespectAppDatabase.class), null), (Json) scope.c(w_2.a(Json.class), null), (hr.b_2) scope.c(w_2.a(hr.b_2.class), null), new br.b_2(entries));
                 return new cq.b_2(directSource, new sp.b_2((c_2) scope.c(w_2.a(c_2.class), null), wrappedSource));
             }
             case 13: {
@@ -182,7 +183,7 @@ public final class DefinitionFactory implements wh.e_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 c_2 flowInstance = (c_2) scope.c(w_2.a(c_2.class), null);
-                kj.d_2 dependency = (kj.d_2) scope.c(w_2.a(kj.d_2.class), null);
+                Json dependency = (Json) scope.c(w_2.a(Json.class), null);
                 return new or.g_2(flowInstance, dependency, 0);
             }
             case 16: {
@@ -277,7 +278,7 @@ public final class DefinitionFactory implements wh.e_2 {
                 // instance.
                 Context applicationContext = fd.a_2.b(scope).getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                return new or.e_2(applicationContext, (kj.d_2) scope.c(w_2.a(kj.d_2.class), null));
+                return new or.e_2(applicationContext, (Json) scope.c(w_2.a(Json.class), null));
             }
             case 28: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
@@ -286,7 +287,7 @@ public final class DefinitionFactory implements wh.e_2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // This depends on the kind 27 definition, so or.e_2 must stay resolvable from the
                 // same scope.
-                return new or.d_2((kj.d_2) scope.c(w_2.a(kj.d_2.class), null), (or.e_2) scope.c(w_2.a(or.e_2.class), null));
+                return new or.d_2((Json) scope.c(w_2.a(Json.class), null), (or.e_2) scope.c(w_2.a(or.e_2.class), null));
             }
             // Every kind not matched above ends here, including negative values or values past 28.
             default: {

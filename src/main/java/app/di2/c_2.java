@@ -12,6 +12,7 @@ import io.ktor.http.ContentType;
 import io.ktor.http.URLUtilsKt;
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import kotlin.Unit;
+import kotlinx.serialization.json.Json;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 import kotlin.jvm.internal.Intrinsics;
 import xh.w_2;
@@ -147,12 +148,12 @@ public final class c_2 implements wh.e_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 oj.t_2 okHttpClient = (oj.t_2) scope.c(w_2.a(oj.t_2.class), null);
-                kj.d_2 json = (kj.d_2) scope.c(w_2.a(kj.d_2.class), null);
+                Json json = (Json) scope.c(w_2.a(Json.class), null);
                 // The Ktor client runs on the app's OkHttp client and reads and writes JSON with the app's Json; its
                 // plugins are installed through the configuration (PluginRegistry, LambdaDispatcher 10).
                 PluginRegistry plugins = new PluginRegistry();
                 plugins.registerPlugin(new cg.y_2(ContentNegotiationKt.getContentNegotiation()), negotiation -> {
-                    JsonSupportKt.json((ContentNegotiationConfig) negotiation, json.X, ContentType.Application.INSTANCE.getJson());
+                    JsonSupportKt.json((ContentNegotiationConfig) negotiation, json, ContentType.Application.INSTANCE.getJson());
                     return Unit.INSTANCE;
                 });
                 return new wf.c_2(HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {

@@ -2,6 +2,7 @@ package app.di2;
 
 import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 import xh.w_2;
 
 /**
@@ -189,7 +190,7 @@ public final class f implements wh.e_2 {
                 gl.a_2 params = (gl.a_2) paramsObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new qu.c_2(handle(params), (kj.d_2) scope.c(w_2.a(kj.d_2.class), null), new phone.PhoneValidator(new phone.PhoneUtil()),
+                return new qu.c_2(handle(params), (Json) scope.c(w_2.a(Json.class), null), new phone.PhoneValidator(new phone.PhoneUtil()),
                         new email.EmailValidator(), new personedit.SchoolPersons(world.respect.datalayer.db.RespectSchoolDatabase::active));
             }
             case 24: {

@@ -55,13 +55,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import json.JsonCodec;
 
 import keys.KeyPress;
 import keys.KeyTypes;
 
 import kotlin.Unit;
 
+import kotlinx.serialization.json.Json;
 import lg.WebAddress;
 
 import kotlin.collections.CollectionsKt;
@@ -185,7 +185,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                 EntryEditorRoute.Companion.getClass();
                 // The draft is passed to the editor route as JSON text, so it must stay
                 // serializable by its generated serializer.
-                events.send(new NavigationEvent(new EntryEditorRoute(JsonCodec.DEFAULT.encode(EntryDraft.Companion.serializer(), draft)), false, null, null, 62));
+                events.send(new NavigationEvent(new EntryEditorRoute(Json.Default.encodeToString(EntryDraft.Companion.serializer(), draft)), false, null, null, 62));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -217,7 +217,7 @@ public final class SwitchLambda extends BoundReference implements UnaryFunction 
                 EntriesViewModel viewModel = (EntriesViewModel) receiver;
                 EventChannel events = viewModel.navigationEvents;
                 EntryEditorRoute.Companion.getClass();
-                events.send(new NavigationEvent(new EntryEditorRoute(JsonCodec.DEFAULT.encode(EntryDraft.Companion.serializer(), draft)), false, null, null, 62));
+                events.send(new NavigationEvent(new EntryEditorRoute(Json.Default.encodeToString(EntryDraft.Companion.serializer(), draft)), false, null, null, 62));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -44,6 +44,7 @@ import k2.a1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.Json;
 import li.b1_2;
 import li.d0_2;
 
@@ -432,9 +433,8 @@ public final class TaskDispatcher implements wh.a_2 {
 
             case 18: {
                 hj.g_2 descriptor = (hj.g_2) first;
-                final kj.d_2 json = (kj.d_2) second;
+                final Json json = (Json) second;
                 Map map = new LinkedHashMap();
-                kj.k_2 jsonNamingStrategy2 = json.a;
                 lj.q_2.o(descriptor, json);
                 int elementCount = descriptor.f();
 

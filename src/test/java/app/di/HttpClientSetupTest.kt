@@ -22,7 +22,7 @@ class HttpClientSetupTest {
         dispatcher.g()
         dispatcher.i()
         builder.a = dispatcher
-        val interceptor = ef.e_2(object : se.l_2 {}, { null }, ed.f(2), kj.d_2(kotlinx.serialization.json.Json), monitor())
+        val interceptor = ef.e_2(object : se.l_2 {}, { null }, ed.f(2), kotlinx.serialization.json.Json, monitor())
         builder.c.add(interceptor)
 
         val client = oj.t_2(builder)

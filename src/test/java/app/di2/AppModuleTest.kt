@@ -14,6 +14,7 @@ import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -122,7 +123,7 @@ class AppModuleTest {
         assertSame(get(koin.c.d, oj.t_2::class.java), engine.config.preconfigured)
         assertNotNull(client.pluginOrNull(ContentNegotiation))
         val built = get(koin.c.d, or.g_2::class.java) as or.g_2
-        assertEquals(listOf(get(koin.c.d, wf.c_2::class.java), get(koin.c.d, kj.d_2::class.java)), listOf(built.client, built.json))
+        assertEquals(listOf(get(koin.c.d, wf.c_2::class.java), get(koin.c.d, Json::class.java)), listOf(built.client, built.json))
     }
 
     @Test

@@ -59,7 +59,7 @@ class TaskDispatcherTest {
 
     @Test
     fun alternativeNamesMapToTheirElementAndMayNotRepeat() {
-        val json = kj.d_2(Json)
+        val json = Json
         assertEquals(mapOf("n" to 0), TaskDispatcher(18, hj.g_2(serializer<Aliased>().descriptor), json).a())
         val error = assertThrows(kotlinx.serialization.SerializationException::class.java) {
             TaskDispatcher(18, hj.g_2(serializer<Named>().descriptor), json).a()

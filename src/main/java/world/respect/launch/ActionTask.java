@@ -65,6 +65,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.serialization.json.Json;
 import linked.LinkedItemViewModel;
 
 import loader.LoaderViewModel;
@@ -253,7 +254,7 @@ public final class ActionTask extends i implements wh.a_2 {
                     // The initial related persons are read from saved state as JSON; when nothing
                     // was saved this stays null and is passed on to the save as null.
                     String initStateJson = (String) viewModel.savedStateHandle.a("initstate");
-                    List initialRelated = initStateJson != null ? (List) viewModel.json.b(BuiltinSerializersKt.ListSerializer(Person.Companion.serializer()), initStateJson) : null;
+                    List initialRelated = initStateJson != null ? (List) viewModel.json.decodeFromString(BuiltinSerializersKt.ListSerializer(Person.Companion.serializer()), initStateJson) : null;
                     hi.f instant = hi.h_2.a.a();
                     g0_2.Companion.getClass();
                     v_2 now = k_2.n(instant, ui.f0_2.a()).a();
@@ -440,7 +441,7 @@ public final class ActionTask extends i implements wh.a_2 {
                     PublicationLink publicationLink = new PublicationLink(args.publicationUrl, opdsPublication, args.appUrl);
                     // The publication is passed to the destination as serialized JSON together
                     // with both URLs, instead of as a live object.
-                    String linkJson = kj.d_2.d.c(PublicationLink.Companion.serializer(), publicationLink);
+                    String linkJson = Json.Default.encodeToString(PublicationLink.Companion.serializer(), publicationLink);
                     navCommandFlow.g(new NavigateCommand(new PublicationDestination(null, linkJson), false, null, null, 62));
                 }
             }
@@ -564,7 +565,7 @@ public final class ActionTask extends i implements wh.a_2 {
                             AccountSetupDestination.Companion.getClass();
                             lg.g0_2 schoolUrl = args.schoolUrl;
                             String schoolUrlText = schoolUrl.i0;
-                            String requestJson = kj.d_2.d.c(InviteRedeemRequest.Companion.serializer(), redeemRequest);
+                            String requestJson = Json.Default.encodeToString(InviteRedeemRequest.Companion.serializer(), redeemRequest);
                             destination = new AccountSetupDestination(schoolUrlText, requestJson);
                         }
                         navCommandFlow.g(new NavigateCommand(destination, false, null, null, 62));
@@ -660,7 +661,7 @@ public final class ActionTask extends i implements wh.a_2 {
                             // The entered name is copied into the account of the redeem request
                             // before it is serialized for signup.
                             InviteRedeemRequest updated = InviteRedeemRequest.copy(schedule, null, AccountDetails.copy(schedule.account, name, null, 5), 59);
-                            String requestJson = kj.d_2.d.c(InviteRedeemRequest.Companion.serializer(), updated);
+                            String requestJson = Json.Default.encodeToString(InviteRedeemRequest.Companion.serializer(), updated);
                             navCommandFlow.g(new NavigateCommand(new SignupDestination(requestJson, schoolUrl.i0), false, null, null, 62));
                             break;
                         }

@@ -60,7 +60,7 @@ class ActionTaskTest {
         val db = androidx.room.Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), RespectSchoolDatabase::class.java).build()
         val related = Person("p2", "Bo", "Lee", dateOfBirth = date(-3000))
         val handle = SavedStateHandle(mapOf("initstate" to Json.encodeToString(ListSerializer(Person.serializer()), listOf(related))))
-        val viewModel = PersonEditViewModel(handle, kj.d_2.d, PhoneValidator(PhoneUtil()), EmailValidator(),
+        val viewModel = PersonEditViewModel(handle, Json, PhoneValidator(PhoneUtil()), EmailValidator(),
             personedit.SchoolPersons { db })
         val wrong = Person("p1", " ", "", Gender.UNSPECIFIED, "ann lee@example", "12", dateOfBirth = date(1))
         viewModel._uiState.value = PersonEditUiState(wrong, listOf(related), checkPhone = true)
