@@ -3,6 +3,7 @@ package cg;
 
 import io.ktor.client.plugins.HttpClientPlugin;
 import io.ktor.util.AttributeKey;
+import kotlin.jvm.functions.Function1;
 
 public final class y_2 {
     public final HttpClientPlugin<Object, Object> plugin;
@@ -16,7 +17,7 @@ public final class y_2 {
         return plugin.getKey();
     }
 
-    public Object i(wh.c_2 configure) {
+    public Object i(Function1 configure) {
         return plugin.prepare(configure);
     }
 

@@ -2,12 +2,14 @@
 // { previous?.invoke(this); configure() }.
 package f3;
 
-public final class m_2 implements wh.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 implements Function1 {
     public final Object previous;
-    public final wh.c_2 configure;
+    public final Function1 configure;
     public final int kind;
 
-    public m_2(Object previous, wh.c_2 configure, int kind) {
+    public m_2(Object previous, Function1 configure, int kind) {
         this.previous = previous;
         this.configure = configure;
         this.kind = kind;
@@ -16,7 +18,7 @@ public final class m_2 implements wh.c_2 {
     @Override
     public Object invoke(Object config) {
         if (previous != null) {
-            ((wh.c_2) previous).invoke(config);
+            ((Function1) previous).invoke(config);
         }
         configure.invoke(config);
         return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ package li;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
@@ -18,7 +19,7 @@ public final class g1_2 {
         job.cancel(cause);
     }
 
-    public DisposableHandle l0(wh.c_2 handler) {
+    public DisposableHandle l0(Function1 handler) {
         return job.invokeOnCompletion(handler);
     }
 

@@ -2,7 +2,9 @@
 // handler: the close cause is kept and the state becomes ShutDown.
 package r2;
 
-public final class r3_2 implements wh.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class r3_2 implements Function1 {
     public final int kind;
     public final v2.t1_2 recomposer;
     public final Throwable cause;

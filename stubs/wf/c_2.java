@@ -6,6 +6,7 @@ import app.flow.PluginRegistry;
 import io.ktor.client.HttpClient;
 import io.ktor.client.engine.HttpClientEngine;
 import io.ktor.events.EventDefinition;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     public final HttpClient client;
@@ -22,7 +23,7 @@ public final class c_2 {
         this.l0 = l0;
         // as HttpClient's init does with its configuration: each plugin install runs on the client
         for (Object install : l0.plugins.values()) {
-            ((wh.c_2) install).invoke(this);
+            ((Function1) install).invoke(this);
         }
     }
 

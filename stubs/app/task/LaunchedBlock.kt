@@ -4,7 +4,7 @@ package app.task
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class LaunchedBlock(@JvmField val block: wh.c_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LaunchedBlock(@JvmField val block: Function1<Any?, Any?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         (block as suspend () -> Any?).invoke()

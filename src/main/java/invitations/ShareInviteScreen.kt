@@ -61,7 +61,7 @@ fun ShareInviteScreen() {
     if (invitation != null) id = invitation.uid
     LaunchedEffect(id) { (MultiSuspendLambda(link, null, 21) as suspend (Any?) -> Any?)(id) }
     val active = invitation != null && !(linkState as ru.a_2).c
-    val onActive = object : wh.c_2 {
+    val onActive = object : (Any?) -> Any? {
         override fun invoke(expired: Any?): Any? = action(if (expired == true) "onDisable" else "onEnable", if (expired == true) 7 else 5).invoke()
     }
     Screen(StringResourcesB(16)) {

@@ -1,13 +1,14 @@
 package vi;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One-argument lambdas merged into one class; kind picks the body. Kind 12 is the app's Json
  * configuration (DefinitionFactory(2)); kind 10 an empty block.
  */
-public final class y0_2 implements wh.c_2 {
+public final class y0_2 implements Function1 {
     public final int kind;
 
     public y0_2(int kind) {

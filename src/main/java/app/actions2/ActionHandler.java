@@ -53,6 +53,8 @@ import java.util.List;
 
 import jobs.SaveEntityTask;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import learning.LearningState;
 import learning.LearningViewModel;
@@ -127,7 +129,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference that dispatches a single argument to one of several view model actions,
  * selected by {@link #caseIndex}. The bound receiver is the view model.
  */
-public final class ActionHandler extends i implements wh.c_2 {
+public final class ActionHandler extends i implements Function1 {
 	public final int caseIndex;
 
 	public ActionHandler(int numParams, Object thisObj, Class cls,

@@ -2,12 +2,13 @@ package app.flow;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import li.d0_2;
 
 import wf.c_2;
 
 // Completion callback: does nothing on a normal completion, reacts to a non-null throwable according to kind
-public final class ErrorHandler implements wh.c_2 {
+public final class ErrorHandler implements Function1 {
     public final int kind;
     public final c_2 target;
     public final ig.a_2 response;

@@ -6,6 +6,7 @@ import f3.m_2;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function1;
 import sg.h_2;
 
 import app.functions.LambdaDispatcher;
@@ -21,14 +22,14 @@ public final class PluginRegistry {
 
     public boolean isActive = true;
     public boolean isRunning = true;
-    public wh.c_2 queue = new y0_2(10);
+    public Function1 queue = new y0_2(10);
 
     public PluginRegistry() {
         // reads h_2.a so that its class is initialised
         boolean i = h_2.a;
     }
 
-    public final void registerPlugin(y_2 plugin, wh.c_2 interceptor) {
+    public final void registerPlugin(y_2 plugin, Function1 interceptor) {
         Intrinsics.checkNotNullParameter(plugin, "plugin");
         // combines any earlier interceptor for this key with the new one
         interceptors.put(

@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import li.g1_2;
@@ -46,7 +47,7 @@ import z1.h1_2;
  * Several single-argument lambda bodies merged into one function object; {@link #kind} selects the body
  * and {@link #captured} is the value the lambda closed over.
  */
-public final class LambdaDispatcher implements wh.c_2 {
+public final class LambdaDispatcher implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -236,7 +237,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                     // A plugin with no configure block registered under its key fails here, before
                     // the plugin instance is created.
                     Intrinsics.checkNotNull(configure);
-                    Object pluginInstance = plugin.i((wh.c_2) configure);
+                    Object pluginInstance = plugin.i((Function1) configure);
                     plugin.p(pluginInstance, scope);
                     // The instance is recorded under the plugin key only after p has run on it.
                     installed.e(plugin.getKey(), pluginInstance);

@@ -17,6 +17,7 @@ import adapters.PredicateAdapter;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -43,7 +44,6 @@ import entries.EntriesViewModel;
 import flows.EventChannel;
 import flows.StateHolder;
 
-import functions.UnaryFunction;
 
 import helpers.Extraction;
 import helpers.Matching;
@@ -122,7 +122,7 @@ import tracking.ChangeTracker;
 import tracking.ObserverEntry;
 
 // Bound function reference that forwards to one of several targets, chosen by caseIndex
-public final class SwitchLambda extends BoundReference implements UnaryFunction {
+public final class SwitchLambda extends BoundReference implements Function1 {
 
     /**
      * Selects which branch of invoke runs; each value expects its own receiver type and argument

@@ -26,6 +26,7 @@ import f1.a0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.utils.io.ByteWriteChannel;
@@ -95,7 +96,7 @@ import username.UsernameViewModel;
 
 import viewmodel.NavigatingViewModel;
 
-public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
+public final class ActionFunctionAdapter extends xh.i implements Function1 {
     public final int opId;
 
     public ActionFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int opId) {
@@ -341,7 +342,7 @@ public final class ActionFunctionAdapter extends xh.i implements wh.c_2 {
                 return unit;
             }
             case 11: {
-                wh.c_2 callback = (wh.c_2) obj;
+                Function1 callback = (Function1) obj;
                 ((b2.a_2) obj2).b.a(callback);
                 return unit;
             }

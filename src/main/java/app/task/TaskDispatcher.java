@@ -11,6 +11,8 @@ import android.view.textclassifier.TextClassification;
 import kotlin.NoWhenBranchMatchedException;
 
 import dc.ke;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -96,10 +98,10 @@ public final class TaskDispatcher implements wh.a_2 {
     /**
      * Fixed to kind 15: launches block in scope undispatched when a() runs.
      */
-    public TaskDispatcher(CoroutineScope scope, wh.c_2 block) {
+    public TaskDispatcher(CoroutineScope scope, Function1 block) {
         this.kind = 15;
         this.first = scope;
-        this.second = (nh.i) block;
+        this.second = (SuspendLambda) block;
     }
 
 
@@ -297,7 +299,7 @@ public final class TaskDispatcher implements wh.a_2 {
 
             case 12: {
                 rq.c_2 refinementInfo = (rq.c_2) first;
-                wh.c_2 block3 = (wh.c_2) second;
+                Function1 block3 = (Function1) second;
                 // Null input skips the callback; the same rule holds for cases 20 and 21.
                 if (refinementInfo != null) {
                     block3.invoke(refinementInfo);
@@ -322,8 +324,8 @@ public final class TaskDispatcher implements wh.a_2 {
 
             case 15: {
                 CoroutineScope pieces = (CoroutineScope) first;
-                nh.i blk = (nh.i) second;
-                d0_2.z(pieces, null, CoroutineStart.UNDISPATCHED, new LaunchedBlock((wh.c_2) blk, null), 1);
+                SuspendLambda blk = (SuspendLambda) second;
+                d0_2.z(pieces, null, CoroutineStart.UNDISPATCHED, new LaunchedBlock((Function1) blk, null), 1);
                 return Unit.INSTANCE;
             }
 
@@ -480,7 +482,7 @@ public final class TaskDispatcher implements wh.a_2 {
             }
 
             case 19: {
-                wh.c_2 onScrolled2 = (wh.c_2) first;
+                Function1 onScrolled2 = (Function1) first;
                 final ru.a_2 task = (ru.a_2) second;
                 boolean x = task.c;
                 // Passes the negation of the task's flag, toggling it.
@@ -490,7 +492,7 @@ public final class TaskDispatcher implements wh.a_2 {
 
             case 20: {
                 final rq.z_2 analyzeJob = (rq.z_2) first;
-                wh.c_2 resolver = (wh.c_2) second;
+                Function1 resolver = (Function1) second;
 
                 if (analyzeJob != null) {
                     resolver.invoke(analyzeJob);
@@ -501,7 +503,7 @@ public final class TaskDispatcher implements wh.a_2 {
 
             case 21: {
                 final sq.a_2 analyze = (sq.a_2) first;
-                wh.c_2 afterRender = (wh.c_2) second;
+                Function1 afterRender = (Function1) second;
 
                 if (analyze != null) {
                     afterRender.invoke(analyze);
@@ -555,7 +557,7 @@ public final class TaskDispatcher implements wh.a_2 {
                 CoroutineScope scope = (CoroutineScope) second;
                 // Animates the sheet only when its confirm-change callback allows the
                 // PartiallyExpanded state; the return is true either way.
-                if (((Boolean) ((wh.c_2) sheetState.c.d)
+                if (((Boolean) ((Function1) sheetState.c.d)
                         .invoke(SheetValue.PartiallyExpanded))) {
                     d0_2.z(scope, null, null, new s5_2(sheetState, null, 7),
                             3);
@@ -616,7 +618,7 @@ public final class TaskDispatcher implements wh.a_2 {
                 return true;
             }
             default: {
-                wh.c_2 onValidationFailed = (wh.c_2) first;
+                Function1 onValidationFailed = (Function1) first;
                 u_2 error = (u_2) second;
                 onValidationFailed.invoke(error);
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ class TaskDispatcherTest {
     @Test
     fun callbacksGetTheirValueOnlyWhenThereIsOne() {
         val got = ArrayList<Any?>()
-        val callback = object : wh.c_2 {
+        val callback = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = got.add(p1)
         }
         TaskDispatcher(12, null, callback).a()
