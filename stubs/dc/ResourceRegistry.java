@@ -2,18 +2,19 @@
 package dc;
 
 import hh.LazyResource;
+import kotlin.jvm.functions.Function0;
 
 public final class ResourceRegistry {
 
-    public static LazyResource register(wh.a_2 supplier) {
+    public static LazyResource register(Function0<Object> supplier) {
         return new LazyResource(supplier);
     }
 
-    public static LazyResource lazyResource(wh.a_2 supplier) {
+    public static LazyResource lazyResource(Function0<Object> supplier) {
         return register(supplier);
     }
 
-    public static LazyResource createLazy(wh.a_2 supplier) {
+    public static LazyResource createLazy(Function0<Object> supplier) {
         return register(supplier);
     }
 }

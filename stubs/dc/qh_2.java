@@ -2,10 +2,11 @@
 package dc;
 
 import hh.o_2;
+import kotlin.jvm.functions.Function0;
 
 public final class qh_2 {
 
-    public static o_2 f(wh.a_2 supplier) {
+    public static o_2 f(Function0<Object> supplier) {
         return ResourceRegistry.register(supplier);
     }
 }

@@ -3,12 +3,13 @@ package hh;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyResource implements o_2 {
 
     public final Lazy<Object> lazy;
 
-    public LazyResource(wh.a_2 supplier) {
+    public LazyResource(Function0<Object> supplier) {
         this.lazy = LazyKt.lazy(supplier);
     }
 

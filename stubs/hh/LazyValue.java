@@ -4,12 +4,13 @@ package hh;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyValue {
 
     public final Lazy<Object> lazy;
 
-    public LazyValue(wh.a_2 supplier) {
+    public LazyValue(Function0<Object> supplier) {
         this.lazy = LazyKt.lazy(supplier);
     }
 

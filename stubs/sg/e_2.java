@@ -4,6 +4,7 @@ package sg;
 
 import io.ktor.util.AttributeKey;
 import io.ktor.util.Attributes;
+import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
     public final Attributes attributes;
@@ -12,8 +13,8 @@ public final class e_2 {
         this.attributes = attributes;
     }
 
-    public e_2 a(AttributeKey<Attributes> key, wh.a_2 block) {
-        return new e_2(attributes.computeIfAbsent(key, () -> (Attributes) block.a()));
+    public e_2 a(AttributeKey<Attributes> key, Function0<?> block) {
+        return new e_2(attributes.computeIfAbsent(key, () -> (Attributes) block.invoke()));
     }
 
     @SuppressWarnings("unchecked")

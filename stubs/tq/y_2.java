@@ -2,8 +2,9 @@
 package tq;
 
 import io.ktor.util.AttributesJvmKt;
+import kotlin.jvm.functions.Function0;
 
-public final class y_2 implements wh.a_2 {
+public final class y_2 implements Function0<Object> {
     public final int kind;
 
     public y_2(int kind) {
@@ -11,7 +12,7 @@ public final class y_2 implements wh.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return AttributesJvmKt.Attributes(true);
     }
 }

@@ -22,7 +22,7 @@ fun ChoiceScreen() {
     Navigation(get<ResultReturner>().results)
     Navigation(viewModel.navCommandFlow)
     Screen(CompletionStringFactory(2)) {
-        ActionButton(StringEntriesFirst(21)) { ActionTask(0, viewModel, ChoiceViewModel::class.java, "onPrimaryAction", "onPrimaryAction()V", 0, 0, 18).a() }
-        ActionButton(ClassStringFactory(4)) { ActionTask(0, viewModel, ChoiceViewModel::class.java, "onSecondaryAction", "onSecondaryAction()V", 0, 0, 19).a() }
+        ActionButton(StringEntriesFirst(21)) { ActionTask(0, viewModel, ChoiceViewModel::class.java, "onPrimaryAction", "onPrimaryAction()V", 0, 0, 18).invoke() }
+        ActionButton(ClassStringFactory(4)) { ActionTask(0, viewModel, ChoiceViewModel::class.java, "onSecondaryAction", "onSecondaryAction()V", 0, 0, 19).invoke() }
     }
 }

@@ -17,6 +17,6 @@ fun DetailScreen(uid: String) {
     Navigation(viewModel.navCommandFlow)
     Screen(StringEntriesFirst(0)) {
         Text(viewModel.args.uid)
-        ActionButton(CompletionStringFactory(25)) { ActionTask(0, viewModel, DetailViewModel::class.java, "onClickEdit", "onClickEdit()V", 0, 0, 0).a() }
+        ActionButton(CompletionStringFactory(25)) { ActionTask(0, viewModel, DetailViewModel::class.java, "onClickEdit", "onClickEdit()V", 0, 0, 0).invoke() }
     }
 }

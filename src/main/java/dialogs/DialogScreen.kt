@@ -25,10 +25,10 @@ fun DialogScreen() {
         state.dialog?.let { Text(it) }
         state.message?.let { Text(it) }
         ActionButton(ClassStringFactory(21)) { ActionDispatcher(0, viewModel, DialogViewModel::class.java, "onDismissDialog", "onDismissDialog()V", 0, 0, 2).invoke() }
-        ActionButton(StringEntriesSecond(3)) { ActionTask(0, viewModel, DialogViewModel::class.java, "onClickShow", "onClickShow()V", 0, 0, 12).a() }
+        ActionButton(StringEntriesSecond(3)) { ActionTask(0, viewModel, DialogViewModel::class.java, "onClickShow", "onClickShow()V", 0, 0, 12).invoke() }
         if (visible == true) {
-            ActionButton(StringPartTwo(24)) { ActionTask(0, viewModel, DialogViewModel::class.java, "onDismiss", "onDismiss()V", 0, 0, 13).a() }
-            ActionButton(StringEntriesFirst(21)) { ActionTask(0, viewModel, DialogViewModel::class.java, "onClickOk", "onClickOk()V", 0, 0, 14).a() }
+            ActionButton(StringPartTwo(24)) { ActionTask(0, viewModel, DialogViewModel::class.java, "onDismiss", "onDismiss()V", 0, 0, 13).invoke() }
+            ActionButton(StringEntriesFirst(21)) { ActionTask(0, viewModel, DialogViewModel::class.java, "onClickOk", "onClickOk()V", 0, 0, 14).invoke() }
         }
     }
 }

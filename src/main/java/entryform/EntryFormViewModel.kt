@@ -32,7 +32,7 @@ class EntryFormViewModel(private val submit: suspend (String, String) -> Unit) :
     }
 
     fun onClickSubmit() = ViewModelLaunch.launch(this, { e ->
-        error.value = if (e is ContentConvertException) ResourceText(StringResourcesA(13).a() as b0_2) else e.message
+        error.value = if (e is ContentConvertException) ResourceText(StringResourcesA(13).invoke() as b0_2) else e.message
     }) {
         error.value = null
         submit(values.value.first, values.value.second)

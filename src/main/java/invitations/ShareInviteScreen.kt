@@ -67,7 +67,7 @@ fun ShareInviteScreen() {
     Screen(StringResourcesB(16)) {
         Text(invitation?.code ?: "")
         Text((linkState as ru.a_2).d?.toString() ?: "")
-        Row(Modifier.toggleable(active) { TaskDispatcher(19, onActive, (linkState as ru.a_2).copy(c = !active)).a() }) {
+        Row(Modifier.toggleable(active) { TaskDispatcher(19, onActive, (linkState as ru.a_2).copy(c = !active)).invoke() }) {
             Checkbox(active, null)
             Text(label(AssignmentStringFactory(28)))
         }

@@ -15,6 +15,6 @@ fun ItemListScreen() {
     val viewModel = screenViewModel { ItemListViewModel() }
     Navigation(viewModel.navCommandFlow)
     Screen(StringResourcesB(3)) {
-        ActionButton(CompletionStringFactory(4)) { ActionTask(0, viewModel, ItemListViewModel::class.java, "onClickAdd", "onClickAdd()V", 0, 0, 6).a() }
+        ActionButton(CompletionStringFactory(4)) { ActionTask(0, viewModel, ItemListViewModel::class.java, "onClickAdd", "onClickAdd()V", 0, 0, 6).invoke() }
     }
 }

@@ -19,6 +19,6 @@ fun LinkedItemScreen() {
     Navigation(viewModel.navCommandFlow)
     Screen(StringResourcesB(8)) {
         Text(viewModel.args.uid)
-        ActionButton(CompletionStringFactory(25)) { ActionTask(0, viewModel, LinkedItemViewModel::class.java, "onClickEdit", "onClickEdit()V", 0, 0, 2).a() }
+        ActionButton(CompletionStringFactory(25)) { ActionTask(0, viewModel, LinkedItemViewModel::class.java, "onClickEdit", "onClickEdit()V", 0, 0, 2).invoke() }
     }
 }

@@ -20,6 +20,6 @@ fun LoaderScreen() {
     val state by viewModel.state.collectAsState()
     Screen(StringResourcesB(10)) {
         (state.data as List<*>?)?.forEach { Text((it as schooldata.School).name) }
-        ActionButton(StringEntriesThird(20)) { ActionTask(0, viewModel, LoaderViewModel::class.java, "onClickLoad", "onClickLoad()V", 0, 0, 29).a() }
+        ActionButton(StringEntriesThird(20)) { ActionTask(0, viewModel, LoaderViewModel::class.java, "onClickLoad", "onClickLoad()V", 0, 0, 29).invoke() }
     }
 }

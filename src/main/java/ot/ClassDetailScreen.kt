@@ -46,7 +46,7 @@ fun ClassDetailScreen() {
         roles.forEach { (role, title) ->
             Text(label(title))
             @Suppress("UNCHECKED_CAST")
-            val members by remember { TaskDispatcher(23, viewModel, rq.j0_2(role.name)).a() as Flow<ko.j_2> }.collectAsState(ko.j_2())
+            val members by remember { TaskDispatcher(23, viewModel, rq.j0_2(role.name)).invoke() as Flow<ko.j_2> }.collectAsState(ko.j_2())
             (members.data as List<*>?)?.forEach {
                 val person = it as Person
                 TextButton({ navController.navigate(EnrollmentEditRoute(viewModel.p.a, person.uid, role.name)) }) {

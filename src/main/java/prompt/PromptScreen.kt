@@ -14,6 +14,6 @@ fun PromptScreen() {
     val viewModel = screenViewModel { PromptViewModel() }
     Navigation(viewModel.navCommandFlow)
     Screen(StringEntriesFirst(0)) {
-        ActionButton(StringEntriesFirst(21)) { ActionTask(0, viewModel, PromptViewModel::class.java, "onAction", "onAction()V", 0, 0, 17).a() }
+        ActionButton(StringEntriesFirst(21)) { ActionTask(0, viewModel, PromptViewModel::class.java, "onAction", "onAction()V", 0, 0, 17).invoke() }
     }
 }

@@ -27,8 +27,8 @@ fun RecordScreen() {
     Navigation(viewModel.navCommandFlow)
     Screen(SchoolStringSupplier(22)) {
         (state as RecordUiState).details?.let { Text(it.record.key.uid) }
-        ActionButton(CompletionStringFactory(4)) { ActionTask(0, viewModel, RecordViewModel::class.java, "onClickAdd", "onClickAdd()V", 0, 0, 21).a() }
-        ActionButton(StringResourcesA(14)) { ActionTask(0, viewModel, RecordViewModel::class.java, "onClickDelete", "onClickDelete()V", 0, 0, 22).a() }
-        ActionButton(StringEntriesSecond(3)) { ActionTask(0, viewModel, RecordViewModel::class.java, "onClickView", "onClickView()V", 0, 0, 23).a() }
+        ActionButton(CompletionStringFactory(4)) { ActionTask(0, viewModel, RecordViewModel::class.java, "onClickAdd", "onClickAdd()V", 0, 0, 21).invoke() }
+        ActionButton(StringResourcesA(14)) { ActionTask(0, viewModel, RecordViewModel::class.java, "onClickDelete", "onClickDelete()V", 0, 0, 22).invoke() }
+        ActionButton(StringEntriesSecond(3)) { ActionTask(0, viewModel, RecordViewModel::class.java, "onClickView", "onClickView()V", 0, 0, 23).invoke() }
     }
 }

@@ -45,8 +45,8 @@ fun SalesPointScreen(id: String) {
     Screen(StringResourcesB(22)) {
         Text(id)
         state.contacts.forEachIndexed { i, contact ->
-            val select = wh.a_2 { viewModel.store.state.update { it.copy(selected = i) } }
-            TextButton({ app.task.TaskDispatcher(1, hv.e_2.SELECT, select).a() }) { Text(contact.name) }
+            val select = { viewModel.store.state.update { it.copy(selected = i) } }
+            TextButton({ app.task.TaskDispatcher(1, hv.e_2.SELECT, select).invoke() }) { Text(contact.name) }
         }
         ActionButton(StringPartOne(10)) {
             ActionContinuation(0, viewModel, SalesPointViewModel::class.java, "onClickDetails", "onClickDetails()V", 0, 0, 23).invoke()

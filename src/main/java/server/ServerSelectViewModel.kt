@@ -24,7 +24,7 @@ class ServerSelectViewModel(@JvmField val settings: ServerSettings) : ViewModel(
         if (Regex("https?://[^/\\s]+.*").matches(url)) {
             events.tryEmit(NavigateCommand(SchoolRoute(url)))
         } else {
-            uiState.value = state.copy(error = ResourceText(StringResourcesA(19).a() as b0_2))
+            uiState.value = state.copy(error = ResourceText(StringResourcesA(19).invoke() as b0_2))
         }
     }
 }

@@ -18,7 +18,7 @@ fun StartScreen() {
     val viewModel = screenViewModel { StartViewModel { get<Settings>().putString("onboarding_shown", "true") } }
     Navigation(viewModel.navCommandFlow)
     Screen(StringPartTwo(18)) {
-        ActionButton(StringPartTwo(18)) { ActionTask(0, viewModel, StartViewModel::class.java, "onClickStart", "onClickStart()V", 0, 0, 15).a() }
-        ActionButton(StringEntriesFirst(7)) { ActionTask(0, viewModel, StartViewModel::class.java, "onClickContinue", "onClickContinue()V", 0, 0, 16).a() }
+        ActionButton(StringPartTwo(18)) { ActionTask(0, viewModel, StartViewModel::class.java, "onClickStart", "onClickStart()V", 0, 0, 15).invoke() }
+        ActionButton(StringEntriesFirst(7)) { ActionTask(0, viewModel, StartViewModel::class.java, "onClickContinue", "onClickContinue()V", 0, 0, 16).invoke() }
     }
 }

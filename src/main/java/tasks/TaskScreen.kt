@@ -21,8 +21,8 @@ fun TaskScreen() {
     val done by viewModel.done.collectAsState()
     Screen(AssignmentStringFactory(15)) {
         Checkbox(done, null)
-        ActionButton(StringResourcesA(27)) { ActionTask(0, viewModel, TaskViewModel::class.java, "onClickDone", "onClickDone()V", 0, 0, 3).a() }
-        ActionButton(StringEntriesSecond(3)) { ActionTask(0, viewModel, TaskViewModel::class.java, "onClickOpen", "onClickOpen()V", 0, 0, 4).a() }
-        ActionButton(StringPartTwo(24)) { ActionTask(0, viewModel, TaskViewModel::class.java, "onClickDismiss", "onClickDismiss()V", 0, 0, 5).a() }
+        ActionButton(StringResourcesA(27)) { ActionTask(0, viewModel, TaskViewModel::class.java, "onClickDone", "onClickDone()V", 0, 0, 3).invoke() }
+        ActionButton(StringEntriesSecond(3)) { ActionTask(0, viewModel, TaskViewModel::class.java, "onClickOpen", "onClickOpen()V", 0, 0, 4).invoke() }
+        ActionButton(StringPartTwo(24)) { ActionTask(0, viewModel, TaskViewModel::class.java, "onClickDismiss", "onClickDismiss()V", 0, 0, 5).invoke() }
     }
 }

@@ -17,7 +17,6 @@ import controllers.Controller
 import kotlinx.coroutines.launch
 import courses.CoursesViewModel
 import details.DetailsViewModel
-import functions.ValueSupplier
 import handlers.ErrorHandler
 import invitation.InvitationViewModel
 import io.github.aakira.napier.Napier
@@ -80,12 +79,12 @@ class ActionContinuation(
     tag: Int,
     flags: Int,
     val label: Int
-) : Reference(arity, receiver, owner, name, signature, tag, flags), ValueSupplier {
+) : Reference(arity, receiver, owner, name, signature, tag, flags), () -> Any? {
     /**
      * Most branches only fire an event or start a coroutine and return Unit; labels 13, 19 and 27
      * return a value instead, and label 19 may return null.
      */
-    override fun resume(): Any? {
+    override fun invoke(): Any? {
         val result = Unit
 
         when (this.label) {

@@ -10,6 +10,7 @@ import common.ValidationErrors;
 import kotlin.Unit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -19,7 +20,6 @@ import flow.MutableState;
 import focus.FocusStatus;
 import focus.FocusTarget;
 
-import functions.ValueSupplier;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ import reflect.BoundMemberReference;
 /**
  * Bound member reference that runs one of several view-model actions, chosen by {@code caseIndex}.
  */
-public final class ActionDispatcher extends BoundMemberReference implements ValueSupplier {
+public final class ActionDispatcher extends BoundMemberReference implements Function0<Object> {
   public final int caseIndex;
 
   public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int caseIndex) {
@@ -58,7 +58,7 @@ public final class ActionDispatcher extends BoundMemberReference implements Valu
   }
 
   @Override
-  public final Object dispatch() {
+  public final Object invoke() {
     switch (this.caseIndex) {
       case 0: {
         MutableState state = ((editor.EditorViewModel) this.receiver).state;

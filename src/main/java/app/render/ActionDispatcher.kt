@@ -318,7 +318,7 @@ class ActionDispatcher(val opcode: Int, val payload: Any?) : Function1<Any?, Any
             3 -> {
                 val node = payload as k1.z_2
                 if (node.w0) {
-                    node.x0.a()
+                    node.x0.invoke()
                 }
                 Unit
             }

@@ -1,11 +1,12 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
 import nk.b0_2;
 import nk.d_2;
 
 import app.di2.AppModule;
 
-public final class ResourceSource implements wh.a_2 {
+public final class ResourceSource implements Function0<Object> {
 
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class ResourceSource implements wh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call builds a new object; nothing is cached between calls.
         switch (this.kind) {
             // Kinds 0 and 1 both fail the same way while zk.a_2.b is null. They differ only in

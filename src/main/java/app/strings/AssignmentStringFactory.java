@@ -1,11 +1,12 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import nk.b0_2;
 
 /**
  * Maps an index to one string key and its byte range in the shared strings file.
  */
-public final class AssignmentStringFactory implements wh.a_2 {
+public final class AssignmentStringFactory implements Function0<Object> {
 
     public final int index;
 
@@ -14,7 +15,7 @@ public final class AssignmentStringFactory implements wh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each case pairs a key with an offset and length into the file; both must match that
         // file's layout.
         switch (this.index) {

@@ -1,11 +1,12 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import nk.b0_2;
 
 /**
  * Second table of key and byte-range pairs, selected by index.
  */
-public final class ClassStringFactory implements wh.a_2 {
+public final class ClassStringFactory implements Function0<Object> {
 
     public final int index;
 
@@ -14,7 +15,7 @@ public final class ClassStringFactory implements wh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Changing an offset or length here without changing the file reads the wrong text.
         switch (this.index) {
             case 0:

@@ -1,16 +1,16 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import nk.StringResource;
 
 import sl.ResourceReader;
 
-import wh.ValueSupplier;
 
 /**
  * Produces one StringResource per index: a key plus a byte span inside the shared strings .cvr
  * file. The index is fixed at construction, so one instance always yields the same entry.
  */
-public final class CommonStringSupplier implements ValueSupplier {
+public final class CommonStringSupplier implements Function0<Object> {
     /**
      * Selects the switch branch. Values 0 to 28 have explicit cases, and any other value,
      * including negatives and 29, takes the default branch.
@@ -22,9 +22,9 @@ public final class CommonStringSupplier implements ValueSupplier {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Each call builds a new StringResource. Any caching has to happen in whoever calls
-        // provide, not here.
+        // invoke, not here.
         switch (this.index) {
             case 0:
                 // The two longs are an offset and a length in the .cvr file. For example, 15264

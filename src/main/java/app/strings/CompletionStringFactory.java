@@ -1,11 +1,12 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import nk.b0_2;
 
 /**
  * Third table of key and byte-range pairs, selected by index.
  */
-public final class CompletionStringFactory implements wh.a_2 {
+public final class CompletionStringFactory implements Function0<Object> {
 
     public final int index;
 
@@ -14,7 +15,7 @@ public final class CompletionStringFactory implements wh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Offsets jump around the file because keys are grouped by index, not file position.
         switch (this.index) {
             case 0:

@@ -1,5 +1,6 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import nk.b0_2;
 
 /**
@@ -7,7 +8,7 @@ import nk.b0_2;
  * records follow the validation strings at the end of the file, keyed by holder and field, so the offsets of the
  * others stay as they are.
  */
-public final class LabelStrings implements wh.a_2 {
+public final class LabelStrings implements Function0<Object> {
 	private static final String FILE =
 			"composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
 
@@ -18,7 +19,7 @@ public final class LabelStrings implements wh.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (this.index) {
 			case 0:
 				return new b0_2("string:r_2_d", sl.b_2.p(FILE, 23198L, 21L));

@@ -1,15 +1,15 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import sl.ResourceReader;
 import nk.StringResource;
-import wh.ValueSupplier;
 
 /**
  * Same scheme as ShareStringsProvider: the index picks a key together with an offset and a length
  * in the shared common-main strings file. The two suppliers draw from different byte regions of
  * that file.
  */
-public final class MiscStringsProvider implements ValueSupplier {
+public final class MiscStringsProvider implements Function0<Object> {
     /**
      * Chosen once at construction and never changed, so results are stable per instance.
      */
@@ -23,7 +23,7 @@ public final class MiscStringsProvider implements ValueSupplier {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Most cases run in ascending offset order from 21424 onward. Cases 2, 10, 14, 21 and 26
         // jump back to the 20137 to 20648 region, so offset order cannot be used to infer an
         // index.

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import jj.y0_2;
 
+import kotlin.jvm.functions.Function0;
 import navigation.AccountListRoute;
 
 import navigation.AssignmentListRoute;
@@ -16,13 +17,12 @@ import size.SizeLevel;
 
 import sl.b_2;
 
-import wh.a_2;
 
 // Builds the value for one lazily created entry, chosen by index.
-public final class ResourceEntryProvider implements a_2 {
+public final class ResourceEntryProvider implements Function0<Object> {
 
 	/**
-	 * Selects which branch of a() builds the value. Set once in the constructor and never changed,
+	 * Selects which branch of invoke() builds the value. Set once in the constructor and never changed,
 	 * so each provider always yields the same kind of entry.
 	 */
 	public final int index;
@@ -37,7 +37,7 @@ public final class ResourceEntryProvider implements a_2 {
 	 * value, negative or large, falls to the default ClazzList descriptor instead of failing.
 	 */
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		Object entry;
 		switch (this.index) {
 			case 0:

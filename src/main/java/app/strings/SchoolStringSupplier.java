@@ -1,16 +1,16 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import nk.StringResource;
 
 import sl.ResourceReader;
 
-import wh.ValueSupplier;
 
 /**
  * Same scheme as the common supplier, but with a separate set of keys. Its index 0 is a different
  * entry from the common supplier's index 0.
  */
-public final class SchoolStringSupplier implements ValueSupplier {
+public final class SchoolStringSupplier implements Function0<Object> {
     /**
      * Indices 0 to 28 are explicit. Anything else, including 29 and negative values, reaches the
      * default branch.
@@ -22,7 +22,7 @@ public final class SchoolStringSupplier implements ValueSupplier {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // A new StringResource is created on every call. Repeated calls return equal data but
         // distinct objects.
         switch (this.index) {

@@ -1,17 +1,17 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import sl.ResourceReader;
 import nk.StringResource;
-import wh.ValueSupplier;
 
 /**
- * Supplies one string resource per index, selected by a switch in provide(). Each entry pairs a
+ * Supplies one string resource per index, selected by a switch in invoke(). Each entry pairs a
  * resource key with a byte window, an offset and a length in that order, inside the shared
  * common-main strings file.
  */
-public final class ShareStringsProvider implements ValueSupplier {
+public final class ShareStringsProvider implements Function0<Object> {
     /**
-     * Fixed at construction; provide() reads it on every call, so one instance always yields the
+     * Fixed at construction; invoke() reads it on every call, so one instance always yields the
      * same entry.
      */
     public final int index;
@@ -25,7 +25,7 @@ public final class ShareStringsProvider implements ValueSupplier {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Case order is not alphabetical and not by offset. For example, case 4 points at offset
         // 15127 while case 3 points at 19135. An index is only meaningful together with the
         // callers that pass it, so renumbering a case changes which string those callers receive.

@@ -1,15 +1,15 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import nk.b0_2;
 import sl.ResourceReader;
-import wh.ValueSupplier;
 
 /**
  * Supplies one string resource entry chosen by a fixed index. Each index maps to a resource key
  * and a byte range in the shared commonMain strings file; thirty entries are covered, indices 0
  * through 29.
  */
-public final class StringEntriesFirst implements ValueSupplier {
+public final class StringEntriesFirst implements Function0<Object> {
     /**
      * Fixed at construction, so one instance always yields the same entry. Any value outside 0 to
      * 28, including negative ones, falls through to the default branch.
@@ -25,7 +25,7 @@ public final class StringEntriesFirst implements ValueSupplier {
     }
 
     @Override
-    public final Object getStringResource() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 // The two numbers are a start offset and a length in bytes within the strings

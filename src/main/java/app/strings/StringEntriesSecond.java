@@ -1,14 +1,14 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import nk.b0_2;
 import sl.ResourceReader;
-import wh.ValueSupplier;
 
 /**
  * Second block of indexed string entries with the same shape as the first. Each of the thirty
  * indices maps to one key and one byte range in the same commonMain strings file.
  */
-public final class StringEntriesSecond implements ValueSupplier {
+public final class StringEntriesSecond implements Function0<Object> {
     /**
      * Read once by the switch below. Indices 0 to 28 select explicit cases, and everything else
      * selects the default entry.
@@ -20,7 +20,7 @@ public final class StringEntriesSecond implements ValueSupplier {
     }
 
     @Override
-    public final Object getStringResource() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 // The offset and length must match the entry's real bytes in the file. If the file

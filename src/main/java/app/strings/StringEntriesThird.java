@@ -1,14 +1,14 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import nk.b0_2;
 import sl.ResourceReader;
-import wh.ValueSupplier;
 
 /**
  * Third block of indexed string entries with the same shape. Thirty fixed indices map to keys and
  * byte ranges in the shared commonMain strings file.
  */
-public final class StringEntriesThird implements ValueSupplier {
+public final class StringEntriesThird implements Function0<Object> {
     /**
      * Selects the case in the switch. It is never changed after construction, so repeated calls
      * select the same entry.
@@ -20,7 +20,7 @@ public final class StringEntriesThird implements ValueSupplier {
     }
 
     @Override
-    public final Object getStringResource() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 // "password_not_set_error" spans 78 bytes from 14506, ending at 14583. Case 1

@@ -234,7 +234,8 @@ public abstract class StringKeys {
 
     /**
      * The getters below cast with no check. This only works because each casts to the class that
-     * its supplier builds: StringResource from create(), b0_2 from CompletionStringFactory.
+     * its supplier builds: StringResource from StringPartOne, StringPartTwo, StringResourcesA and
+     * ValidationStrings, b0_2 from CompletionStringFactory.
      */
     public static final StringResource getDelete() {
         // Asking for the value is what makes the supplier read bytes 5206 to 5227 of the strings

@@ -1,16 +1,16 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import nk.StringResource;
 import sl.ResourceReader;
-import wh.ValueSupplier;
 
 /**
  * Maps an index to one string entry in the shared compose resource file. The value is only built
- * when create is called, not when the supplier is constructed.
+ * when it is invoked, not when the supplier is constructed.
  */
-public final class StringPartOne implements ValueSupplier {
+public final class StringPartOne implements Function0<Object> {
   /**
-   * Selects the case in create. Any value outside 0 to 28, including negative values, falls
+   * Selects the case in invoke. Any value outside 0 to 28, including negative values, falls
    * through to the default entry and raises no error.
    */
   public final int index;
@@ -20,7 +20,7 @@ public final class StringPartOne implements ValueSupplier {
   }
 
   @Override
-  public final Object create() {
+  public final Object invoke() {
     // Each case pairs a resource key with the byte offset and length of its entry in
     // strings.commonMain.cvr. The offset and length must match that generated file. For example,
     // case 0 reads 43 bytes starting at offset 5840.

@@ -1,14 +1,14 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import nk.StringResource;
 import sl.ResourceReader;
-import wh.ValueSupplier;
 
 /**
  * Second block of 30 lazily built strings from the same file. It follows the same index-to-entry
  * scheme as StringPartOne.
  */
-public final class StringPartTwo implements ValueSupplier {
+public final class StringPartTwo implements Function0<Object> {
   /**
    * Indices 0 to 28 choose a case. Any other value, negative values included, yields the default
    * entry.
@@ -20,7 +20,7 @@ public final class StringPartTwo implements ValueSupplier {
   }
 
   @Override
-  public final Object create() {
+  public final Object invoke() {
     // Offsets and lengths point into strings.commonMain.cvr and must track that generated file.
     // For example, case 0 spans bytes 7368 to 7433, which is 66 bytes.
     switch (index) {

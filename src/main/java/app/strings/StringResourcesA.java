@@ -1,12 +1,13 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import nk.StringResource;
 
 /**
  * Supplies one string resource per index. The index picks a fixed entry name plus a byte offset
  * and a byte length within the packed strings file, so each case has to match the file's layout.
  */
-public final class StringResourcesA implements wh.ValueSupplier {
+public final class StringResourcesA implements Function0<Object> {
 	public final int index;
 
 	/**
@@ -19,7 +20,7 @@ public final class StringResourcesA implements wh.ValueSupplier {
 
 	// Builds the string resource selected by index, reading its entry from the packed strings file.
 	@Override
-	public final Object create() {
+	public final Object invoke() {
 		// Entries are not in file order. For example, case 2 reads 15 bytes at offset 5134 while
 		// case 0 reads 27 bytes at 8344, so a new case must take its offset and length from the
 		// file, not from the case next to it.

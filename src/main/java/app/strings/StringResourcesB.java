@@ -1,12 +1,13 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import nk.StringResource;
 
 /**
  * This is the second table of string entries and it follows the same rule: each index fixes an
  * entry name plus a byte offset and byte length in the shared strings file.
  */
-public final class StringResourcesB implements wh.ValueSupplier {
+public final class StringResourcesB implements Function0<Object> {
 	public final int index;
 
 	/**
@@ -19,7 +20,7 @@ public final class StringResourcesB implements wh.ValueSupplier {
 
 	// Builds the string resource selected by index, reading its entry from the packed strings file.
 	@Override
-	public final Object create() {
+	public final Object invoke() {
 		// Here too the cases are not in file order. For example, case 9 reads at offset 9894 and
 		// case 12 at 9551, so each offset has to come from the file itself.
 		switch (this.index) {

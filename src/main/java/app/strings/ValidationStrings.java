@@ -1,12 +1,13 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import nk.StringResource;
 
 /**
  * Supplies the two validation strings that the first tables lack. Their records follow the last
  * record of the file, so the offsets of the others stay as they are.
  */
-public final class ValidationStrings implements wh.ValueSupplier {
+public final class ValidationStrings implements Function0<Object> {
 	public final int index;
 
 	public ValidationStrings(int i) {
@@ -14,7 +15,7 @@ public final class ValidationStrings implements wh.ValueSupplier {
 	}
 
 	@Override
-	public final Object create() {
+	public final Object invoke() {
 		switch (this.index) {
 			case 0:
 				return new StringResource("string:end_before_begin",

@@ -12,6 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import dc.ke;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -81,9 +82,9 @@ import z1.o0_2;
 
 /**
  * One zero-argument callback class that multiplexes many small actions; kind selects the branch in
- * a(), and first/second are its two captured values whose types depend on kind.
+ * invoke(), and first/second are its two captured values whose types depend on kind.
  */
-public final class TaskDispatcher implements wh.a_2 {
+public final class TaskDispatcher implements Function0<Object> {
 
     public final Object first;
     public final Object second;
@@ -96,7 +97,7 @@ public final class TaskDispatcher implements wh.a_2 {
     }
 
     /**
-     * Fixed to kind 15: launches block in scope undispatched when a() runs.
+     * Fixed to kind 15: launches block in scope undispatched when invoked.
      */
     public TaskDispatcher(CoroutineScope scope, Function1 block) {
         this.kind = 15;
@@ -106,9 +107,9 @@ public final class TaskDispatcher implements wh.a_2 {
 
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each case casts first and second to the types it expects, so constructing with a kind
-        // and mismatched values fails with ClassCastException only when a() is called.
+        // and mismatched values fails with ClassCastException only when it is invoked.
         switch (kind) {
             case 0: {
                 kotlin.coroutines.CoroutineContext coreRetImpl = (kotlin.coroutines.CoroutineContext) first;
@@ -118,11 +119,11 @@ public final class TaskDispatcher implements wh.a_2 {
             }
             case 1: {
                 hv.e_2 type = (hv.e_2) first;
-                wh.a_2 gn = (wh.a_2) second;
+                Function0 gn = (Function0) second;
 
                 // Only the SELECT type triggers the wrapped callback; every other type is a no-op.
                 if (type == hv.e_2.SELECT) {
-                    gn.a();
+                    gn.invoke();
                 }
 
                 kotlin.Unit z = Unit.INSTANCE;
@@ -131,17 +132,17 @@ public final class TaskDispatcher implements wh.a_2 {
 
             case 2: {
                 v_2 ref = (v_2) first;
-                wh.a_2 gn2 = (wh.a_2) second;
+                Function0 gn2 = (Function0) second;
                 // Stores the callback's result into the shared holder so the caller can read it
                 // after this returns.
-                ref.X = gn2.a();
+                ref.X = gn2.invoke();
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 g2.e_2 density2 = (g2.e_2) first;
-                wh.a_2 gn3 = (wh.a_2) second;
-                y_2 input = (y_2) gn3.a();
+                Function0 gn3 = (Function0) second;
+                y_2 input = (y_2) gn3.invoke();
                 long millis1 = ke.c(density2.x(input));
                 return new e5.j_2(millis1);
             }

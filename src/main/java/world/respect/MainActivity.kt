@@ -220,9 +220,9 @@ class MainActivity : ComponentActivity() {
                     composable<PromptRoute> { PromptScreen() }
                     composable<ChoiceRoute> { ChoiceScreen() }
                     composable<LoaderRoute> { LoaderScreen() }
-                    composable<LinkedEditDestination> { Title(CompletionStringFactory(25).a()) }
-                    composable<AddDestination> { Title(CompletionStringFactory(4).a()) }
-                    composable<ContinueDestination> { Title(StringEntriesFirst(7).a()) }
+                    composable<LinkedEditDestination> { Title(CompletionStringFactory(25).invoke()) }
+                    composable<AddDestination> { Title(CompletionStringFactory(4).invoke()) }
+                    composable<ContinueDestination> { Title(StringEntriesFirst(7).invoke()) }
                     // the other view models
                     composable<MessagesRoute> { MessagesScreen() }
                     composable<SyncRoute> { SyncScreen() }
@@ -271,7 +271,7 @@ class MainActivity : ComponentActivity() {
                     composable<StudentSetupDestination> { EnterNameScreen() }
                     composable<SignupDestination> { SignupScreen() }
                     composable<ManageDestination> { ShareInviteScreen() }
-                    composable<OtherOptionsDestination> { Title(StringEntriesSecond(7).a()) }
+                    composable<OtherOptionsDestination> { Title(StringEntriesSecond(7).invoke()) }
                     composable<InboxRoute> { InboxScreen() }
                     composable<ReviewRoute> { ReviewScreen() }
                     composable<NoCoursesRoute> { NoCoursesScreen() }
@@ -288,12 +288,12 @@ class MainActivity : ComponentActivity() {
                     // confirm, courses, approval
                     composable<ConfirmRoute> { ConfirmScreen() }
                     composable<ConfirmationDestination> { CoursesScreen() }
-                    composable<InfoDestination> { Title(StringPartTwo(26).a()) }
+                    composable<InfoDestination> { Title(StringPartTwo(26).invoke()) }
                     composable<ApprovalRoute> { ApprovalScreen() }
                     // people and classes: enrollments, item detail, name and description, pick then confirm
                     composable<EnrollmentEditRoute> { EnrollmentEditScreen(it.toRoute()) }
                     composable<DetailDestination> { ScheduleScreen() }
-                    composable<MenuDestination> { Title(StringEntriesFirst(2).a()) }
+                    composable<MenuDestination> { Title(StringEntriesFirst(2).invoke()) }
                     composable<DetailsDestination> { DetailsScreen(it.toRoute()) }
                 }
             }

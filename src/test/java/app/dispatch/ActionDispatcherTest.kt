@@ -42,14 +42,14 @@ class ActionDispatcherTest {
         val saved = mutableListOf<Contact>()
         val viewModel = DetailsViewModel({ saved += it }, {})
         viewModel.state.value = DetailsState(contact = ko.j_2(Contact("c1", " ", "")))
-        action(viewModel, 14).dispatch()
+        action(viewModel, 14).invoke()
         idle()
         assertNotNull(viewModel.state.value.nameError)
         assertNotNull(viewModel.state.value.descriptionError)
 
         val contact = Contact("c1", "Ann", "Teacher")
         viewModel.state.value = DetailsState(contact = ko.j_2(contact))
-        action(viewModel, 14).dispatch()
+        action(viewModel, 14).invoke()
         idle()
         assertNull(viewModel.state.value.nameError)
         assertNull(viewModel.state.value.descriptionError)
@@ -63,7 +63,7 @@ class ActionDispatcherTest {
         for ((person, role) in listOf(Person("p1", memberships = listOf(Membership(Role.PARENT))) to Role.STUDENT, Person("p2") to Role.PARENT)) {
             viewModel.show(person)
             val sent = async(start = CoroutineStart.UNDISPATCHED) { viewModel.navigationEvents.first() }
-            action(viewModel, 1).dispatch()
+            action(viewModel, 1).invoke()
             assertEquals(NavigateCommand(PersonSelectDestination(role, request.key, "r1")), sent.await())
         }
     }

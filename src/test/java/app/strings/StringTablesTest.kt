@@ -64,7 +64,7 @@ class StringTablesTest {
         val heads = mapOf("compose-multiplatform.xml" to "<vector", "copycode.png" to "\u0089PNG", "empty.png" to "\u0089PNG",
             "fingerprint.png" to "\u0089PNG", "undraw_qr_code_scan_bewe.xml" to "<vector")
         for ((kind, head) in heads.values.withIndex()) {
-            val drawable = ResourceSource(3 + kind).a() as d_2
+            val drawable = ResourceSource(3 + kind).invoke() as d_2
             val bytes = runBlocking { getDrawableResourceBytes(getSystemResourceEnvironment(), drawable.resource) }
             assertEquals(head, String(bytes, 0, head.length, Charsets.ISO_8859_1))
         }
@@ -73,13 +73,13 @@ class StringTablesTest {
     @Test
     fun eachEntryRangeHoldsExactlyItsKeysRecord() {
         val file = javaClass.classLoader!!.getResourceAsStream(CVR)!!.readBytes()
-        val suppliers = listOf<(Int) -> wh.a_2>(::AssignmentStringFactory, ::ClassStringFactory, ::CompletionStringFactory,
+        val suppliers = listOf<(Int) -> () -> Any?>(::AssignmentStringFactory, ::ClassStringFactory, ::CompletionStringFactory,
             ::StringPartOne, ::StringPartTwo, ::StringResourcesA, ::StringResourcesB, ::StringEntriesFirst, ::StringEntriesSecond,
             ::StringEntriesThird, ::CommonStringSupplier, ::SchoolStringSupplier, ::ShareStringsProvider, ::MiscStringsProvider)
         val entries = suppliers.flatMap { make -> (0..29).map(make) } + (0..25).map(::ResourceEntryProvider) + (8..29).map(::ResourceSource) + (0..1).map(::ValidationStrings) +
             (0..11).map(::LabelStrings)
         val keys = entries.map { supplier ->
-            val resource = (supplier.a() as b0_2).resource
+            val resource = (supplier() as b0_2).resource
             val item = resource.items.single()
             val start = item.offset.toInt()
             val end = start + item.size.toInt()
@@ -102,11 +102,11 @@ class StringTablesTest {
 
     @Test
     fun containerLookupsNeedAStartedContainer() {
-        assertThrows(IllegalStateException::class.java) { ResourceSource(0).a() }
+        assertThrows(IllegalStateException::class.java) { ResourceSource(0).invoke() }
         zk.a_2.start { }
         try {
-            assertSame(zk.a_2.b.c.d, ResourceSource(0).a())
-            assertSame(zk.a_2.b, ResourceSource(1).a())
+            assertSame(zk.a_2.b.c.d, ResourceSource(0).invoke())
+            assertSame(zk.a_2.b, ResourceSource(1).invoke())
         } finally {
             zk.a_2.b = null
         }
@@ -116,7 +116,7 @@ class StringTablesTest {
     fun routeSerializersWriteTheRouteObjects() {
         for ((index, route) in listOf(27 to AccountListRoute, 28 to AssignmentListRoute, 29 to ClazzListRoute)) {
             @Suppress("UNCHECKED_CAST")
-            val serializer = ResourceEntryProvider(index).a() as KSerializer<Any>
+            val serializer = ResourceEntryProvider(index).invoke() as KSerializer<Any>
             assertEquals("{}", Json.encodeToString(serializer, route))
             assertEquals(route, Json.decodeFromString(serializer, "{}"))
         }

@@ -24,7 +24,7 @@ class TaskDispatcherTest {
         val argument = rq.j0_2("k1")
         val query = nq.j_2(b = "class-a", c = argument, g = dc.zg_2.g())
         viewModel.l().g().results.value = mapOf(query to "rows")
-        val flow = TaskDispatcher(23, viewModel, argument).a() as kotlinx.coroutines.flow.Flow<*>
+        val flow = TaskDispatcher(23, viewModel, argument).invoke() as kotlinx.coroutines.flow.Flow<*>
         assertEquals(ko.j_2("rows"), flow.first())
     }
 
@@ -34,19 +34,19 @@ class TaskDispatcherTest {
         val callback = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = got.add(p1)
         }
-        TaskDispatcher(12, null, callback).a()
+        TaskDispatcher(12, null, callback).invoke()
         val item = sq.a_2("i1")
-        TaskDispatcher(21, item, callback).a()
-        TaskDispatcher(19, callback, ru.a_2(c = true)).a()
-        TaskDispatcher(1, hv.e_2.SELECT, wh.a_2 { got.add("selected") }).a()
+        TaskDispatcher(21, item, callback).invoke()
+        TaskDispatcher(19, callback, ru.a_2(c = true)).invoke()
+        TaskDispatcher(1, hv.e_2.SELECT, { got.add("selected") }).invoke()
         assertEquals(listOf(item, false, "selected"), got)
     }
 
     @Test
     fun encodedPathRunsFromTheFirstSlashToTheQuery() {
         val url = lg.g0_2("https://example.org/a/b?x=1#f")
-        assertEquals("/a/b", TaskDispatcher(17, arrayListOf("a", "b"), url).a())
-        assertEquals("", TaskDispatcher(17, arrayListOf<String>(), url).a())
+        assertEquals("/a/b", TaskDispatcher(17, arrayListOf("a", "b"), url).invoke())
+        assertEquals("", TaskDispatcher(17, arrayListOf<String>(), url).invoke())
     }
 
     @OptIn(ExperimentalSerializationApi::class)
@@ -60,9 +60,9 @@ class TaskDispatcherTest {
     @Test
     fun alternativeNamesMapToTheirElementAndMayNotRepeat() {
         val json = Json
-        assertEquals(mapOf("n" to 0), TaskDispatcher(18, hj.g_2(serializer<Aliased>().descriptor), json).a())
+        assertEquals(mapOf("n" to 0), TaskDispatcher(18, hj.g_2(serializer<Aliased>().descriptor), json).invoke())
         val error = assertThrows(kotlinx.serialization.SerializationException::class.java) {
-            TaskDispatcher(18, hj.g_2(serializer<Named>().descriptor), json).a()
+            TaskDispatcher(18, hj.g_2(serializer<Named>().descriptor), json).invoke()
         }
         assertEquals(true, error.message!!.startsWith("The suggested name 'n' for property nick is already one of the names for property name"))
     }

@@ -23,6 +23,7 @@ import curriculum.CurriculumMapping;
 import dc.be_2;
 import dc.f3_2;
 import dc.ic_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.CharsKt;
 import dc.ud_2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -156,12 +157,12 @@ import world.respect.WebViewActivity;
 import xh.i;
 
 // Each actionId stands for one function reference bound to the receiver Y.
-public final class ActionTask extends i implements wh.a_2 {
+public final class ActionTask extends i implements Function0<Object> {
 
     public final int actionId;
 
     /**
-     * Wraps a bound function reference; actionId picks which of the handlers below runs when a()
+     * Wraps a bound function reference; actionId picks which of the handlers below runs when it
      * is invoked, and Y is cast to the view model that case expects, so a mismatched id and
      * receiver fails with a ClassCastException.
      */
@@ -171,7 +172,7 @@ public final class ActionTask extends i implements wh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every case falls through to returning unit; only the person-edit and launch cases return
         // early, and they return the same value.

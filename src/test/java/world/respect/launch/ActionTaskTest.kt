@@ -46,7 +46,7 @@ import world.respect.datalayer.db.school.PersonEntity
 @RunWith(RobolectricTestRunner::class)
 class ActionTaskTest {
 
-    private fun act(viewModel: Any, case: Int) = ActionTask(0, viewModel, viewModel.javaClass, "onClick", "onClick()V", 0, 0, case).a()
+    private fun act(viewModel: Any, case: Int) = ActionTask(0, viewModel, viewModel.javaClass, "onClick", "onClick()V", 0, 0, case).invoke()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
