@@ -21,7 +21,7 @@ import world.respect.screenViewModel
 
 @Composable
 fun AccountsScreen() {
-    val viewModel = screenViewModel { AccountsViewModel(get<jr.k_2>().store) }
+    val viewModel = screenViewModel { AccountsViewModel(get<jr.AccountManager>().store) }
     val accounts by viewModel.accountStore.storedAccounts.collectAsState()
     val onAccount = SwitchLambda(1, viewModel, AccountsViewModel::class.java, "switchAccount", "switchAccount(Laccounts/Account;)V", 0, 0, 5)
     val onChoice = SwitchLambda(1, viewModel, AccountsViewModel::class.java, "onChoice", "onChoice(Ldomain/Choice;)V", 0, 0, 6)

@@ -2,7 +2,7 @@ package builder
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import jr.k_2.Companion.inActiveAccount
+import jr.AccountManager.Companion.inActiveAccount
 
 // The builder screen's view model; its Koin key is su.g_2, which is this class. e its navigation commands, h its saved
 // state, o its arguments (d the key to hand a picked item back under, if it was opened to pick one), k the account's

@@ -39,7 +39,7 @@ import world.respect.screenViewModel
 // 11), which hands it back when picking, else opens the person. Signed out, there is no school to show.
 @Composable
 fun PersonListScreen() {
-    if (get<jr.k_2>().i_2.value == null) return Screen(CommonStringSupplier(4)) {}
+    if (get<jr.AccountManager>().i_2.value == null) return Screen(CommonStringSupplier(4)) {}
     val viewModel = screenViewModel<su.g_2>()
     val people = remember { SchoolPeople(RespectSchoolDatabase.active()) }
     val loading = remember { LoadingController() }
@@ -47,7 +47,7 @@ fun PersonListScreen() {
     val persons by remember { people.all() }.collectAsState(emptyList())
     var error by remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(viewModel) {
-        launch { (MultiSuspendLambda(viewModel, get<jr.k_2>(), null, 28) as suspend (Any?) -> Any?)(null) }
+        launch { (MultiSuspendLambda(viewModel, get<jr.AccountManager>(), null, 28) as suspend (Any?) -> Any?)(null) }
         PagingSuspendLambda(loading, { people.fetch() }, { it: Any? -> error = it })(null)
     }
     val onClick = ActionHandler(1, viewModel, BuilderViewModel::class.java, "onClick", "onClick(Lsq/a_2;)V", 0, 0, 11)

@@ -21,7 +21,7 @@ class SchoolPeople(private val database: RespectSchoolDatabase) {
     fun all() = database.getPersonEntityDao().all()
 
     suspend fun fetch() {
-        val active = get<jr.k_2>().store.activeAccount.value as ActiveAccount
+        val active = get<jr.AccountManager>().store.activeAccount.value as ActiveAccount
         val persons: JsonArray = get<wf.c_2>().accountRequest(active, "api/school/respect/persons").body()
         val dao = database.getPersonEntityDao()
         val fresh = persons.map { it.jsonObject }.filter { dao.findByUid(it["uid"]!!.jsonPrimitive.content) == null }.map {

@@ -22,7 +22,7 @@ import world.respect.screenViewModel
 @Composable
 fun ConfirmScreen() {
     val viewModel = screenViewModel {
-        val manager = get<jr.k_2>()
+        val manager = get<jr.AccountManager>()
         val account = (manager.store.activeAccount.value as ActiveAccount?)?.account
         ConfirmViewModel(Login(lg.g0_2(account?.schoolUrl ?: ""), account?.userUid ?: ""), Passwords(get(), manager)::save)
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 // The password a user signs in with at their school: saved at the school's server by the active account's request
 // (LambdaDispatcher 17 puts its token on it), which refuses it for another user or when blank.
-class Passwords(private val client: wf.c_2, private val manager: jr.k_2) {
+class Passwords(private val client: wf.c_2, private val manager: jr.AccountManager) {
 
     suspend fun save(login: Login, password: String?) {
         val active = manager.store.activeAccount.value as ActiveAccount? ?: return

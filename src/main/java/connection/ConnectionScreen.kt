@@ -20,13 +20,13 @@ import world.respect.screenViewModel
 fun ConnectionScreen() {
     val viewModel = screenViewModel {
         ConnectionViewModel {
-            val account = get<jr.k_2>().i_2.value as jr.f?
+            val account = get<jr.AccountManager>().i_2.value as jr.f?
             account != null && runCatching { get<wf.c_2>().client.get(account.b) }.isSuccess
         }
     }
     val connected by viewModel.connected.collectAsState()
     Screen(SchoolStringSupplier(1)) {
-        (get<jr.k_2>().i_2.value as jr.f?)?.let { Text(it.b.toString()) }
+        (get<jr.AccountManager>().i_2.value as jr.f?)?.let { Text(it.b.toString()) }
         if (connected == false) Text(label(ResourceEntryProvider(8)))
         ActionButton(MiscStringsProvider(15)) {
             ActionContinuation(0, viewModel, ConnectionViewModel::class.java, "onClickRetry", "onClickRetry()V", 0, 0, 14).invoke()

@@ -28,9 +28,9 @@ import world.respect.screenViewModel
 // description, else saves them; the sales point's button opens the item the route names (ActionContinuation 12).
 @Composable
 fun DetailsScreen(route: DetailsDestination) {
-    val account = get<jr.k_2>().i_2.value as jr.f? ?: return Screen(StringPartOne(10)) {}
+    val account = get<jr.AccountManager>().i_2.value as jr.f? ?: return Screen(StringPartOne(10)) {}
     val navController = LocalNavController.current
-    val records = remember { (jr.k_2.d(account).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2).c() }
+    val records = remember { (jr.AccountManager.d(account).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2).c() }
     val viewModel = screenViewModel {
         DetailsViewModel({ contact -> records.all.update { it + (contact.id to contact) } }, { navController.navigate(LocationDestination(it.id)) }).apply {
             val contact = records.all.value[route.id] as? Contact ?: Contact(route.id, null, null)

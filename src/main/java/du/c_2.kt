@@ -11,7 +11,7 @@ class c_2(private val a: Any?, private val b: Any?, completion: Continuation<Any
 
     override suspend fun invoke(scope: Any?) {
         when (kind) {
-            10 -> (b as ot.h_2).account.value = (a as jr.k_2).i_2.value
+            10 -> (b as ot.h_2).account.value = (a as jr.AccountManager).i_2.value
             11 -> (a as groupedit.GroupEditViewModel).save(b as model.Group)
             15 -> (a as enrollmentedit.EnrollmentEditViewModel).save(b as model.Enrollment)
             else -> throw IllegalArgumentException("kind $kind")

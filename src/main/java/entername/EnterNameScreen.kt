@@ -26,7 +26,7 @@ fun EnterNameScreen() {
     val viewModel = screenViewModel { handle ->
         val schoolUrl = handle.get<String>("schoolUrl")!!
         val request = Json.decodeFromString(InviteRedeemRequest.serializer(), handle.get<String>("requestJson")!!)
-        EnterNameViewModel(EnterNameArgs(lg.g0_2(schoolUrl), request)) { get<jr.k_2>().signUp(schoolUrl, it) }
+        EnterNameViewModel(EnterNameArgs(lg.g0_2(schoolUrl), request)) { get<jr.AccountManager>().signUp(schoolUrl, it) }
     }
     val state by viewModel._uiState.collectAsState()
     Navigation(viewModel.navCommandFlow)

@@ -20,8 +20,8 @@ import world.respect.screenViewModel
 @Composable
 fun EntityScreen() {
     val viewModel = screenViewModel {
-        val records = (get<jr.k_2>().i_2.value as jr.f?)?.let { account ->
-            (jr.k_2.d(account).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2).c().all
+        val records = (get<jr.AccountManager>().i_2.value as jr.f?)?.let { account ->
+            (jr.AccountManager.d(account).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2).c().all
         }
         EntityViewModel { entity -> records?.update { it + (entity.uid.toString() to entity) } }.apply {
             (records?.value?.get("0") as? Entity)?.let { state.value = EntityState(Loadable(it), it) }

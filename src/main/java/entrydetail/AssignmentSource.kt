@@ -13,7 +13,7 @@ import remote.RemoteResult
 // The assignments of the active account's school (or the one of uid), from its server by the account's request
 // (LambdaDispatcher 28 and 17), with when the server last changed them; none while no account is active or the server
 // refuses (it holds no assignment of uid).
-class AssignmentSource(private val client: wf.c_2, private val accounts: jr.k_2) {
+class AssignmentSource(private val client: wf.c_2, private val accounts: jr.AccountManager) {
 
     @Serializable
     data class Entry(val uid: String, val title: String, val description: String = "")

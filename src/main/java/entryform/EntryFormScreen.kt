@@ -22,7 +22,7 @@ import world.respect.screenViewModel
 fun EntryFormScreen() {
     val viewModel = screenViewModel { handle ->
         val schoolUrl = handle.toRoute<SchoolDestination>().schoolUrl!!
-        EntryFormViewModel { username, password -> get<jr.k_2>().signIn(schoolUrl, username, password) }
+        EntryFormViewModel { username, password -> get<jr.AccountManager>().signIn(schoolUrl, username, password) }
     }
     val values by viewModel.values.collectAsState()
     val error by viewModel.error.collectAsState()

@@ -8,4 +8,4 @@ class PasswordManagerImpl(
     val service: lp.c_2,
     val dataSource: v_2,
     val accountId: c_2,
-) : gq.c_2
+) : gq.PasswordManager

@@ -20,7 +20,7 @@ import world.respect.screenViewModel
 // a blank name is required, else the class is stored). Signed out, there is no school to keep a class in.
 @Composable
 fun GroupEditScreen() {
-    if (get<jr.k_2>().i_2.value == null) return Screen(ClassStringFactory(20)) {}
+    if (get<jr.AccountManager>().i_2.value == null) return Screen(ClassStringFactory(20)) {}
     val viewModel = screenViewModel<pt.c_2>()
     val state by viewModel._uiState.collectAsState()
     val edit = state as GroupEditUiState

@@ -158,7 +158,7 @@ fun HomeScreen() {
 // The active account's person records, titled by the account (CoroutineStep 2 sends them).
 @Composable
 private fun SignedInPerson() {
-    val manager = remember { get<jr.k_2>() }
+    val manager = remember { get<jr.AccountManager>() }
     val active by manager.i_2.collectAsState()
     val account = active as jr.f? ?: return
     val records = remember(account) {

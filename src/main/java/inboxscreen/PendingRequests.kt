@@ -14,7 +14,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 // The requests to join the active account's school that wait for approval, kept by its school's server: each request
 // carries the account's token (LambdaDispatcher 17); answering one approves or refuses it.
-class PendingRequests(private val client: wf.c_2, private val manager: jr.k_2) {
+class PendingRequests(private val client: wf.c_2, private val manager: jr.AccountManager) {
 
     private suspend fun request(body: Map<String, JsonPrimitive>): HttpResponse? {
         val active = manager.store.activeAccount.value as ActiveAccount? ?: return null

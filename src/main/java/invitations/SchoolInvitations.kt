@@ -14,7 +14,7 @@ import model.Invitation
 
 // The active account's invitation, kept by its school's server: each request carries the account's token
 // (LambdaDispatcher 17) and the changes to save (none to load); a turned-off invitation loads as none.
-class SchoolInvitations(private val client: wf.c_2, private val manager: jr.k_2) : InvitationSource {
+class SchoolInvitations(private val client: wf.c_2, private val manager: jr.AccountManager) : InvitationSource {
 
     private suspend fun request(changes: Map<String, JsonPrimitive>): JsonObject? {
         val active = manager.store.activeAccount.value as ActiveAccount? ?: return null
@@ -31,7 +31,7 @@ class SchoolInvitations(private val client: wf.c_2, private val manager: jr.k_2)
         val expires = invitation["expires"]?.jsonPrimitive?.long
         val active = manager.store.activeAccount.value as ActiveAccount
         val link = ShareLinks(active.account.schoolUrl).forCode(invitation["code"]?.jsonPrimitive?.content.toString()).url
-        val records = jr.k_2.d(manager.i_2.value as jr.f).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2
+        val records = jr.AccountManager.d(manager.i_2.value as jr.f).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2
         records.c().all.update { if (enabled && expires != null) it + (uid to rq.s0_2(link, hi.f(expires, 0))) else it - uid }
         if (!enabled) return null
         val time = invitation["time"]?.jsonPrimitive?.long

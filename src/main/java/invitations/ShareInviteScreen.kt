@@ -38,7 +38,7 @@ import world.respect.screenViewModel
 @Composable
 fun ShareInviteScreen() {
     val viewModel = screenViewModel {
-        val manager = get<jr.k_2>()
+        val manager = get<jr.AccountManager>()
         val schoolUrl = (manager.store.activeAccount.value as ActiveAccount?)?.account?.schoolUrl ?: ""
         val clipboard = Clipboard(get<android.content.Context>().getSystemService(ClipboardManager::class.java)!!)
         InvitationViewModel(clipboard, ShareLinks(schoolUrl), SchoolInvitations(get(), manager))

@@ -28,7 +28,7 @@ fun AssignmentListScreen() {
     val account by viewModel.account.collectAsState()
     val assignments by appEntries.entries().all().collectAsState(emptyList())
     val onAssignment = ActionFunctionAdapter(1, viewModel, ItemListViewModel::class.java, "onClickEntry", "onClickEntry(Lmodel/ContentItem;)V", 0, 0, 20)
-    LaunchedEffect(viewModel) { (MultiSuspendLambda(get<jr.k_2>(), viewModel, null, 3) as suspend (Any?) -> Any?)(this) }
+    LaunchedEffect(viewModel) { (MultiSuspendLambda(get<jr.AccountManager>(), viewModel, null, 3) as suspend (Any?) -> Any?)(this) }
     LaunchedEffect(Unit) {
         val entries = appEntries.entries()
         val remote = AssignmentSource(get(), get()).assignments() ?: return@LaunchedEffect

@@ -31,7 +31,7 @@ import world.respect.screenViewModel
 // row its class. Signed out, there is no school to show.
 @Composable
 fun ClassListScreen() {
-    val account = get<jr.k_2>().i_2.value as jr.f? ?: return Screen(ClassStringFactory(19)) {}
+    val account = get<jr.AccountManager>().i_2.value as jr.f? ?: return Screen(ClassStringFactory(19)) {}
     val viewModel = screenViewModel { ItemListViewModel() }
     val classes by remember { RespectSchoolDatabase.active().getClassEntityDao().all() }.collectAsState(emptyList())
     LaunchedEffect(Unit) {

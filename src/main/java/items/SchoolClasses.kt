@@ -12,7 +12,7 @@ import world.respect.datalayer.db.school.ClassEntity
 // The classes of the active account's school, from its server by the account's request (LambdaDispatcher 28 and 17),
 // with when the server last changed them; none while no account is active. synced is, by school, when its database last
 // took its server's classes.
-class SchoolClasses(private val client: wf.c_2, private val accounts: jr.k_2) {
+class SchoolClasses(private val client: wf.c_2, private val accounts: jr.AccountManager) {
 
     @Serializable
     data class Entry(val uid: String, val title: String)

@@ -15,7 +15,7 @@ import world.respect.datalayer.db.school.PersonEntity
 // persons (g) are those kept in the school's database; the assignments (f) are the app's entries.
 class v_2(school: String? = null) {
     private val database by lazy {
-        jr.k_2.school(school!!).c(xh.w_2.a(RespectSchoolDatabase::class.java), null) as RespectSchoolDatabase
+        jr.AccountManager.school(school!!).c(xh.w_2.a(RespectSchoolDatabase::class.java), null) as RespectSchoolDatabase
     }
     private val c = Records()
     private val d = if (school == null) Records() else Records(

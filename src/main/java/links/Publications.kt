@@ -37,7 +37,7 @@ class Publications(private val client: wf.c_2) : PublicationSource {
     private val json = Json { ignoreUnknownKeys = true }
 
     suspend fun links(): List<DocLink> {
-        val account = get<jr.k_2>().i_2.value as jr.f? ?: return emptyList()
+        val account = get<jr.AccountManager>().i_2.value as jr.f? ?: return emptyList()
         val address = URLBuilder(account.b.toString()).appendPathSegments("api/school/respect/publications").build()
         val entries: List<Entry> = client.client.get(address).body()
         return entries.map { DocLink(lg.g0_2(it.url), lg.g0_2(it.appUrl)) }

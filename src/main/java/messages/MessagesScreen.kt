@@ -17,7 +17,7 @@ import world.respect.screenViewModel
 // The messages of the active account's persons; refresh loads them (ActionDispatcher 26).
 @Composable
 fun MessagesScreen() {
-    val viewModel = screenViewModel { MessagesViewModel { get<jr.k_2>().persons() } }
+    val viewModel = screenViewModel { MessagesViewModel { get<jr.AccountManager>().persons() } }
     val messages by viewModel.messages.collectAsState()
     Screen(StringPartTwo(6)) {
         ActionButton(StringEntriesThird(20)) {

@@ -3,7 +3,7 @@ package mt
 import androidx.lifecycle.SavedStateHandle
 import entrydetail.EntryDetailViewModel
 import entrydetail.appEntries
-import jr.k_2.Companion.inActiveAccount
+import jr.AccountManager.Companion.inActiveAccount
 
 // The assignment screen's Koin key (next to the assignment list's, nt.b_2), built by its factory definition with the
 // destination's saved state: EntryDetailViewModel over the app's entries. l its route (EntryDestination's uid), m the

@@ -21,7 +21,7 @@ fun ItemsScreen() {
     var items by remember { mutableStateOf<List<*>>(emptyList<Any?>()) }
     LaunchedEffect(viewModel) {
         launch { viewModel.e.collect { items = it as List<*> } }
-        if (get<jr.k_2>().i_2.value != null) (MultiSuspendLambda(viewModel, null, 2) as suspend (Any?) -> Any?)(this)
+        if (get<jr.AccountManager>().i_2.value != null) (MultiSuspendLambda(viewModel, null, 2) as suspend (Any?) -> Any?)(this)
     }
     Screen(ResourceEntryProvider(0)) {
         items.forEach { Text(it.toString()) }

@@ -2,7 +2,7 @@ package mu
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import jr.k_2.Companion.inActiveAccount
+import jr.AccountManager.Companion.inActiveAccount
 
 // A screen's view model, built by its Koin factory definition with the destination's saved state: k the account's
 // items, e the flow its screen receives them on.

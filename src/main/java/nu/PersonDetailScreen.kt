@@ -38,9 +38,9 @@ fun PersonDetailScreen() {
     val viewModel = screenViewModel<d_2>()
     val profile = screenViewModel { ProfileViewModel(RouteArgs(viewModel.p.a)) }
     val state by viewModel.state.collectAsState()
-    LaunchedEffect(viewModel) { (MultiSuspendLambda(get<jr.k_2>(), viewModel, null, 4) as suspend (Any?) -> Any?)(null) }
+    LaunchedEffect(viewModel) { (MultiSuspendLambda(get<jr.AccountManager>(), viewModel, null, 4) as suspend (Any?) -> Any?)(null) }
     val records = screenViewModel<pu.d_2>()
-    LaunchedEffect(records) { (MultiSuspendLambda(records, get<jr.k_2>(), null, 14) as suspend (Any?) -> Any?)(null) }
+    LaunchedEffect(records) { (MultiSuspendLambda(records, get<jr.AccountManager>(), null, 14) as suspend (Any?) -> Any?)(null) }
     val enrollments = remember { RespectSchoolDatabase.active().getEnrollmentEntityDao() }
     val groups = screenViewModel { GroupsViewModel { enrollments.leave(it.uid, viewModel.p.a) } }
     val classes by remember { enrollments.classesOf(viewModel.p.a) }.collectAsState(emptyList())

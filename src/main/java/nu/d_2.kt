@@ -2,7 +2,7 @@ package nu
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import jr.k_2.Companion.inActiveAccount
+import jr.AccountManager.Companion.inActiveAccount
 
 // A screen's view model, built by its Koin factory definition with the destination's saved state: p its route (the
 // item's id), l the account's data, state the active account with the item.

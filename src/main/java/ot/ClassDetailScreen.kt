@@ -39,7 +39,7 @@ fun ClassDetailScreen() {
     val navController = LocalNavController.current
     val roles = listOf(Role.TEACHER to ShareStringsProvider(24), Role.STUDENT to MiscStringsProvider(10))
     LaunchedEffect(viewModel) {
-        launch { (MultiSuspendLambda(viewModel, get<jr.k_2>(), null, 8) as suspend (Any?) -> Any?)(null) }
+        launch { (MultiSuspendLambda(viewModel, get<jr.AccountManager>(), null, 8) as suspend (Any?) -> Any?)(null) }
         roles.forEach { (role) -> launch { (MultiSuspendLambda(viewModel, rq.j0_2(role.name), null, 9) as suspend (Any?) -> Any?)(null) } }
     }
     Screen(ClassStringFactory(20)) {

@@ -38,7 +38,7 @@ import world.respect.screenViewModel
 // each field's error. Signed out, there is no school to keep a person in.
 @Composable
 fun PersonEditScreen() {
-    if (get<jr.k_2>().i_2.value == null) return Screen(SchoolStringSupplier(22)) {}
+    if (get<jr.AccountManager>().i_2.value == null) return Screen(SchoolStringSupplier(22)) {}
     val viewModel = screenViewModel<qu.c_2>()
     val contacts = screenViewModel { ContactsViewModel(RouteArgs(viewModel.n.a)) }
     val state by viewModel._uiState.collectAsState()

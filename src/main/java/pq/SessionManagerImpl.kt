@@ -1,4 +1,4 @@
 package pq
 
 /** The session manager of one account. */
-class SessionManagerImpl : b_2
+class SessionManagerImpl : SessionManager

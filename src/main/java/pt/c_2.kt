@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.coroutine.MultiSuspendLambda
 import groupedit.GroupEditViewModel
 import groupedit.GroupSource
-import jr.k_2.Companion.inActiveAccount
+import jr.AccountManager.Companion.inActiveAccount
 import kotlinx.coroutines.launch
 
 // The class editor's Koin key, built by its factory definition with the destination's saved state: GroupEditViewModel

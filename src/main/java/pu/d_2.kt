@@ -2,7 +2,7 @@ package pu
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import jr.k_2.Companion.inActiveAccount
+import jr.AccountManager.Companion.inActiveAccount
 
 // A screen's view model, built by its Koin factory definition with the destination's saved state: k its route (the
 // id its list is filtered by), j the account's data, state the active account with the list.

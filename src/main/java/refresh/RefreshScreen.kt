@@ -14,7 +14,7 @@ import world.respect.screenViewModel
 // The active account's persons, loaded again on each refresh (ActionContinuation 2).
 @Composable
 fun RefreshScreen() {
-    val viewModel = screenViewModel { RefreshViewModel { get<jr.k_2>().persons() } }
+    val viewModel = screenViewModel { RefreshViewModel { get<jr.AccountManager>().persons() } }
     val state by viewModel.state.collectAsState()
     Screen(StringEntriesThird(18)) {
         (state.data as List<*>?)?.forEach { Text(it.toString()) }

@@ -2,7 +2,7 @@ package ru
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import jr.k_2.Companion.inActiveAccount
+import jr.AccountManager.Companion.inActiveAccount
 import oi.i1_2
 
 // A screen's view model, built by its Koin factory definition with the destination's saved state: q its state,

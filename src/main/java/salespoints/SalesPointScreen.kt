@@ -28,7 +28,7 @@ import world.respect.screenViewModel
 fun SalesPointScreen(id: String) {
     val viewModel = screenViewModel {
         SalesPointViewModel(SalesPoint(id)).apply {
-            if (get<jr.k_2>().i_2.value != null) viewModelScope.launch {
+            if (get<jr.AccountManager>().i_2.value != null) viewModelScope.launch {
                 RespectSchoolDatabase.active().getPersonEntityDao().all().collect { persons ->
                     store.state.update { it.copy(contacts = persons.map { Contact("${it.pGivenName} ${it.pFamilyName}", it.pPhoneNumber) }) }
                 }

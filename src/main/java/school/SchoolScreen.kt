@@ -20,7 +20,7 @@ fun SchoolScreen() {
     // loading the school opens its scope (its database and sign-in) and gives its address
     val viewModel = screenViewModel { handle ->
         val url = handle.toRoute<SchoolRoute>().url
-        SchoolViewModel(SchoolSession()) { jr.k_2.school(url).b }
+        SchoolViewModel(SchoolSession()) { jr.AccountManager.school(url).b }
     }
     val url by viewModel.session.schoolUrl.collectAsState()
     Navigation(viewModel.events)

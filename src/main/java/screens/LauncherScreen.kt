@@ -15,7 +15,7 @@ import world.respect.get
 // Opens the active account's school address (TaskDispatcher.kt 13: the model sends Destination(target)).
 @Composable
 fun LauncherScreen() {
-    val target = (get<jr.k_2>().i_2.value as jr.f?)?.b?.toString().orEmpty()
+    val target = (get<jr.AccountManager>().i_2.value as jr.f?)?.b?.toString().orEmpty()
     val model = remember(target) { ScreenModel(target) }
     Navigation(remember(model) { model.commands.channel.receiveAsFlow() })
     Screen(StringEntriesSecond(3)) {

@@ -25,7 +25,7 @@ import world.respect.screenViewModel
 // (11) and the filters shown or hidden (13).
 @Composable
 fun SearchScreen() {
-    val viewModel = screenViewModel { SearchViewModel { query -> get<jr.k_2>().persons().filter { it.contains(query, true) } } }
+    val viewModel = screenViewModel { SearchViewModel { query -> get<jr.AccountManager>().persons().filter { it.contains(query, true) } } }
     val state by viewModel.state.collectAsState()
     val search = state as SearchState
     val onQuery = ActionHandler(1, viewModel, SearchViewModel::class.java, "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 0, 25)

@@ -16,7 +16,7 @@ import world.respect.screenViewModel
 // The list of the active account's persons with its app-bar search: typing searches again (SwitchLambda 4).
 @Composable
 fun SearchScreen() {
-    val viewModel = screenViewModel { SearchViewModel { text -> get<jr.k_2>().persons().filter { it.contains(text, true) } } }
+    val viewModel = screenViewModel { SearchViewModel { text -> get<jr.AccountManager>().persons().filter { it.contains(text, true) } } }
     val state by viewModel.state.collectAsState()
     val screen = state as SearchScreenState
     val onText = SwitchLambda(1, viewModel, SearchViewModel::class.java, "onSearchTextChanged", "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 4)

@@ -51,7 +51,7 @@ fun SignupScreen() {
         val route = handle.toRoute<SignupDestination>()
         val request = Json.decodeFromString(InviteRedeemRequest.serializer(), route.requestJson)
         SignupViewModel(SignupArguments(SignupRoute(SignupType.STANDARD))) { _, person ->
-            get<jr.k_2>().signUp(route.schoolUrl, InviteRedeemRequest.copy(request, null, AccountDetails.copy(request.account, person.name, null, 5), 59))
+            get<jr.AccountManager>().signUp(route.schoolUrl, InviteRedeemRequest.copy(request, null, AccountDetails.copy(request.account, person.name, null, 5), 59))
         }.apply { _uiState.value = PersonEditUiState(person = PersonDetails(request.account.name)) }
     }
     val state by viewModel._uiState.collectAsState()

@@ -17,7 +17,7 @@ import world.respect.screenViewModel
 // A sync of the active account: its signed-in person fetched again from the school's server (ActionDispatcher 27).
 @Composable
 fun SyncScreen() {
-    val viewModel = screenViewModel { SyncViewModel { get<jr.k_2>().sync() } }
+    val viewModel = screenViewModel { SyncViewModel { get<jr.AccountManager>().sync() } }
     val running by viewModel.running.collectAsState()
     Screen(StringEntriesFirst(23)) {
         if (running) Text(label(StringResourcesB(10)))

@@ -17,8 +17,8 @@ fun LoadScreen() {
     val viewModel = screenViewModel<c_2>()
     val state by viewModel.l.collectAsState()
     LaunchedEffect(viewModel) {
-        val account = get<jr.k_2>().i_2.value as jr.f? ?: return@LaunchedEffect
-        val records = jr.k_2.d(account).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2
+        val account = get<jr.AccountManager>().i_2.value as jr.f? ?: return@LaunchedEffect
+        val records = jr.AccountManager.d(account).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2
         records.g().h(account.a, ko.h_2(3)).collect { LambdaDispatcher(3, viewModel).invoke(it) }
     }
     Screen(SchoolStringSupplier(3)) {

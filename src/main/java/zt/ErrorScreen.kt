@@ -22,7 +22,7 @@ fun ErrorScreen() {
         ErrorText((state as a_2).b)
         ActionButton(MiscStringsProvider(15)) {
             viewModel.viewModelScope.launch {
-                runCatching { get<jr.k_2>().sync() }.onFailure { LambdaDispatcher(29, viewModel).invoke(it) }
+                runCatching { get<jr.AccountManager>().sync() }.onFailure { LambdaDispatcher(29, viewModel).invoke(it) }
             }
         }
     }

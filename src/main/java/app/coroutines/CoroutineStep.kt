@@ -261,7 +261,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
           // collecting the repository flow.
           if (item != null) {
             val account = item.a
-            val scope = jr.k_2.d(account)
+            val scope = jr.AccountManager.d(account)
             val key = account.a
             val repository = scope.c(ko.v_2::class, null) as ko.v_2
             // When the item has no title, the account key is used in its place.

@@ -474,7 +474,7 @@ class AppModuleLambda(val index: Int) : e_2 {
             else -> {
 
                 val scope = first as kl.a_2
-                return jr.k_2(scope.c(w_2.a(Settings::class.java), null) as RespectSettings,
+                return jr.AccountManager(scope.c(w_2.a(Settings::class.java), null) as RespectSettings,
                     scope.c(w_2.a(Json::class.java), null) as Json,
                     scope.c(w_2.a(jr.t_2::class.java), null) as jr.t_2,
                     scope.c(w_2.a(ko.u_2::class.java), null) as ko.u_2

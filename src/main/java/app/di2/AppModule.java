@@ -299,7 +299,7 @@ public abstract class AppModule {
         // entry passes null there.
         receiver.a(new cl.e_2(bean));
         scope = a0_2.b();
-        bean = new al.a_2(scope, w_2.a(jr.k_2.class), null, new AppModuleLambda(29), al.c_2.Singleton);
+        bean = new al.a_2(scope, w_2.a(jr.AccountManager.class), null, new AppModuleLambda(29), al.c_2.Singleton);
         receiver.a(new cl.e_2(bean));
         scope = a0_2.b();
         bean = new al.a_2(scope, w_2.a(jr.t_2.class), null, new DefinitionFactory(0), al.c_2.Singleton);
@@ -512,9 +512,9 @@ public abstract class AppModule {
         receiver.a(new cl.d_2(bean));
         // The last three scope3 entries switch from d_2 to AppModuleLambda (18 to 20). AppModuleLambda's numbers
         // form a separate sequence from d_2's, so these do not collide with d_2(18) to d_2(20).
-        bean = new al.a_2(scope3, w_2.a(gq.c_2.class), null, new AppModuleLambda(18), al.c_2.Scoped);
+        bean = new al.a_2(scope3, w_2.a(gq.PasswordManager.class), null, new AppModuleLambda(18), al.c_2.Scoped);
         receiver.a(new cl.d_2(bean));
-        bean = new al.a_2(scope3, w_2.a(pq.b_2.class), null, new AppModuleLambda(19), al.c_2.Scoped);
+        bean = new al.a_2(scope3, w_2.a(pq.SessionManager.class), null, new AppModuleLambda(19), al.c_2.Scoped);
         receiver.a(new cl.d_2(bean));
         bean = new al.a_2(scope3, w_2.a(yr.b_2.class), null, new AppModuleLambda(20), al.c_2.Scoped);
         receiver.a(new cl.d_2(bean));

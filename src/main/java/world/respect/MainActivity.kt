@@ -237,7 +237,7 @@ class MainActivity : ComponentActivity() {
                     composable<RefreshRoute> { RefreshScreen() }
                     composable<ConnectionRoute> { ConnectionScreen() }
                     composable<BranchesDestination> { BranchScreen() }
-                    composable<SalesPointRoute> { SalesPointScreen((get<jr.k_2>().i_2.value as jr.f?)?.b?.toString().orEmpty()) }
+                    composable<SalesPointRoute> { SalesPointScreen((get<jr.AccountManager>().i_2.value as jr.f?)?.b?.toString().orEmpty()) }
                     composable<LocationDestination> { SalesPointScreen(it.toRoute<LocationDestination>().id) }
                     composable<LoadRoute> { LoadScreen() }
                     composable<ErrorRoute> { ErrorScreen() }

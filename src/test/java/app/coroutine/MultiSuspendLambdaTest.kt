@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class MultiSuspendLambdaTest {
 
-    private lateinit var accounts: jr.k_2
+    private lateinit var accounts: jr.AccountManager
 
     @Before
     fun start() {
@@ -28,7 +28,7 @@ class MultiSuspendLambdaTest {
             application.a.c(listOf(contextModule), true)
             application.a.c(listOf(app.di2.AppModule.module), application.b)
         }
-        accounts = zk.a_2.b.c.d.c(xh.w_2.a(jr.k_2::class.java), null) as jr.k_2
+        accounts = zk.a_2.b.c.d.c(xh.w_2.a(jr.AccountManager::class.java), null) as jr.AccountManager
         accounts.i_2.X.value = jr.f("user1", Url("https://school.example/"))
     }
 

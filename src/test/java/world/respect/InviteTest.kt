@@ -35,7 +35,7 @@ class InviteTest {
     @After
     fun stop() = app.stop()
 
-    private fun activeAccount() = (get<jr.k_2>().i_2.value as jr.f?)?.a
+    private fun activeAccount() = (get<jr.AccountManager>().i_2.value as jr.f?)?.a
 
     // From Home (after onboarding): join with an invite code.
     private fun openInviteCode() {

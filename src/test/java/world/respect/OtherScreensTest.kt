@@ -91,7 +91,7 @@ class OtherScreensTest {
         app.tap(app.text(CompletionStringFactory(25)))
         app.type(app.text(StringEntriesFirst(3)), "Desk")
         app.waitFor("Desk")
-        val records = jr.k_2.d(get<jr.k_2>().i_2.value as jr.f).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2
+        val records = jr.AccountManager.d(get<jr.AccountManager>().i_2.value as jr.f).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2
         assertEquals(domain.Entity(0, "Desk"), records.c().all.value["0"])
         // opened again, it shows the entity saved
         app.tap(app.text(AssignmentStringFactory(26)))

@@ -204,7 +204,7 @@ class PeopleAndClassesTest {
         app.type(app.text(StringEntriesFirst(3)), "Front desk")
         app.type(app.text(StringPartOne(10)), "Open at nine")
         app.tap(app.text(CommonStringSupplier(17)))
-        val records = (jr.k_2.d(get<jr.k_2>().i_2.value as jr.f).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2).c()
+        val records = (jr.AccountManager.d(get<jr.AccountManager>().i_2.value as jr.f).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2).c()
         repeat(100) { if (records.all.value.isEmpty()) Thread.sleep(50) }
         assertEquals(listOf(Contact(records.all.value.keys.single(), "Front desk", "Open at nine")), records.all.value.values.toList())
     }

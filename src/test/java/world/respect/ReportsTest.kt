@@ -91,8 +91,8 @@ class ReportsTest {
         app.waitFor("ann")
         app.tap(app.text(StringResourcesA(14)))
         app.waitFor(app.text(StringResourcesB(5)))
-        val account = get<jr.k_2>().i_2.value as jr.f
-        assertFalse("ann" in (jr.k_2.d(account).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2).g().all.value)
+        val account = get<jr.AccountManager>().i_2.value as jr.f
+        assertFalse("ann" in (jr.AccountManager.d(account).c(xh.w_2.a(ko.v_2::class.java), null) as ko.v_2).g().all.value)
     }
 
     @Test

@@ -30,7 +30,7 @@ class SignInTest {
     @After
     fun stop() = app.stop()
 
-    private fun activeAccount() = (get<jr.k_2>().i_2.value as jr.f?)?.a
+    private fun activeAccount() = (get<jr.AccountManager>().i_2.value as jr.f?)?.a
 
     // From the account list: add an account, find North High by name, open it and go on to its sign-in.
     private fun openSchool() {

@@ -148,7 +148,7 @@ class MultiSuspendLambda(
                     0 -> {
                         result.getOrThrow()
 
-                        val state = (firstArg as jr.k_2).i_2
+                        val state = (firstArg as jr.AccountManager).i_2
                         val collector = au.b_2(13, secondArg as nt.b_2)
                         stateLabel = 1
                         if (state.X.c(collector, this) === coroutineSuspended) {
@@ -168,7 +168,7 @@ class MultiSuspendLambda(
                 when (stateLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val state = (firstArg as jr.k_2).i_2
+                        val state = (firstArg as jr.AccountManager).i_2
                         val items = ((model.l as hh.g_2).value as ko.v_2).g().b(model.p.a)
                         val transform = nu.b_2(3, null, 0)
                         val collector = au.b_2(14, model)
@@ -273,7 +273,7 @@ class MultiSuspendLambda(
                         if (yg.b(
                                 model.n,
                                 du.c_2(
-                                    secondArg as jr.k_2,
+                                    secondArg as jr.AccountManager,
                                     model,
                                     null,
                                     10
@@ -421,7 +421,7 @@ class MultiSuspendLambda(
                                 ko.h_2(3),
                                 nq.j_2(yq.a_2(model.k.a, null, null, 30), null, null, null, null, null, null, 190)
                             )
-                        val state = (secondArg as jr.k_2).i_2
+                        val state = (secondArg as jr.AccountManager).i_2
                         val transform = nu.b_2(3, null, 1)
                         val collector = au.b_2(16, model)
 
@@ -910,7 +910,7 @@ class MultiSuspendLambda(
                 // visible is also true for an empty list when model.o.d is set. hasItems depends
                 // on the list alone.
                 val visible = !empty || model.o.d != null
-                val state = (secondArg as jr.k_2).i_2
+                val state = (secondArg as jr.AccountManager).i_2
                 val update = su.d_2(model, hasItems, visible)
                 stateLabel = 2
                 if (state.X.c(update, this) !== coroutineSuspended) {

@@ -28,8 +28,8 @@ abstract class RespectSchoolDatabase : RoomDatabase() {
         // The database of the signed-in account's school (in the school's scope).
         @JvmStatic
         fun active(): RespectSchoolDatabase {
-            val account = (zk.a_2.b.c.d.c(xh.w_2.a(jr.k_2::class.java), null) as jr.k_2).i_2.value as jr.f
-            return jr.k_2.school(account.b.toString()).c(xh.w_2.a(RespectSchoolDatabase::class.java), null) as RespectSchoolDatabase
+            val account = (zk.a_2.b.c.d.c(xh.w_2.a(jr.AccountManager::class.java), null) as jr.AccountManager).i_2.value as jr.f
+            return jr.AccountManager.school(account.b.toString()).c(xh.w_2.a(RespectSchoolDatabase::class.java), null) as RespectSchoolDatabase
         }
     }
 }

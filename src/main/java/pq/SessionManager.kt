@@ -1,4 +1,4 @@
 package pq
 
 /** App session manager of one account; the per-account scope binds SessionManagerImpl to it. */
-interface b_2
+interface SessionManager

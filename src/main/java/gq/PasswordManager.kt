@@ -1,4 +1,4 @@
 package gq
 
 /** App password manager of one account; the per-account scope binds PasswordManagerImpl to it. */
-interface c_2
+interface PasswordManager

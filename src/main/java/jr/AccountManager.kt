@@ -27,7 +27,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import request.InviteRedeemRequest
 
 /** The app's account manager: accounts kept in the settings, their records in the data source. */
-class k_2(
+class AccountManager(
     val settings: Settings,
     val json: Json,
     val store: t_2,
@@ -118,7 +118,7 @@ class k_2(
         // An instance of a type in the active account's scope, looked up on first use (a view model's data source).
         @JvmStatic
         fun inActiveAccount(type: Class<*>) = hh.LazyResource {
-            val manager = zk.a_2.b.c.d.c(xh.w_2.a(k_2::class.java), null) as k_2
+            val manager = zk.a_2.b.c.d.c(xh.w_2.a(AccountManager::class.java), null) as AccountManager
             d(manager.i_2.value as f).c(xh.w_2.a(type), null)
         }
     }
