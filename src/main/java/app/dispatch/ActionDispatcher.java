@@ -79,7 +79,7 @@ public final class ActionDispatcher extends BoundMemberReference implements Func
       case 1: {
         contacts.ContactsViewModel viewModel = (contacts.ContactsViewModel) this.receiver;
         RouteArgs route = viewModel.route;
-        Person person = ((contacts.ContactsState) viewModel.stateHolder.state.getValue()).getPerson();
+        Person person = viewModel.stateHolder.state.getValue().getPerson();
         List memberships;
         Membership membership;
         Role role;
@@ -110,7 +110,7 @@ public final class ActionDispatcher extends BoundMemberReference implements Func
       }
       case 3: {
         invitations.InvitationViewModel viewModel = (invitations.InvitationViewModel) this.receiver;
-        Invitation invitation = (Invitation) LoadStates.dataOrNull(((invitations.InvitationState) viewModel.state.getValue()).invitation);
+        Invitation invitation = (Invitation) LoadStates.dataOrNull(viewModel.state.getValue().invitation);
         // Nothing is copied while the invitation has not loaded.
         if (invitation != null) {
           viewModel.clipboard.setText(invitation.getCode());
@@ -119,7 +119,7 @@ public final class ActionDispatcher extends BoundMemberReference implements Func
       }
       case 4: {
         invitations.InvitationViewModel viewModel = (invitations.InvitationViewModel) this.receiver;
-        Invitation invitation = (Invitation) LoadStates.dataOrNull(((invitations.InvitationState) viewModel.state.getValue()).invitation);
+        Invitation invitation = (Invitation) LoadStates.dataOrNull(viewModel.state.getValue().invitation);
         if (invitation != null) {
           String code = invitation.getCode();
           // A loaded invitation without a code leaves the clipboard unchanged.
@@ -149,7 +149,7 @@ public final class ActionDispatcher extends BoundMemberReference implements Func
       }
       case 8: {
         invitations.InvitationViewModel viewModel = (invitations.InvitationViewModel) this.receiver;
-        Invitation invitation = (Invitation) LoadStates.dataOrNull(((invitations.InvitationState) viewModel.state.getValue()).invitation);
+        Invitation invitation = (Invitation) LoadStates.dataOrNull(viewModel.state.getValue().invitation);
         if (invitation != null) {
           // The renewed invitation gets a new 10-character code drawn only from the digits 0 to 9
           // and the current time. It is saved through a task, and the state is not modified here.
@@ -353,7 +353,7 @@ public final class ActionDispatcher extends BoundMemberReference implements Func
         // The task is launched only when both fields are valid. It reads the contact from
         // stateHolder instead of the state validated above.
         if (updated.nameError == null && updated.descriptionError == null) {
-          model.Contact contact = (model.Contact) LoadStates.dataOrNull(((details.DetailsState) viewModel.stateHolder.state.getValue()).contact);
+          model.Contact contact = (model.Contact) LoadStates.dataOrNull(viewModel.stateHolder.state.getValue().contact);
           if (contact != null) {
             base.ViewModels.launch(viewModel, null, new tasks.ViewModelTask(viewModel, contact, null, 7), 3);
           }

@@ -232,7 +232,7 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     cg.y_2 plugin = (cg.y_2) captured;
                     wf.c_2 scope = (wf.c_2) p;
-                    sg.e_2 installed = (sg.e_2) scope.j0.a(cg.z_2.a, new tq.y_2(27));
+                    sg.e_2 installed = scope.j0.a(cg.z_2.a, new tq.y_2(27));
                     Object configure = scope.l0.interceptors.get(plugin.getKey());
                     // A plugin with no configure block registered under its key fails here, before
                     // the plugin instance is created.
@@ -446,7 +446,7 @@ public final class LambdaDispatcher implements Function1 {
                     du.a_2 pages = (du.a_2) captured;
                     int index = (Integer) p;
                     // The index is not range-checked here, so one outside pages.c throws.
-                    return ((lq.g_2) pages.c.get(index)).b.i0;
+                    return pages.c.get(index).b.i0;
                 }
             case 23:
                 {
