@@ -1,8 +1,8 @@
 package auth.biometric;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.biometric.BiometricPrompt;
 
-import dc.ee_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import li.n1_2;
 import li.q_2;
@@ -11,7 +11,7 @@ import li.q_2;
  * Turns prompt callbacks into one BiometricAuthResult delivered to the continuation it was built
  * with.
  */
-public final class BiometricAuthCallback extends ee_2 {
+public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
 
     public final q_2 resultContinuation;
 
@@ -20,7 +20,7 @@ public final class BiometricAuthCallback extends ee_2 {
     }
 
     @Override
-    public final void e(s.q_2 result) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
         // The result object is only checked for null; any success maps to the shared Success
         // instance.
@@ -28,7 +28,7 @@ public final class BiometricAuthCallback extends ee_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAuthenticationFailed() {
         n1_2 continuation = this.resultContinuation;
         // A new Failure each time; all Failure objects compare equal, so identity does not matter.
         Failure failure = new Failure();
@@ -36,7 +36,7 @@ public final class BiometricAuthCallback extends ee_2 {
     }
 
     @Override
-    public final void c(int errorCode, CharSequence errString) {
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
         q_2 continuation = this.resultContinuation;
         Intrinsics.checkNotNullParameter(errString, "errString");
         // Codes 5, 10 and 13 are cancellations of the prompt and are reported as Canceled

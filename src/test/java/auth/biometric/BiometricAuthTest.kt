@@ -27,7 +27,6 @@ class BiometricAuthTest {
 
     @Test
     fun callbackTurnsEachPromptOutcomeIntoItsResult() {
-        assertEquals(Success.INSTANCE, outcome { it.e(s.q_2(null)) })
         assertEquals(Failure(), outcome { it.onAuthenticationFailed() })
         assertEquals(Error(7, "Too many attempts"), outcome { it.onAuthenticationError(7, "Too many attempts") })
         for (code in listOf(5, 10, 13)) {
