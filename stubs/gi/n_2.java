@@ -5,11 +5,6 @@ import kotlin.text.StringsKt;
 
 public final class n_2 {
 
-    // removePrefix, with the prefix first as its one caller gives it
-    public static String M(String prefix, String text) {
-        return StringsKt.removePrefix(text, prefix);
-    }
-
     // indexOf(char) with startIndex; mask is the defaults mask of the optimised call
     public static int I(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, startIndex, false);

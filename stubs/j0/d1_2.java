@@ -3,11 +3,6 @@ package j0;
 
 public final class d1_2 {
 
-    // the prefix followed by the number
-    public static String S(int value, String prefix) {
-        return prefix + value;
-    }
-
     // DrawScope.drawLine$default: the mask leaves path effect, alpha, colour filter and blend mode at their defaults
     public static void G(q3.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         scope.drawLine(color, start, end, strokeWidth, cap);

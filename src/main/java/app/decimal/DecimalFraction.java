@@ -1,10 +1,7 @@
 package app.decimal;
 
-import gi.n_2;
-
-import j0.d1_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DecimalFraction implements Comparable {
     public final int numerator;
@@ -15,9 +12,8 @@ public final class DecimalFraction implements Comparable {
         this.scale = scale;
         // The fields are assigned before this check, but the object escapes only if the scale is
         // valid.
-        if ((scale < 0)) {
-            String message = d1_2.S(scale, "Digits must be non-negative, but was ");
-            throw new IllegalArgumentException(message.toString());
+        if (scale < 0) {
+            throw new IllegalArgumentException("Digits must be non-negative, but was " + scale);
         }
     }
 
@@ -74,6 +70,6 @@ public final class DecimalFraction implements Comparable {
         // Adding the divisor keeps the leading zeros of the fraction. For example, 1205 at scale 2
         // gives divisor 100, and a remainder of 5 becomes 105. The sign goes before the digits of
         // the magnitude, so -5 at scale 2 prints -0.05.
-        return (this.numerator < 0 ? "-" : "") + magnitude / divisor + "." + n_2.M("1", String.valueOf((magnitude % divisor) + divisor));
+        return (this.numerator < 0 ? "-" : "") + magnitude / divisor + "." + StringsKt.removePrefix(String.valueOf((magnitude % divisor) + divisor), "1");
     }
 }
