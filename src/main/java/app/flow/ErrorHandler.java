@@ -25,14 +25,14 @@ public final class ErrorHandler implements Function1 {
         // Both branches return the same value, and a null throwable does nothing.
         switch (this.kind) {
             case 0:
-                if (((Throwable) throwable) != null) {
+                if (throwable != null) {
                     d0_2.j(this.target.X, null);
                 }
                 return Unit.INSTANCE;
             default:
                 // Every kind other than 0 lands here, so this branch also covers kinds never set
                 // by these constructors.
-                if (((Throwable) throwable) != null) {
+                if (throwable != null) {
                     this.target.k0.x(jg.a_2.e, this.response);
                 }
                 return Unit.INSTANCE;
