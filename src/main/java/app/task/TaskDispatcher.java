@@ -469,7 +469,6 @@ public final class TaskDispatcher implements Function0<Object> {
                                             + classDiscriminatorMode2 + " "
                                             + descriptor.g(((Number) kotlin.collections.MapsKt.getValue(map, name2)).intValue()) + " in "
                                             + descriptor;
-                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new kotlinx.serialization.SerializationException(message);
                                 }
                                 map.put(name2, index);
