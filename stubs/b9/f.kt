@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.callbackFlow
 
 class f(@JvmField val a: ConnectivityManager, val timeoutMillis: Long) {
     @Suppress("UNCHECKED_CAST")
-    fun track(constraints: w8.d_2): Flow<Any?> =
+    fun track(constraints: androidx.work.Constraints): Flow<Any?> =
         callbackFlow(PagingSuspendLambda(constraints, this, 8) as suspend ProducerScope<Any?>.() -> Unit)
 }

@@ -1,4 +1,4 @@
 // Stands in for WorkManager's internal WorkSpec: its id and constraints (a).
 package f9
 
-data class n_2(val id: String, val a: w8.d_2)
+data class n_2(val id: String, val a: androidx.work.Constraints)

@@ -8,7 +8,7 @@ public final class e_2 {
 
     public Result a(o_2 request) {
         Typeface family = request.a == null ? Typeface.DEFAULT : Typeface.create((String) request.a, Typeface.NORMAL);
-        return new Result(Typeface.create(family, request.b.weight.getWeight(), request.c == 1));
+        return new Result(Typeface.create(family, request.b.getWeight(), request.c == 1));
     }
 
     /** The resolved value, X. */

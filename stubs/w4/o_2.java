@@ -4,12 +4,12 @@ package w4;
 
 public final class o_2 {
     public final Object a;
-    public final j_2 b;
+    public final androidx.compose.ui.text.font.FontWeight b;
     public final int c;
     public final int d;
     public final Object e;
 
-    public o_2(Object a, j_2 b, int c, int d, Object e) {
+    public o_2(Object a, androidx.compose.ui.text.font.FontWeight b, int c, int d, Object e) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -220,7 +220,7 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     w4.e_2 resolver = (w4.e_2) captured;
                     w4.o_2 request = (w4.o_2) p;
-                    w4.j_2 weight = request.b;
+                    androidx.compose.ui.text.font.FontWeight weight = request.b;
                     int style = request.c;
                     int synthesis = request.d;
                     Object extra = request.e;
@@ -485,7 +485,7 @@ public final class LambdaDispatcher implements Function1 {
             case 27:
                 {
                     z7.u_2 factory = (z7.u_2) captured;
-                    z7.b_2 config = (z7.b_2) p;
+                    androidx.room.DatabaseConfiguration config = (androidx.room.DatabaseConfiguration) p;
                     return factory.g(config);
                 }
             case 28:

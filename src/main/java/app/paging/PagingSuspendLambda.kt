@@ -142,7 +142,7 @@ class PagingSuspendLambda(
             }
             8 -> {
                 val producer = receiver as ProducerScope<Any?>
-                val request = (firstArg as w8.d_2).a()
+                val request = (firstArg as androidx.work.Constraints).requiredNetworkRequest
                 // With no network request there is nothing to observe, so the channel is closed at
                 // once instead of waiting forever in awaitClose.
                 if (request == null) {

@@ -15,8 +15,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import dc.vf_2;
 import dc.zg_2;
 
@@ -186,7 +189,7 @@ public final class TaskDispatcher implements Function0<Object> {
             case 6: {
                 String secondaryConstructor = (String) first;
                 fj.f destructuringConstructor = (fj.f) second;
-                return SerialDescriptorsKt.buildSerialDescriptor(secondaryConstructor, hj.c_2.c, new SerialDescriptor[0], new fj.e_2(destructuringConstructor, 0));
+                return SerialDescriptorsKt.buildSerialDescriptor(secondaryConstructor, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new fj.e_2(destructuringConstructor, 0));
             }
 
             case 7: {
@@ -295,7 +298,7 @@ public final class TaskDispatcher implements Function0<Object> {
             case 11: {
                 final String identitySchemaName = (String) first;
                 final y0_2 navArg = (y0_2) second;
-                return SerialDescriptorsKt.buildSerialDescriptor(identitySchemaName, hj.k_2.e, new SerialDescriptor[0], new a1.d_2(27, navArg));
+                return SerialDescriptorsKt.buildSerialDescriptor(identitySchemaName, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new a1.d_2(27, navArg));
             }
 
             case 12: {
@@ -435,14 +438,14 @@ public final class TaskDispatcher implements Function0<Object> {
             }
 
             case 18: {
-                hj.g_2 descriptor = (hj.g_2) first;
+                SerialDescriptor descriptor = (SerialDescriptor) first;
                 final Json json = (Json) second;
                 Map map = new LinkedHashMap();
                 lj.q_2.o(descriptor, json);
-                int elementCount = descriptor.f();
+                int elementCount = descriptor.getElementsCount();
 
                 for (int index = 0; index < elementCount; ++index) {
-                    Iterable annotations = descriptor.i(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList destination = new ArrayList();
 
                     for (Object annotation : annotations) {
@@ -458,16 +461,16 @@ public final class TaskDispatcher implements Function0<Object> {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name2 : names) {
-                                String classDiscriminatorMode2 = Intrinsics.areEqual(descriptor.e(), hj.j_2.b) ? "enum " +
+                                String classDiscriminatorMode2 = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum " +
                                         "value" : "property";
                                 // Two elements may not claim the same alternative name; the error
                                 // names both elements and says whether they are enum values or
                                 // properties.
                                 if (map.containsKey(name2)) {
                                     String message = "The suggested name '" + name2 + "' for " + classDiscriminatorMode2
-                                            + " " + descriptor.g(index) + " is already one of the names for "
+                                            + " " + descriptor.getElementName(index) + " is already one of the names for "
                                             + classDiscriminatorMode2 + " "
-                                            + descriptor.g(((Number) kotlin.collections.MapsKt.getValue(map, name2)).intValue()) + " in "
+                                            + descriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(map, name2)).intValue()) + " in "
                                             + descriptor;
                                     throw new kotlinx.serialization.SerializationException(message);
                                 }

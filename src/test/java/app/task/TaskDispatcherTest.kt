@@ -60,9 +60,9 @@ class TaskDispatcherTest {
     @Test
     fun alternativeNamesMapToTheirElementAndMayNotRepeat() {
         val json = Json
-        assertEquals(mapOf("n" to 0), TaskDispatcher(18, hj.g_2(serializer<Aliased>().descriptor), json).invoke())
+        assertEquals(mapOf("n" to 0), TaskDispatcher(18, serializer<Aliased>().descriptor, json).invoke())
         val error = assertThrows(kotlinx.serialization.SerializationException::class.java) {
-            TaskDispatcher(18, hj.g_2(serializer<Named>().descriptor), json).invoke()
+            TaskDispatcher(18, serializer<Named>().descriptor, json).invoke()
         }
         assertEquals(true, error.message!!.startsWith("The suggested name 'n' for property nick is already one of the names for property name"))
     }
