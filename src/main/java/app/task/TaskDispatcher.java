@@ -41,7 +41,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import jj.d1_2;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import jj.y0_2;
 
 import k1.g0_2;
@@ -286,10 +287,10 @@ public final class TaskDispatcher implements Function0<Object> {
                 // Adds each constant name, in declaration order, as a non-optional element of the
                 // enum descriptor.
                 Enum[] entries = (Enum[]) enumEntry.b;
-                d1_2 jsonSchema = new jj.y_2(name2, entries.length);
+                PluginGeneratedSerialDescriptor jsonSchema = new EnumDescriptor(name2, entries.length);
 
                 for (Enum enumConstant : entries) {
-                    jsonSchema.l(enumConstant.name(), false);
+                    jsonSchema.addElement(enumConstant.name(), false);
                 }
 
                 return jsonSchema;
