@@ -3,16 +3,16 @@
 package commands;
 
 import selection.PreparedSelection;
-import runtime.BooleanBox;
+import kotlin.jvm.internal.Ref;
 import textfield.KeyCommand;
 
 public final class CommandAction {
     public final KeyCommand command;
     public final Object handler;
-    public final BooleanBox consumed;
+    public final Ref.BooleanRef consumed;
     public final int kind;
 
-    public CommandAction(KeyCommand command, Object handler, BooleanBox consumed, int kind) {
+    public CommandAction(KeyCommand command, Object handler, Ref.BooleanRef consumed, int kind) {
         this.command = command;
         this.handler = handler;
         this.consumed = consumed;

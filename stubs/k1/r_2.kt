@@ -8,14 +8,14 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.translate
 
 class r_2(
-    @JvmField val bounds: o3.i.Bounds, @JvmField val bitmapRef: xh.v_2, @JvmField val size: Long,
+    @JvmField val bounds: o3.i.Bounds, @JvmField val bitmapRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>, @JvmField val size: Long,
     @JvmField val colorFilter: o3.j_2?, kind: Int
 ) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val drawScope = (scope as q3.d_2).scope as ContentDrawScope
         drawScope.drawContent()
         drawScope.translate(bounds.a, bounds.b) {
-            drawImage((bitmapRef.X as o3.g0_2).image, IntOffset.Zero, IntSize((this@r_2.size shr 32).toInt(), this@r_2.size.toInt()), colorFilter = colorFilter?.filter)
+            drawImage((bitmapRef.element as o3.g0_2).image, IntOffset.Zero, IntSize((this@r_2.size shr 32).toInt(), this@r_2.size.toInt()), colorFilter = colorFilter?.filter)
         }
         return Unit
     }

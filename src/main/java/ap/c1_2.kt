@@ -13,15 +13,15 @@ import kotlinx.coroutines.launch
  */
 class c1_2(private val kind: Int, private val a: Any?, private val b: Any?) : oi.j_2 {
 
-    constructor(started: xh.r_2, collector: oi.j_2) : this(-1, started, collector)
+    constructor(started: kotlin.jvm.internal.Ref.BooleanRef, collector: oi.j_2) : this(-1, started, collector)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {
             -1 -> {
-                val started = a as xh.r_2
-                if ((value as Int) > 0 && !started.X) {
-                    started.X = true
+                val started = a as kotlin.jvm.internal.Ref.BooleanRef
+                if ((value as Int) > 0 && !started.element) {
+                    started.element = true
                     (b as oi.j_2).emit(kotlinx.coroutines.flow.SharingCommand.START)
                 }
             }

@@ -88,7 +88,7 @@ import query.QueryViewModel;
 
 import ranges.TextRanges;
 
-import runtime.BooleanBox;
+import kotlin.jvm.internal.Ref;
 import runtime.BoundReference;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -460,8 +460,8 @@ public final class SwitchLambda extends BoundReference implements Function1 {
                     // Commands that change the text are skipped on read-only fields; navigation
                     // commands still run.
                     if (command != null && (!command.editsText || editable)) {
-                        BooleanBox result = new BooleanBox();
-                        result.value = true;
+                        Ref.BooleanRef result = new Ref.BooleanRef();
+                        result.element = true;
                         CommandAction action = new CommandAction(command, handler, result, 5);
                         FieldValue value = handler.value;
                         PreparedSelection prepared = new PreparedSelection(value, offsetTranslator, handler.fieldState.layoutSnapshot(), selectionMemory);
@@ -477,7 +477,7 @@ public final class SwitchLambda extends BoundReference implements Function1 {
                             // nothing.
                             undoTracker.forceNextSnapshot = true;
                         }
-                        handled = result.value;
+                        handled = result.element;
                     } else {
                         handled = false;
                     }

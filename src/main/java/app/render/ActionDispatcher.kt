@@ -65,7 +65,7 @@ import s2.u0_2
 
 import s7.h1_2
 
-import xh.v_2
+import kotlin.jvm.internal.Ref
 
 /**
  * A single function object that runs one of several unrelated callbacks.
@@ -146,7 +146,7 @@ class ActionDispatcher(val opcode: Int, val payload: Any?) : Function1<Any?, Any
                             // The path is cut down to the part of the outline inside its own
                             // bounds before being used as the stroke mask.
                             borderPath.e(borderPath, path, 0)
-                            val bitmapRef = v_2()
+                            val bitmapRef = Ref.ObjectRef<Any?>()
                             val bitmapWidth = ceil(pathBounds.c - left).toInt()
                             // Same packing as above: rounded-up bounds width in the high half and
                             // height in the low half. For example, bounds 10.2 x 4.7 give 11 and
@@ -238,7 +238,7 @@ class ActionDispatcher(val opcode: Int, val payload: Any?) : Function1<Any?, Any
                             // Upload the pixels now, so the first draw of the cached border does
                             // not pay for it.
                             bitmap.a.prepareToDraw()
-                            bitmapRef.X = bitmap
+                            bitmapRef.element = bitmap
                             borderResult = cacheScope.b(r_2(pathBounds, bitmapRef, bitmapSize, colorFilter, 0))
                         }
                     } else if (outline is c0_2) {
@@ -308,11 +308,11 @@ class ActionDispatcher(val opcode: Int, val payload: Any?) : Function1<Any?, Any
                 borderResult
             }
             2 -> {
-                val foundRef = payload as xh.r_2
+                val foundRef = payload as Ref.BooleanRef
                 // The flag is sticky: once set it stays true. Returning its negation stops a
                 // traversal at the first node that sets it.
-                val found = foundRef.X || (arg1 as c1_2).p0
-                foundRef.X = found
+                val found = foundRef.element || (arg1 as c1_2).p0
+                foundRef.element = found
                 !found
             }
             3 -> {

@@ -78,7 +78,7 @@ import v2.w1_2;
 import v2.x0_2;
 import v2.x_2;
 
-import xh.v_2;
+import kotlin.jvm.internal.Ref;
 
 import z1.c0_2;
 import z1.j1_2;
@@ -135,11 +135,11 @@ public final class TaskDispatcher implements Function0<Object> {
             }
 
             case 2: {
-                v_2 ref = (v_2) first;
+                Ref.ObjectRef ref = (Ref.ObjectRef) first;
                 Function0 gn2 = (Function0) second;
                 // Stores the callback's result into the shared holder so the caller can read it
                 // after this returns.
-                ref.X = gn2.invoke();
+                ref.element = gn2.invoke();
                 return Unit.INSTANCE;
             }
 
@@ -321,9 +321,9 @@ public final class TaskDispatcher implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 14: {
-                v_2 ref2 = (v_2) first;
+                Ref.ObjectRef ref2 = (Ref.ObjectRef) first;
                 g0_2 pointerInputEvent = (g0_2) second;
-                ref2.X = h4.f.i(pointerInputEvent, PinnableContainerKt.getLocalPinnableContainer());
+                ref2.element = h4.f.i(pointerInputEvent, PinnableContainerKt.getLocalPinnableContainer());
                 return Unit.INSTANCE;
             }
 

@@ -244,7 +244,7 @@ class MultiSuspendLambda(
                     0 -> {
                         result.getOrThrow()
                         val collector = firstArg as oi.j_2
-                        val ref = xh.r_2()
+                        val ref = kotlin.jvm.internal.Ref.BooleanRef()
                         val flow: oi.x0_2 = secondArg as pi.y_2
                         val wrapper = ap.c1_2(ref, collector)
                         stateLabel = 1

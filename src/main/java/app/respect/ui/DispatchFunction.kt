@@ -36,7 +36,7 @@ import entities.LangMapEntity
 
 import functions.CapturingFunction
 
-import holders.ResultHolder
+import kotlin.jvm.internal.Ref
 
 import io.ktor.http.HttpMethod
 import io.ktor.http.Url
@@ -84,7 +84,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
         }
         2 -> {
             o as Url
-            CapturingFunction(4, ResultHolder<Any?>())
+            CapturingFunction(4, Ref.ObjectRef<Any?>())
         }
         3 -> {
             // Only unwraps a single level; a Context that is not a ContextWrapper yields null.
