@@ -37,15 +37,6 @@ public final class d0_2 {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
 
-    // launch$default: mask bit 1 leaves the context, bit 2 the start at its default
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
-                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
-    }
-
     /** The Deferred that async gives: s is await. */
     public static final class Awaiting {
         public final kotlinx.coroutines.Deferred<Object> deferred;

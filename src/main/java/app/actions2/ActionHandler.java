@@ -1,5 +1,6 @@
 package app.actions2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.coroutine.MultiSuspendLambda;
 import app.paging.KeyedStream;
 
@@ -53,15 +54,17 @@ import java.util.List;
 
 import jobs.SaveEntityTask;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.Json;
 import learning.LearningState;
 import learning.LearningViewModel;
 
 import lg.g0_2;
 
-import li.d0_2;
 import li.j1_2;
 
 import library.LibraryViewModel;
@@ -459,12 +462,11 @@ public final class ActionHandler extends i implements Function1 {
 				Intrinsics.checkNotNullParameter(rootItemSpec, "p0");
 				BuilderViewModel this_ = (BuilderViewModel) Y;
 				this_.getClass();
-				d0_2.z(
-						androidx.lifecycle.x0_2.h(this_),
-						null,
-						null,
-						new MultiSuspendLambda(this_, rootItemSpec, null, 29),
-						3
+				BuildersKt.launch(
+						ViewModelKt.getViewModelScope(this_),
+						EmptyCoroutineContext.INSTANCE,
+						CoroutineStart.DEFAULT,
+						new MultiSuspendLambda(this_, rootItemSpec, null, 29)
 				);
 				return Unit.INSTANCE;
 			}
@@ -678,17 +680,16 @@ public final class ActionHandler extends i implements Function1 {
 				Intrinsics.checkNotNullParameter(entity, "p0");
 				ViewerViewModel this_ = (ViewerViewModel) Y;
 				this_.getClass();
-				d0_2.z(
-						androidx.lifecycle.x0_2.h(this_),
-						null,
-						null,
+				BuildersKt.launch(
+						ViewModelKt.getViewModelScope(this_),
+						EmptyCoroutineContext.INSTANCE,
+						CoroutineStart.DEFAULT,
 						new ContentTask(
 								this_,
 								entity,
 								null,
 								7
-						),
-						3
+						)
 				);
 				return Unit.INSTANCE;
 			}

@@ -1,5 +1,6 @@
 package app.task;
 
+import androidx.lifecycle.ViewModelKt;
 import app.task.a_2;
 import app.task.g_2;
 
@@ -26,7 +27,9 @@ import f1.a0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.utils.io.ByteWriteChannel;
@@ -39,9 +42,10 @@ import itemlist.ItemListViewModel;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import lg.g0_2;
 
-import li.d0_2;
 
 import links.LinkListViewModel;
 
@@ -337,7 +341,7 @@ public final class ActionFunctionAdapter extends xh.i implements Function1 {
                 g2.f target = (g2.f) h4.f.i(node, g2.g_2.a);
                 if (target != null) {
                     f2.e_2 request = new f2.e_2(node, packedValue);
-                    d0_2.z(node.r0(), null, null, new ap.s_2(node, target, request, null, 17), 3);
+                    BuildersKt.launch(node.r0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ap.s_2(node, target, request, null, 17));
                 }
                 return unit;
             }
@@ -558,7 +562,7 @@ public final class ActionFunctionAdapter extends xh.i implements Function1 {
                                             // Each group covers eight consecutive element slots,
                                             // so group 2 and slot 5 read elements[21].
                                             androidx.compose.foundation.interaction.PressInteraction.Press element = (androidx.compose.foundation.interaction.PressInteraction.Press) elements[(group << 3) + slot];
-                                            d0_2.z(node.r0(), null, null, new k1.f(node, element, null, 0), 3);
+                                            BuildersKt.launch(node.r0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k1.f(node, element, null, 0));
                                         }
                                         slots >>= 8;
                                     }
@@ -587,7 +591,7 @@ public final class ActionFunctionAdapter extends xh.i implements Function1 {
                 Intrinsics.checkNotNullParameter(event, "p0");
                 CourseViewModel viewModel = (CourseViewModel) obj2;
                 viewModel.getClass();
-                d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, new androidx.lifecycle.q_2(viewModel, event, null, 6), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.q_2(viewModel, event, null, 6));
                 return unit;
             }
             case 25: {
@@ -640,7 +644,7 @@ public final class ActionFunctionAdapter extends xh.i implements Function1 {
                 Intrinsics.checkNotNullParameter(course, "p0");
                 CourseViewModel viewModel = (CourseViewModel) obj2;
                 viewModel.getClass();
-                d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, new CourseOpenTask(viewModel, course, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourseOpenTask(viewModel, course, null, 0));
                 return unit;
             }
             default: {

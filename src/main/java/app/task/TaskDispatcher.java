@@ -11,10 +11,12 @@ import android.view.textclassifier.TextClassification;
 import kotlin.NoWhenBranchMatchedException;
 
 import dc.ke;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -53,7 +55,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.Json;
 import li.b1_2;
-import li.d0_2;
 
 import r2.b8_2;
 import androidx.compose.material3.SheetValue;
@@ -330,7 +331,7 @@ public final class TaskDispatcher implements Function0<Object> {
             case 15: {
                 CoroutineScope pieces = (CoroutineScope) first;
                 SuspendLambda blk = (SuspendLambda) second;
-                d0_2.z(pieces, null, CoroutineStart.UNDISPATCHED, new LaunchedBlock((Function1) blk, null), 1);
+                BuildersKt.launch(pieces, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LaunchedBlock((Function1) blk, null));
                 return Unit.INSTANCE;
             }
 
@@ -563,8 +564,7 @@ public final class TaskDispatcher implements Function0<Object> {
                 // PartiallyExpanded state; the return is true either way.
                 if (((Boolean) ((Function1) sheetState.c.d)
                         .invoke(SheetValue.PartiallyExpanded))) {
-                    d0_2.z(scope, null, null, new s5_2(sheetState, null, 7),
-                            3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new s5_2(sheetState, null, 7));
 
                 }
 
@@ -616,8 +616,7 @@ public final class TaskDispatcher implements Function0<Object> {
             case 28: {
                 CoroutineScope scope = (CoroutineScope) first;
                 r9_2 tooltipState = (r9_2) second;
-                d0_2.z(scope, null, null, new s2.p_2(tooltipState, null, 0),
-                        3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new s2.p_2(tooltipState, null, 0));
 
                 return true;
             }

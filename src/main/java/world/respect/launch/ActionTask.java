@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.lifecycle.ViewModelKt;
 import app.strings.StringKeys;
 import app.strings.StringResources3;
 
@@ -23,9 +24,12 @@ import curriculum.CurriculumMapping;
 import dc.be_2;
 import dc.f3_2;
 import dc.ic_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.CharsKt;
 import dc.ud_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import dc.zg_2;
 
@@ -430,7 +434,7 @@ public final class ActionTask extends i implements Function0<Object> {
             case 9: {
                 PublicationViewModel viewModel = (PublicationViewModel) Y;
                 viewModel.getClass();
-                li.d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, new publication.c_2(viewModel, null, 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new publication.c_2(viewModel, null, 3));
             }
             break;
             case 10: {
@@ -481,7 +485,7 @@ public final class ActionTask extends i implements Function0<Object> {
             case 15: {
                 StartViewModel viewModel = (StartViewModel) Y;
                 viewModel.getClass();
-                li.d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, new pi.o_2(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new pi.o_2(viewModel, null));
             }
             break;
             case 16: {
@@ -583,7 +587,7 @@ public final class ActionTask extends i implements Function0<Object> {
                 RecordViewModel viewModel = (RecordViewModel) Y;
                 RecordDetails details = ((RecordUiState) viewModel.uiState.X.getValue()).details;
                 if (details != null) {
-                    li.d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, new ag.j_2(viewModel, details, null, 6), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ag.j_2(viewModel, details, null, 6));
                 }
             }
             break;
@@ -627,13 +631,13 @@ public final class ActionTask extends i implements Function0<Object> {
             case 25: {
                 ApprovalViewModel viewModel = (ApprovalViewModel) Y;
                 viewModel.getClass();
-                li.d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, new t7.a_2(viewModel, null, 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t7.a_2(viewModel, null, 3));
             }
             break;
             case 26: {
                 EnterNameViewModel viewModel = (EnterNameViewModel) Y;
                 viewModel.getClass();
-                li.d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, new androidx.lifecycle.n0_2(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.n0_2(viewModel, null));
             }
             break;
             case 27: {
@@ -679,7 +683,7 @@ public final class ActionTask extends i implements Function0<Object> {
                 // Any actionId not listed above is treated as the loader action.
                 LoaderViewModel viewModel = (LoaderViewModel) Y;
                 viewModel.getClass();
-                li.d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, new ag.j_2(viewModel, null, 11), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ag.j_2(viewModel, null, 11));
             }
             break;
         }
