@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
-class e_2(channel: Channel<Any?> = Channel(Channel.UNLIMITED)) : Channel<Any?> by channel, u_2 {
+class e_2(channel: Channel<Any?> = Channel(Channel.UNLIMITED)) : Channel<Any?> by channel {
 
     fun j(cause: Throwable?): Boolean = close(cause)
 

@@ -162,7 +162,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
     val suspended = COROUTINE_SUSPENDED
     when (caseIndex) {
       0 -> {
-        val channel: ni.u_2
+        val channel: kotlinx.coroutines.channels.ReceiveChannel<*>
         var source: ni.e_2? = null
         // Only label 1 is a valid resume point. On it source stays null, which the try block uses
         // to tell a resume from the first entry.
@@ -170,7 +170,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          channel = capture0 as ni.u_2
+          channel = capture0 as kotlinx.coroutines.channels.ReceiveChannel<*>
         } else {
           throwOnFailure(result)
           source = capture2 as ni.e_2
@@ -217,12 +217,12 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
           // A CancellationException goes to the channel as is; any other failure is wrapped in one
           // that keeps the original as its cause. Either way the original throwable is rethrown,
           // so the consumer's failure is not swallowed.
-          channel.n(e as? CancellationException ?: li.d0_2.a("Channel was consumed, consumer had failed", e))
+          channel.cancel(e as? CancellationException ?: li.d0_2.a("Channel was consumed, consumer had failed", e))
           throw e
         }
         // Normal completion passes null, which separates an exhausted channel from the failure
         // path above.
-        channel.n(null)
+        channel.cancel(null)
         return Unit
       }
       1 -> {

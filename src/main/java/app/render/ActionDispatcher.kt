@@ -11,7 +11,7 @@ import dc.rc_2
 import e5.l_2
 
 import ec.o6_2
-import ec.t9_2
+import androidx.compose.ui.geometry.isSimple
 
 import f4.y_2
 
@@ -246,7 +246,7 @@ class ActionDispatcher(val opcode: Int, val payload: Any?) : Function1<Any?, Any
                         val roundRect = outline.e
                         // Outlines this check accepts are drawn directly as a stroked round rect,
                         // with no path building.
-                        if (t9_2.b(roundRect)) {
+                        if (roundRect.roundRect.isSimple) {
                             val cornerRadius = roundRect.e
                             val stroke = h_2(strokeWidthPx, 0.0F, 0, 0, 30)
                             borderResult = cacheScope.b(
