@@ -1,12 +1,14 @@
 package is;
 
+import com.russhwolf.settings.Settings;
+
 /**
  * App singleton built on the settings (DefinitionFactory(20)).
  */
 public final class a_2 {
-    public final com.russhwolf.settings.Settings settings;
+    public final Settings settings;
 
-    public a_2(com.russhwolf.settings.Settings settings) {
+    public a_2(Settings settings) {
         this.settings = settings;
     }
 }

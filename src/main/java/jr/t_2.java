@@ -1,5 +1,6 @@
 package jr;
 
+import com.russhwolf.settings.Settings;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -7,10 +8,10 @@ import kotlinx.serialization.json.Json;
  * Json codec (DefinitionFactory(0)).
  */
 public final class t_2 extends accounts.AccountStore {
-    public final com.russhwolf.settings.Settings settings;
+    public final Settings settings;
     public final Json json;
 
-    public t_2(com.russhwolf.settings.Settings settings, Json json) {
+    public t_2(Settings settings, Json json) {
         this.settings = settings;
         this.json = json;
     }

@@ -3,6 +3,7 @@ package app.di2;
 import app.di.AppModuleLambda;
 import app.paging.f0_2;
 
+import com.russhwolf.settings.Settings;
 import com.ustadmobile.libcache.db.UstadCacheDb;
 
 import dc.yh_2;
@@ -281,7 +282,7 @@ public abstract class AppModule {
         bean = new al.a_2(scope, w_2.a(se.c_2.class), null, new AppModuleLambda(22), al.c_2.Singleton);
         receiver.a(new cl.e_2(bean));
         scope = a0_2.b();
-        bean = new al.a_2(scope, w_2.a(com.russhwolf.settings.Settings.class), null, new AppModuleLambda(23), al.c_2.Singleton);
+        bean = new al.a_2(scope, w_2.a(Settings.class), null, new AppModuleLambda(23), al.c_2.Singleton);
         receiver.a(new cl.e_2(bean));
         scope = a0_2.b();
         bean = new al.a_2(scope, w_2.a(UstadCacheDb.class), null, new AppModuleLambda(24), al.c_2.Singleton);

@@ -2,6 +2,7 @@ package app.di2;
 
 import android.content.Context;
 
+import com.russhwolf.settings.Settings;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -44,7 +45,7 @@ public final class DefinitionFactory implements wh.e_2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Two dependencies are resolved from the scope on each call. Their order of
                 // resolution is the settings first, then the Json codec.
-                return new t_2((com.russhwolf.settings.Settings) scope.c(w_2.a(com.russhwolf.settings.Settings.class), null), (Json) scope.c(w_2.a(Json.class), null));
+                return new t_2((Settings) scope.c(w_2.a(Settings.class), null), (Json) scope.c(w_2.a(Json.class), null));
             }
             case 1: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
@@ -225,7 +226,7 @@ public final class DefinitionFactory implements wh.e_2 {
                 gl.a_2 params = (gl.a_2) paramsObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new is.a_2((com.russhwolf.settings.Settings) scope.c(w_2.a(com.russhwolf.settings.Settings.class), null));
+                return new is.a_2((Settings) scope.c(w_2.a(Settings.class), null));
             }
             case 21: {
                 kl.a_2 scope = (kl.a_2) scopeObject;
